@@ -1,0 +1,26 @@
+package androidx.compose.foundation;
+
+import unnamed.Chain;
+import unnamed.ModifierCompanion;
+import unnamed.Sender;
+
+/**
+ * A static initializer builds one FocusableKt$FocusableInNonTouchModeElement$1 and discards it.
+ */
+public abstract class d {
+
+    static {
+        new FocusableKt$FocusableInNonTouchModeElement$1();
+    }
+
+    public static final Chain a(Chain modifier, boolean enabled, Sender interactionSource) {
+        Chain chain;
+        // When disabled, ModifierCompanion.INSTANCE is chained in place of a FocusableElement.
+        if (!enabled) {
+            chain = ModifierCompanion.INSTANCE;
+        } else {
+            chain = new FocusableElement(interactionSource);
+        }
+        return modifier.andThen(chain);
+    }
+}

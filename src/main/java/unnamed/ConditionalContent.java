@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ConditionalContent extends LambdaBase implements CoroutineFunction {
+   public final boolean showSlot;
+   public final CoroutineFunction slot;
+   public final UiModifier modifier;
+   public final CoroutineFunction content;
+   public final ContentStyle style;
+   public final long color;
+   public final long contentColor;
+
+   public ConditionalContent(boolean showSlot, CoroutineFunction slot, UiModifier modifier, CoroutineFunction content, ContentStyle style, long color, long contentColor) {
+      super(2);
+      this.showSlot = showSlot;
+      this.slot = slot;
+      this.modifier = modifier;
+      this.content = content;
+      this.style = style;
+      this.color = color;
+      this.contentColor = contentColor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      UiComposer composer = (UiComposer) composerArg;
+      // When the low two bits equal 2 and the composer is skipping, nothing is drawn and the group
+      // is skipped.
+      if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else if (this.showSlot && this.slot != null) {
+         // Each branch has its own group key, so the composer never matches one branch's slots to
+         // the other.
+         composer.startGroup(-810715387);
+         ProgressContent.contentWithSlot(this.modifier, this.slot, this.content, this.style, this.color, this.contentColor, composer, 0);
+         composer.endGroup(false);
+      } else {
+         composer.startGroup(-810701708);
+         ProgressContent.contentWithoutSlot(this.modifier, this.slot, this.content, this.style, this.color, this.contentColor, composer, 0);
+         composer.endGroup(false);
+      }
+
+      return UnitObject.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    public static final float DEFAULT_VALUE;
+
+    static {
+        // DEFAULT_VALUE is 0, assigned once in the static initializer.
+        DEFAULT_VALUE = 0;
+    }
+}

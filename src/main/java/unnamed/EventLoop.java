@@ -1,0 +1,78 @@
+package unnamed;
+
+public abstract class EventLoop extends TaskDispatcher {
+    public static final int DEFAULT_MODE = 0;
+    public RecentBlocked queue;
+    public boolean shutdownRequested;
+    // Unconfined users are counted in the upper 32 bits.
+    public long useCount;
+
+    public final void decrementUseCount(boolean unconfined) {
+        // An unconfined user adds 2^32 and any other user adds 1. Shutdown runs once the total
+        // falls to zero or below and a shutdown was requested.
+        long delta = unconfined ? 4294967296L : 1L;
+        this.useCount -= delta;
+        if (this.useCount > 0) {
+            return;
+        }
+        if (this.shutdownRequested) {
+            shutdown();
+        }
+    }
+
+    public void scheduleDelayed(long uptimeMillis, PendingContinuation cont) {
+        DelayExecutor.INSTANCE.schedule(uptimeMillis, cont);
+    }
+
+    public final void enqueue(ResumableTask task) {
+        RecentBlocked queue = this.queue;
+        if (queue == null) {
+            queue = new RecentBlocked();
+            this.queue = queue;
+        }
+        queue.addLast(task);
+    }
+
+    public abstract Thread getThread();
+
+    public final void incrementUseCount(boolean unconfined) {
+        long delta = unconfined ? 4294967296L : 1L;
+        this.useCount += delta;
+        if (unconfined) {
+            return;
+        }
+        // Any confined increment marks the loop to shut down when its last user leaves.
+        this.shutdownRequested = true;
+    }
+
+    public final boolean isActive() {
+        // True while at least one unconfined user is counted. For example 4294967296 is one
+        // unconfined user and no others.
+        return this.useCount >= 4294967296L;
+    }
+
+    public abstract long getNextTime();
+
+    /**
+     * Runs at most one queued task. Returns false when the queue is absent or empty.
+     */
+    public final boolean runNextTask() {
+        ResumableTask poll;
+        RecentBlocked recentBlocked = this.queue;
+        if (recentBlocked == null) {
+            return false;
+        }
+        if (recentBlocked.isEmpty()) {
+            poll = null;
+        } else {
+            poll = (ResumableTask) recentBlocked.removeFirst();
+        }
+        if (poll == null) {
+            return false;
+        }
+        poll.run();
+        return true;
+    }
+
+    public abstract void shutdown();
+}

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.net.Uri
+import android.webkit.CookieManager
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import java.util.zip.GZIPInputStream
+
+class JsonFetcher(
+    private val url: String,
+    private val etag: String?,
+    private val attachCookies: Boolean,
+    private val maxBytes: Int
+) : suspend (CoroutineScope) -> FetchResult {
+
+    override suspend fun invoke(scope: CoroutineScope): FetchResult {
+        val prefs = GuardClient.prefs
+        val connection = URL(url).openConnection() as HttpURLConnection
+        connection.connectTimeout = 7000
+        connection.readTimeout = 11000
+        // Redirects are not followed. A 3xx response is neither 200 nor 304, so it throws.
+        connection.instanceFollowRedirects = false
+        connection.setRequestProperty("Accept", "application/json")
+        connection.setRequestProperty("Accept-Encoding", "gzip")
+
+        if (etag != null) {
+            connection.setRequestProperty("If-None-Match", etag)
+        }
+
+        if (attachCookies) {
+            val host = runCatching { Uri.parse(url).host?.lowercase(Locale.ROOT) }.getOrNull()
+            // Cookies are only sent to the app's own hosts.
+            if (host in listOf<String?>(
+                    "catalog.example", "www.catalog.example", "mirror.example",
+                    "www.mirror.example", "media.example", "www.media.example"
+                )
+            ) {
+                val cookie = runCatching { CookieManager.getInstance().getCookie(url) }.getOrNull()
+                // Cookies of 8192 characters or more are not sent at all.
+                if (cookie != null && cookie.length < 8192) {
+                    connection.setRequestProperty("Cookie", cookie)
+                }
+            }
+        }
+
+        connection.setRequestProperty("User-Agent", "GARLANIA-Android-Compose/0.48")
+        connection.setRequestProperty("X-GARLANIA-App", "android")
+        connection.requestMethod = "GET"
+
+        val prefs2 = GuardClient.prefs
+        GuardClient.handleResponseCode(connection, null, 6)
+
+        return try {
+            GuardClient.signRequest(connection)
+            val code = connection.responseCode
+            val responseEtag = connection.getHeaderField("ETag")
+
+            if (code == 304) {
+                // A 304 has no body. It keeps the server's ETag, or the one sent if the response
+                // has none.
+                FetchResult(null, responseEtag ?: etag, true)
+            } else if (code != 200) {
+                throw IllegalStateException("خطأ اتصال: $code")
+            } else {
+                val contentEncoding = connection.getHeaderField("Content-Encoding")
+                val isGzip = contentEncoding != null && contentEncoding.equals("gzip", ignoreCase = true)
+
+                val inputStream = connection.inputStream
+                val responseString = inputStream.use {
+                    val stream = if (isGzip) GZIPInputStream(inputStream) else inputStream
+
+                    val output = ByteArrayOutputStream()
+                    val buffer = ByteArray(8192)
+                    var bytesRead = stream.read(buffer)
+
+                    while (bytesRead >= 0) {
+                        // The limit counts decompressed bytes and is checked before writing.
+                        // Exactly maxBytes passes. With maxBytes 10000, 8192 held plus 2000 read
+                        // throws.
+                        if (output.size() + bytesRead > maxBytes) {
+                            throw IllegalStateException("الاستجابة كبيرة جدًا")
+                        }
+                        output.write(buffer, 0, bytesRead)
+                        bytesRead = stream.read(buffer)
+                    }
+
+                    output.toString("UTF-8")
+                }
+
+                FetchResult(JSONObject(responseString), responseEtag, false)
+            }
+        } finally {
+            // Runs on every path, including 304 and error codes.
+            connection.disconnect()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * acquire succeeds only while unclaimed; release clears the claim whatever token it gets.
+ */
+public final class OnceGuard extends AbstractGuard {
+    public final AtomicReference claimed = new AtomicReference<>(null);
+
+    @Override
+    public final boolean acquire(GuardOwner token) {
+        if (this.claimed.get() != null) {
+            return false;
+        }
+        this.claimed.set(CloseableUtils.CLAIMED_TOKEN);
+        return true;
+    }
+
+    @Override
+    public final TaskContinuation[] release(GuardOwner token) {
+        this.claimed.set(null);
+        return GameUi.EMPTY_CONTINUATIONS;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+public suspend fun PermissionCheckContinuation(owner: Store) {
+    // Suspends the caller for as long as awaitPermission does.
+    owner.runner.awaitPermission()
+}

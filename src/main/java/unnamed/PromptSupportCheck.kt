@@ -1,0 +1,27 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.delay
+
+private suspend fun promptSupportCheck(
+    loading: Boolean,
+    context: Context,
+    showPrompt: MutableState<Boolean>
+) {
+    if (loading) return
+    delay(2000)
+    if (
+        LinkProvider.promptEnabled.value &&
+        LinkProvider.currentUrl().startsWith("https://") &&
+        !LinkProvider.isDismissed()
+    ) {
+        val preferences = context.getSharedPreferences("garlania_support", Context.MODE_PRIVATE)
+        val last = preferences.getLong("prompt_at", 0L)
+        // At most one prompt per intervalHours, e.g. 24 hours is 86,400,000 ms; a missing
+        // timestamp reads as 0, so a first check normally passes.
+        if (System.currentTimeMillis() - last >= LinkProvider.intervalHours.value * 3_600_000L) {
+            preferences.edit().putLong("prompt_at", System.currentTimeMillis()).apply()
+            showPrompt.value = true
+        }
+    }
+}

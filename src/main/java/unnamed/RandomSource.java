@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Random;
+
+public abstract class RandomSource extends RandomBase {
+    /**
+     * Subclasses decide which Random instance backs each call.
+     */
+    public abstract Random getRandom();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public final CoroutineBody coroutine;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation(CoroutineBody coroutine, ContinuationBase continuation) {
+        super(continuation);
+        this.coroutine = coroutine;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks this frame as resumed, not freshly entered.
+        this.label |= Integer.MIN_VALUE;
+        this.coroutine.resume(null, this);
+        // resume() does the work itself. The caller only gets the suspended marker.
+        return SuspendSignal.COROUTINE_SUSPENDED;
+    }
+}

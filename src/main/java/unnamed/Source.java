@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable, so a source can be released with try-with-resources once reading ends.
+ */
+public interface Source extends Closeable {
+    long read(Buffer sink, long byteCount);
+
+    Timeout timeout();
+}

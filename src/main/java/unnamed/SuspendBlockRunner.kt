@@ -1,0 +1,6 @@
+package unnamed
+
+private suspend fun suspendBlockRunner(node: Scope, directive: ViewModel) {
+    // The Block is built with null as its third argument.
+    runBlock(Block(node, directive, null))
+}

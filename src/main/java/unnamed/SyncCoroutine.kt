@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun runSync(
+    session: Session?,
+    fetchStep: UN<Boolean>,
+    cleanupStep: UN<Boolean>,
+    finishStep: UN<Boolean>
+) {
+    // With no session nothing runs; the three steps pass through in order.
+    if (session != null) {
+        syncSteps(fetchStep, cleanupStep, finishStep, true)
+    }
+}
