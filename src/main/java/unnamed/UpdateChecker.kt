@@ -60,7 +60,7 @@ object UpdateChecker {
         val hasUpdate = versionCode > installedVersionCode && apkUrl.isNotEmpty()
         // Status is published on the main thread.
         withContext(Dispatchers.Main) {
-            UpdateManager.setStatus(UpdateStatus(hasUpdate, info, installedVersionCode))
+            UpdateManager.checkedInfo = info
         }
         return hasUpdate
     }

@@ -42,18 +42,24 @@ object UpdateManager {
     private val updateInfoState = mutableStateOf<UpdateInfo?>(null)
     private val snoozedState = mutableStateOf(false)
     private val reminderDueState = mutableStateOf(false)
-    private val downloadStatus = mutableStateOf<DownloadStatus>(DownloadStatus.Idle)
+    private val downloadStatus = mutableStateOf(UpdateStatus.Idle)
     val downloadProgress = mutableFloatStateOf(0f)
     val downloadError = mutableStateOf<String?>(null)
 
     lateinit var app: Context
         private set
     private lateinit var prefs: SharedPreferences
-    private val scope = CoroutineScope(pH.a() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(pH.a() + Dispatchers.IO)
     private var updateJob: Job? = null
-    private var lastCheckTime = 0L
+    var lastCheck = 0L
+    @JvmField
     var installPending = false
+    @JvmField
+    val installMessage = mutableStateOf<String?>(null)
+    internal var checkedInfo: UpdateInfo? = null
 
+    @JvmStatic
     fun init(context: Context) {
         if (::app.isInitialized) return
         app = context.applicationContext
@@ -62,6 +68,7 @@ object UpdateManager {
         runCatching { ensureChannel() }
     }
 
+    @JvmStatic
     fun maybePrompt() {
         if (!::app.isInitialized) return
         checkForUpdates(false)
@@ -77,16 +84,16 @@ object UpdateManager {
     fun checkForUpdates(force: Boolean) {
         if (!::app.isInitialized) return
         val now = System.currentTimeMillis()
-        if (!force && now - lastCheckTime < CHECK_INTERVAL) return
+        if (!force && now - lastCheck < CHECK_INTERVAL) return
         scope.launch {
             val info = fetchUpdateInfo()
-            lastCheckTime = System.currentTimeMillis()
+            lastCheck = System.currentTimeMillis()
             if (info != null && info.versionCode <= getInstalledVersionCode()) {
                 runCatching { apkFile(info).delete() }
                 updateInfoState.value = null
                 reminderDueState.value = false
                 downloadError.value = null
-                downloadStatus.value = DownloadStatus.Idle
+                downloadStatus.value = UpdateStatus.Idle
                 return@launch
             }
             updateInfoState.value = info
@@ -104,6 +111,7 @@ object UpdateManager {
         setPrompted(false)
     }
 
+    @JvmStatic
     fun startDownload(ctx: Context) {
         val info = getUpdateInfo()
         if (info == null) {
@@ -113,7 +121,7 @@ object UpdateManager {
         val currentJob = updateJob
         if (currentJob?.isActive == true) return
         downloadError.value = null
-        setStatus(DownloadStatus.Downloading)
+        setStatus(UpdateStatus.Downloading)
         downloadProgress.floatValue = 0f
         updateJob = scope.launch {
             val apk = runCatching {
@@ -129,19 +137,21 @@ object UpdateManager {
             if (error != null) {
                 if (error is CancellationException) return@launch
                 downloadError.value = error.message ?: "تعذّر تحميل التحديث."
-                setStatus(DownloadStatus.Failed)
+                setStatus(UpdateStatus.Failed)
                 return@launch
             }
             downloadProgress.floatValue = 1f
+            setStatus(UpdateStatus.Ready)
             installDownloadedUpdate(ctx)
         }
     }
 
+    @JvmStatic
     fun installDownloadedUpdate(ctx: Context) {
         val info = getUpdateInfo() ?: return
         val file = apkFile(info)
         if (!file.exists()) {
-            setStatus(DownloadStatus.Idle)
+            setStatus(UpdateStatus.Idle)
             startDownload(ctx)
             return
         }
@@ -171,17 +181,20 @@ object UpdateManager {
             .onFailure { openDownloadPage(ctx) }
     }
 
+    @JvmStatic
     fun getUpdateInfo(): UpdateInfo? = updateInfoState.value
 
     fun isSnoozed(): Boolean = snoozedState.value
 
+    @JvmStatic
     fun setPrompted(compact: Boolean) {
         reminderDueState.value = compact
     }
 
-    fun getStatus(): DownloadStatus = downloadStatus.value
+    @JvmStatic
+    fun getStatus(): UpdateStatus = downloadStatus.value
 
-    fun setStatus(status: DownloadStatus) {
+    fun setStatus(status: UpdateStatus) {
         downloadStatus.value = status
     }
 
@@ -194,7 +207,7 @@ object UpdateManager {
     // ---- Internals --------------------------------------------------------
 
     private suspend fun fetchUpdateInfo(): UpdateInfo? {
-        return withContext(Dispatchers.IO) { UpdateChecker() }
+        return withContext(Dispatchers.IO) { UpdateChecker.check(); checkedInfo }
     }
 
     private fun apkFile(info: UpdateInfo): File = File(updatesDir(), "GARLANIA-${info.versionCode}.apk")
@@ -305,7 +318,7 @@ object UpdateManager {
         val installedVersion = getInstalledVersionCode()
         dir.listFiles()?.forEach { file ->
             // Files whose name carries no version count as version 0 and are removed too.
-            val version = Regex("""PSPKG-(\d+)\.apk""").find(file.name)
+            val version = Regex("""GARLANIA-(\d+)\.apk""").find(file.name)
                 ?.groupValues?.get(1)?.toLongOrNull() ?: 0L
             if (version <= installedVersion) file.delete()
         }
@@ -318,7 +331,8 @@ object UpdateManager {
         )
     }
 
-    private fun openDownloadPage(ctx: Context) {
+    @JvmStatic
+    fun openDownloadPage(ctx: Context) {
         runCatching {
             ctx.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(DOWNLOAD_PAGE))

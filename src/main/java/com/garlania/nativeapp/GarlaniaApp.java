@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import unnamed.AdsConfigJob;
 import unnamed.CoroutineLauncher;
 import unnamed.GuardClient;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LinkProvider;
 import unnamed.PushManager;
 import unnamed.ResultUtils;
