@@ -8,7 +8,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # 1. The sources: src/main/java less the files that README.md's "Left out of the build" list names.
 rm -rf "$T/app-src" && mkdir -p "$T/app-src"
 cp -r src/main/java/. "$T/app-src/"
-sed -n '/^## Left out of the build/,/^## /p' README.md | grep -o '^- `[^`]*`' | sed 's/^- `//; s/`$//' |
+{ sed -n '/^## Left out of the build/,/^## /p' README.md | grep -o '^- `[^`]*`' || true; } | sed 's/^- `//; s/`$//' |
   while read -r f; do rm -f "$T/app-src/${f#src/main/java/}"; done
 
 # 2. The AARs: classes.jar (and libs/*.jar) into the class path folders, res/ into copies that aapt v1 reads.

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * for the next start. A failed fetch keeps the config in effect.
  */
 public final class AdsConfigJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    static final String CONFIG_URL = "https://account-api.example/api/mobile/config/?name=ads";
+    static final String CONFIG_URL = "https://catalog.example/api/mobile/v2/?resource=ads_config";
 
     public AdsConfigJob(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -57,7 +57,7 @@ public final class AdsConfigJob extends SuspendLambda implements Function2<Objec
                     }
                 }
                 String body = buffer.toString("UTF-8");
-                JSONObject config = new JSONObject(body);
+                JSONObject config = new JSONObject(body).getJSONObject("data");
                 LinkProvider.applyConfig(config);
                 SharedPreferences prefs = LinkProvider.prefs;
                 if (prefs != null) {

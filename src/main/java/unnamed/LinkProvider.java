@@ -35,7 +35,7 @@ public final class LinkProvider {
         supportUrl = config.optString("support_url", "");
         promptEnabled.setValue(config.optBoolean("prompt_enabled", false));
         intervalHours.setValue(Math.max(1L, config.optLong("interval_hours", 24L)));
-        link = config.optString("link", "");
+        link = config.optString("current_link", "");
     }
 
     public static String supportUrl() {

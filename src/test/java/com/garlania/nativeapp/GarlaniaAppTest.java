@@ -59,6 +59,22 @@ public class GarlaniaAppTest {
     }
 
     @Test
+    public void startFetchesTheLinkConfigFromTheServerAndCachesIt() throws Exception {
+        stubs.StubServer.ensureStarted();
+        synchronized (stubs.StubServer.data()) {
+            stubs.StubServer.data().ads.linkCount = 9;
+        }
+        SharedPreferences ads = app.getSharedPreferences("garlania_ads", Context.MODE_PRIVATE);
+        ads.edit().clear().commit();
+        restart();
+        for (int i = 0; i < 100 && ads.getString("config", null) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(9, (int) LinkProvider.linkCount.getValue());
+        assertTrue(ads.getString("config", "").contains("\"link_count\":9"));
+    }
+
+    @Test
     public void guardSessionIsRestoredOnlyWhenValidForAnotherMinute() {
         long now = System.currentTimeMillis();
         storeGuard(now + 120_000L, "AQIDBA==");

@@ -41,6 +41,7 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
+        stubs.StubServer.ensureStarted();
         System.out.println("GarlaniaApp started: " + RuntimeEnvironment.getApplication().getClass().getName());
         launch(new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "com.garlania.nativeapp.MainActivity"));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
