@@ -2,14 +2,14 @@
 # Runs in Maven's generate-sources phase (pom.xml): lays out the sources to compile, puts the AARs' classes on the
 # class path, and makes R and the resource package with Debian's aapt.
 set -euo pipefail
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. The sources: src/main/java less the files that README.md's "Left out of the build" list names.
 rm -rf "$T/app-src" && mkdir -p "$T/app-src"
 cp -r src/main/java/. "$T/app-src/"
 { sed -n '/^## Left out of the build/,/^## /p' README.md | grep -o '^- `[^`]*`' || true; } | sed 's/^- `//; s/`$//' |
-  while read -r f; do rm -f "$T/app-src/${f#src/main/java/}"; done
+  while read -r f; do [ -n "${ALL_SOURCES:-}" ] || rm -f "$T/app-src/${f#src/main/java/}"; done
 
 # 2. The AARs: classes.jar (and libs/*.jar) into the class path folders, res/ into copies that aapt v1 reads.
 unpack() { # $1 aar folder, $2 classes folder

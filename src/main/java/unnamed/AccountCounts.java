@@ -12,6 +12,11 @@ public final class AccountCounts {
    public final int pending;
    public final int comments;
    public final int reviews;
+   /** The three list counts and the unread count under the names the account screen reads. */
+   public final int firstList;
+   public final int secondList;
+   public final int thirdList;
+   public final int unreadNotifications;
 
    public AccountCounts(int liked, int playLater, int completed, int unread, int pending, int comments, int reviews) {
       this.liked = liked;
@@ -21,6 +26,10 @@ public final class AccountCounts {
       this.pending = pending;
       this.comments = comments;
       this.reviews = reviews;
+      this.firstList = liked;
+      this.secondList = playLater;
+      this.thirdList = completed;
+      this.unreadNotifications = unread;
    }
 
    // Copies the counts; bits 8, 0x20 and 0x40 of mask keep the old unread, comments and reviews.

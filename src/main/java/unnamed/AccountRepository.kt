@@ -18,20 +18,26 @@ import java.util.concurrent.CancellationException
 
 object AccountRepository {
 
+    @JvmField
     var prefs: SharedPreferences? = null
 
+    @JvmField
     val loading = mutableStateOf(false)
+    @JvmField
     val accountState = mutableStateOf<AccountState>(AccountState.Initializing)
     var activities: List<GameActivity>? = null
+    @JvmField
     val lastSync = mutableStateOf(0L)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
 
     /**
      * SupervisorJob keeps one failed background launch from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val baseUrls = listOf("https://site.example", "https://www.site.example")
+    val baseUrls = listOf("https://site.example", "https://www.site.example")
 
+    @JvmStatic
     fun setAccountState(state: AccountState) {
         accountState.value = state
     }
@@ -49,10 +55,16 @@ object AccountRepository {
         setAccountState(AccountState.SignedOut)
     }
 
+    @JvmStatic
     fun currentState() = accountState.value
+
+    /** The account state, read from Java composables so they recompose on changes. */
+    @JvmStatic
+    fun getAccountState(): AccountState = accountState.value
     fun signedState() = accountState.value as? AccountState.Signed
 
-    private fun getAuthCookie(): String? {
+    @JvmStatic
+    fun getAuthCookie(): String? {
         return runCatching {
             val cm = CookieManager.getInstance()
             val candidates = baseUrls.mapNotNull { cm.getCookie(it) }
@@ -67,7 +79,8 @@ object AccountRepository {
         }.getOrNull()
     }
 
-    private fun hasAuthToken(s: String?): Boolean {
+    @JvmStatic
+    fun hasAuthToken(s: String?): Boolean {
         val cookieString = s ?: return false
         val tokens = cookieString.split(';')
         return tokens.any { token ->
@@ -85,7 +98,8 @@ object AccountRepository {
     private fun JSONObject.optNonNullString(key: String): String =
         optString(key).takeIf { it != "null" } ?: ""
 
-    private fun parseAccountState(json: JSONObject, edgeCached: Boolean): AccountState {
+    @JvmStatic
+    fun parseAccountState(json: JSONObject, edgeCached: Boolean): AccountState {
         // A missing or false "logged_in" means signed out. When it is true, a missing "user"
         // object throws here.
         if (!json.optBoolean("logged_in", false)) return AccountState.SignedOut
@@ -106,13 +120,13 @@ object AccountRepository {
                 communityUrl = user.optNonNullString("community_url"),
             ),
             counts = AccountCounts(
-                liked = counts.optInt("liked"),
-                playLater = counts.optInt("play_later"),
-                completed = counts.optInt("completed"),
-                unread = counts.optInt("notifications_unread"),
-                pending = counts.optInt("moderation_pending"),
-                comments = counts.optInt("comments"),
-                reviews = counts.optInt("reviews"),
+                /* liked = */ counts.optInt("liked"),
+                /* playLater = */ counts.optInt("play_later"),
+                /* completed = */ counts.optInt("completed"),
+                /* unread = */ counts.optInt("notifications_unread"),
+                /* pending = */ counts.optInt("moderation_pending"),
+                /* comments = */ counts.optInt("comments"),
+                /* reviews = */ counts.optInt("reviews"),
             ),
             edgeCached = edgeCached
         )
@@ -134,6 +148,21 @@ object AccountRepository {
         // Requires a signed-in state, even an edge-cached one, before sending with auth.
         if (signedState() == null) error("سجّل الدخول أولًا")
         return sendRequest(body, withAuth = true)
+    }
+
+    suspend fun requestAuthenticated(body: Map<String, Any?>): JSONObject = authedRequest(body)
+
+    /**
+     * A signed-in read kept in cache for maxAgeMillis; the cache is cleared on sign-out and on each
+     * confirmed account refresh.
+     */
+    suspend fun requestCached(body: Map<String, Any?>, maxAgeMillis: Long): JSONObject {
+        val key = body.entries.sortedBy { it.key }.joinToString("&") { "${it.key}=${it.value}" }
+        val hit = cache[key] as? Pair<*, *>
+        if (hit != null && System.currentTimeMillis() - (hit.first as Long) < maxAgeMillis) return hit.second as JSONObject
+        val json = authedRequest(body)
+        cache[key] = System.currentTimeMillis() to json
+        return json
     }
 
     suspend fun refreshAccount() {
@@ -379,6 +408,7 @@ object AccountRepository {
         }
     }
 
+    @JvmStatic
     fun launchSync() {
         scope.launch {
             mutex.withLock {

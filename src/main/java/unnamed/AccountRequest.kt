@@ -16,7 +16,7 @@ import org.json.JSONObject
 private class AccountRequest(
     private val params: Map<String, String>,
     private val post: Boolean,
-    private val avatar: ActivationCode?,
+    private val avatar: Pair<String, ByteArray>?,
     private val maxResponseBytes: Int,
 ) {
     @Suppress("BlockingMethodInNonBlockingContext")
@@ -50,7 +50,7 @@ private class AccountRequest(
         return try {
             if (post && avatar != null) {
                 connection.doOutput = true
-                val extension = when (avatar.contentType) {
+                val extension = when (avatar.first) {
                     "image/png" -> "png"
                     "image/webp" -> "webp"
                     else -> "jpg"
@@ -59,8 +59,8 @@ private class AccountRequest(
                     params.entries.forEach { (key, value) ->
                         out.write("--$multipartBoundary\r\nContent-Disposition: form-data; name=\"$key\"\r\n\r\n$value\r\n".toByteArray(Charsets.UTF_8))
                     }
-                    out.write("--$multipartBoundary\r\nContent-Disposition: form-data; name=\"avatar\"; filename=\"avatar.$extension\"\r\nContent-Type: ${avatar.contentType}\r\n\r\n".toByteArray(Charsets.UTF_8))
-                    out.write(avatar.data)
+                    out.write("--$multipartBoundary\r\nContent-Disposition: form-data; name=\"avatar\"; filename=\"avatar.$extension\"\r\nContent-Type: ${avatar.first}\r\n\r\n".toByteArray(Charsets.UTF_8))
+                    out.write(avatar.second)
                     out.write("\r\n--$multipartBoundary--\r\n".toByteArray(Charsets.UTF_8))
                 }
             } else if (post) {
@@ -115,6 +115,6 @@ private class AccountRequest(
     }
 }
 
-suspend fun request(params: Map<String, String>, post: Boolean, avatar: ActivationCode?, maxResponseBytes: Int): JSONObject {
+suspend fun request(params: Map<String, String>, post: Boolean, avatar: Pair<String, ByteArray>?, maxResponseBytes: Int): JSONObject {
     return AccountRequest(params, post, avatar, maxResponseBytes).send()
 }

@@ -141,4 +141,7 @@ public abstract class ColorUtils {
         // Keeps RGB and replaces the top byte, e.g. 0xFF112233 with 128 gives 0x80112233.
         return (color & 16777215) | (alpha << 24);
     }
+
+    /** Color.Black as its packed value (the default fill of vector paths). */
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 }

@@ -12,7 +12,7 @@ object CommunityClient {
     /**
      * Reset to null after every member action, so holders must cope with it being missing.
      */
-    var cachedState: Pair<List<UserSummary>, CommunityPage?>? = null
+    var lastCommunity: Pair<String, CommunityPage>? = null
 
     suspend fun fetchCommunity(query: String, offset: Int): CommunityPage {
         val obj = AccountRepository.request(
@@ -38,7 +38,7 @@ object CommunityClient {
      * A game entry that fails to parse is dropped instead of failing the whole list.
      */
     fun parseGames(items: JSONArray?) = (0 until (items?.length() ?: 0)).mapNotNull { i ->
-        items?.optJSONObject(i)?.let { runCatching { PlatformCatalog.parseGame(it) }.getOrNull() }
+        items?.optJSONObject(i)?.let { runCatching { PlatformCatalog.parseGame(it) }.getOrNull()?.let { GameActivityItem.listed("game", it) } }
     }
 
     /**
@@ -85,7 +85,7 @@ object CommunityClient {
             mapOf("action" to "member_action", "target_user_id" to targetUserId.toString(), "admin_action" to adminAction) + extra
         ) as JSONObject
         // Any action may change roles or lists, so both caches are dropped rather than patched.
-        profileCache.clear(); cachedState = null
+        profileCache.clear(); lastCommunity = null
         // A fixed fallback text is shown when the server sends no message.
         return readString(obj, "message").ifBlank { "تم" }
     }
@@ -130,12 +130,12 @@ object CommunityClient {
                 SortableItem(
                     readString(it, "author").ifBlank { "مستخدم" }, readString(it, "body"), readString(it, "created_at"),
                     it.optInt("likes"), it.optLong("id"), it.optLong("parent_id"), readString(it, "avatar_url").takeIf { it.startsWith("https://") }.orEmpty(),
-                    readString(it, "role").ifBlank { "user" }, it.optBoolean("is_premium"), createdAt = readString(it, "created_at"),
+                    emptyList(), readString(it, "role").ifBlank { "user" }, it.optBoolean("is_premium"), createdAt = readString(it, "created_at"),
                     userId = it.optLong("user_id"),
                 ),
                 readString(it, "username"), readString(it, "status").ifBlank { "approved" }, it.optBoolean("can_moderate"), it.optBoolean("can_delete"),
             )
-        }.filter { it.comment.body.isNotBlank() }
+        }.filter { it.comment.text.isNotBlank() }
     }
 
     suspend fun deleteComment(commentId: Long) { AccountRepository.requestAuthenticated(mapOf("action" to "comment_delete", "comment_id" to commentId.toString())) }
@@ -186,5 +186,18 @@ object CommunityClient {
             reviews, obj.optInt("page", page), obj.optInt("pages", 1), obj.optInt("total"),
             parseRatingBreakdown(obj.optJSONObject("breakdown")), obj.optInt("my_rating"),
         )
+    }
+
+    /** The member pages by lowercased username (profileCache), as the profile screen reads them. */
+    val cachedState: Map<String, MemberPage> get() = profileCache
+
+    /**
+     * A member action on a member shown by username: the id comes from the member's cached page
+     * (fetched again when a previous action emptied the cache). Switch values go as 1 or 0.
+     */
+    suspend fun moderate(username: String, adminAction: String, params: Map<String, Any>): String {
+        val member = profileCache[username.lowercase()] ?: fetchMember(username)
+        val extra = params.mapValues { (_, value) -> if (value is Boolean) (if (value) "1" else "0") else value }
+        return performMemberAction(member.card.id, adminAction, extra)
     }
 }

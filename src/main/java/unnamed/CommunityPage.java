@@ -46,4 +46,10 @@ public final class CommunityPage {
     public final String toString() {
         return "CommunityPage(items=" + this.items + ", hasMore=" + this.hasMore + ", nextOffset=" + this.nextOffset + ", total=" + this.total + ")";
     }
+
+    /** The members of the page (items). */
+    @SuppressWarnings("unchecked")
+    public final List<UserSummary> getMembers() {
+        return items;
+    }
 }

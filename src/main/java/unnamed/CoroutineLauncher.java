@@ -18,4 +18,7 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The arrow-up icon ContentFactory builds on first use (queue up). */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowUpwardIcon;
 }

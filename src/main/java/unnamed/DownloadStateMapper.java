@@ -14,13 +14,16 @@ import java.util.Set;
 import javax.net.ssl.SSLException;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Maps one input to a new value, chosen by kind. The payload is fixed at construction and its type
  * depends on kind, so a mismatched kind and payload pair fails with a ClassCastException when
  * invoke runs.
  */
-public final class DownloadStateMapper implements ActionInvoker2 {
+public final class DownloadStateMapper implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -38,7 +41,7 @@ public final class DownloadStateMapper implements ActionInvoker2 {
         float defaultScale = 1.0F;
         Uri uri = null;
         String match = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -235,13 +238,13 @@ public final class DownloadStateMapper implements ActionInvoker2 {
                     // The constructor takes its arguments in a different order from the fields.
                     // The type is always "views".
                     Event event = new Event(count, action, label, category, "views", key);
-                    ((ActionInvoker2) payload).invoke(event);
+                    ((Function1) payload).invoke(event);
                     return unit;
                 }
             case 12:
                 {
                     String url = (String) o;
-                    ((BiAction) payload).invoke(url,
+                    ((Function2) payload).invoke(url,
                             "\u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 \u0627\u0644\u0645\u0645\u064a\u0632");
                     return unit;
                 }

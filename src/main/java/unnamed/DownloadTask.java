@@ -28,6 +28,8 @@ public final class DownloadTask {
     public final long gameId;
     public final String gameTitle;
     public final String cover;
+    /** The cover under the name the notifications read. */
+    public final String coverUrl;
     public final String host;
     public final String label;
     public final String dest;
@@ -46,6 +48,9 @@ public final class DownloadTask {
     public final String md5;
     public final long liveDone;
     public final int connections;
+    /** total and label under the names the download browser reads. */
+    public final long totalBytes;
+    public final String fileLabel;
 
     public DownloadTask(
             String id, String url, String sourcePage, String userAgent, String referer,
@@ -69,6 +74,7 @@ public final class DownloadTask {
         this.cookies = cookies;
         this.fileName = fileName;
         this.total = total;
+        this.totalBytes = total;
         this.segments = segments;
         Objects.requireNonNull(state, "state");
         this.state = state;
@@ -82,10 +88,12 @@ public final class DownloadTask {
         this.gameTitle = gameTitle;
         Objects.requireNonNull(cover, "cover");
         this.cover = cover;
+        this.coverUrl = cover;
         Objects.requireNonNull(host, "host");
         this.host = host;
         Objects.requireNonNull(label, "label");
         this.label = label;
+        this.fileLabel = label;
         Objects.requireNonNull(dest, "dest");
         this.dest = dest;
         Objects.requireNonNull(openUri, "openUri");
@@ -155,6 +163,27 @@ public final class DownloadTask {
      */
     public boolean isActive() {
         return state == DownloadState.Running || state == DownloadState.Queued;
+    }
+
+    public boolean getActive() {
+        return isActive();
+    }
+
+    /** Only Running counts; a queued task has not started yet. */
+    public boolean isRunning() {
+        return state == DownloadState.Running;
+    }
+
+    public float getProgress() {
+        return progress();
+    }
+
+    public long getDownloadedBytes() {
+        return downloadedBytes();
+    }
+
+    public long getEtaSeconds() {
+        return etaSeconds();
     }
 
     public final List<ProgressSegment> segments() {

@@ -10,41 +10,47 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Probes a download link with one request and returns a FileInfo with size, validators, file name,
  * first-bytes signature, MD5 and whether ranged resuming is possible.
  */
-public final class FileProbeCoroutine extends v80 implements Yy {
+public final class FileProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final DownloadTask source;
    public final boolean rangeRequested;
 
-   public FileProbeCoroutine(DownloadTask source, boolean rangeRequested, Pl completion) {
+   public FileProbeCoroutine(DownloadTask source, boolean rangeRequested, Continuation completion) {
       super(2, completion);
       this.source = source;
       this.rangeRequested = rangeRequested;
    }
 
    @Override
-   public final Object f(Object scope, Object completion) {
-      Dm coroutineScope = (Dm)scope;
-      return ((FileProbeCoroutine)this.j((Pl)completion, coroutineScope)).l(ld0.a);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      return ((FileProbeCoroutine)this.create(coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Pl j(Pl completion, Object scope) {
+   public final Continuation create(Object scope, Continuation completion) {
       FileProbeCoroutine coroutine = new FileProbeCoroutine(this.source, this.rangeRequested, completion);
       coroutine.scope = scope;
       return coroutine;
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         Em suspended = Em.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          lH.D(result);
-         Dm coroutineScope = (Dm)this.scope;
+         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
          DownloadManager manager = DownloadManager.INSTANCE;
          DownloadTask task = this.source;
          HttpURLConnection connection = DownloadManager.openConnection2(task.url, task);

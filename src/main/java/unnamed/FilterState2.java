@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterState2 {
+public class FilterState2 {
     public final String sort;
     public final String genre;
     public final int minimumRating;

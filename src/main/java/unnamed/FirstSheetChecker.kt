@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
+import androidx.compose.runtime.MutableState
 class FirstSheetChecker(
     private val context: Context,
     private val sheetState: MutableState<Boolean>

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Coroutine body that sets visibleState to true once, without suspending.
  */
-public final class FlagSetterCoroutine extends SuspendLambda implements Function2 {
+public final class FlagSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
 
     public FlagSetterCoroutine(MutableState mutableState, Continuation continuation) {
@@ -15,14 +23,14 @@ public final class FlagSetterCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // create takes the continuation first and the scope second; the body runs at once and Unit
         // is returned.
-        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((Continuation) completion, (CoroutineScope) scope);
+        FlagSetterCoroutine flagSetterCoroutine = (FlagSetterCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         flagSetterCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FlagSetterCoroutine(this.visibleState, continuation);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every context operation goes straight to delegate, and error is never consulted here. plus
  * returns the delegate's result, so this wrapper and its error are dropped from the combined
  * context.
  */
-public final class ForwardingContext implements CoroutineContext2 {
+public final class ForwardingContext implements CoroutineContext {
 
-    public final CoroutineContext2 delegate;
+    public final CoroutineContext delegate;
 
     public final Throwable error;
 
-    public ForwardingContext(CoroutineContext2 delegate, Throwable error) {
+    public ForwardingContext(CoroutineContext delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
 
     @Override // unnamed.CoroutineContext2
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
     @Override // unnamed.CoroutineContext2
-    public final CoroutineContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
@@ -32,7 +35,7 @@ public final class ForwardingContext implements CoroutineContext2 {
     }
 
     @Override // unnamed.CoroutineContext2
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return this.delegate.plus(context);
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
 
 private suspend fun gamePageScraper(url: String) = withContext(Dispatchers.IO) {
     // Overlong URLs get an empty result before any parsing.
@@ -121,7 +122,7 @@ private suspend fun gamePageScraper(url: String) = withContext(Dispatchers.IO) {
 
         val status = PageStatus(screenshots.toList(), videos.toList(), comments)
         synchronized(cache) {
-            cache[url] = ActivationCode(System.currentTimeMillis(), status)
+            cache[url] = CachedPage(System.currentTimeMillis(), status)
             // Drops the first key the map iterates until at most 12 entries remain.
             while (cache.size > 12) cache.remove(cache.keys.first())
         }
@@ -130,4 +131,29 @@ private suspend fun gamePageScraper(url: String) = withContext(Dispatchers.IO) {
         // Runs on every exit, including the early empty-result returns.
         connection.disconnect()
     }
+}
+
+/** The hosts whose game pages are read (the site, bare and www.). */
+private val allowedHosts = setOf("site.example", "www.site.example")
+
+/** Screenshots, videos and comments read from a game's web page (job 6). */
+object MediaApi {
+    suspend fun fetchExtras(game: FileEntry): PageStatus = gamePageScraper(game.detailUrl)
+}
+
+/** A scraped page result and when it was fetched. */
+private class CachedPage(val savedAt: Long, val status: PageStatus)
+
+/** Scraped pages by URL, oldest first; the scraper keeps at most 12. */
+private val cache = LinkedHashMap<String, CachedPage>()
+
+/** The media URL an element points at: a lazy-load source first, then src, then a link's href. */
+private fun extractSourceUrl(element: Element): String =
+    listOf("data-src", "data-lazy-src", "src", "href").firstNotNullOfOrNull { key -> element.absUrl(key).takeIf(String::isNotBlank) }.orEmpty()
+
+/** An https URL with a host and no user info, at most 3000 characters. */
+private fun isSafeUrl(url: String): Boolean {
+    if (url.length > 3000) return false
+    val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return false
+    return uri.scheme == "https" && !uri.host.isNullOrBlank() && uri.userInfo == null
 }

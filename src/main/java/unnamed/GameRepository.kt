@@ -172,7 +172,7 @@ object GameRepository {
         section: String,
         console: String,
         search: String = "",
-        filter: FilterState,
+        filter: FilterState2,
         page: Int = 1,
         limit: Int = 20,
         sourceId: String = "",
@@ -191,7 +191,7 @@ object GameRepository {
         val out = ArrayList<GameSection>()
         for (tab in GameCatalog.sourceTabs) {
             val page = runCatching {
-                fetchListing(tab.section, tab.console, filter = FilterState("views"), limit = 2)
+                fetchListing(tab.section, tab.console, filter = FilterState2(0, "views", "", "", ""), limit = 2)
             }.getOrNull()
             // A tab that fails or has no items is skipped, and at most two items are kept per tab.
             val items = page?.items?.take(2)?.takeIf { it.isNotEmpty() } ?: continue
@@ -262,7 +262,7 @@ object GameRepository {
         section: String,
         console: String,
         search: String = "",
-        filter: FilterState,
+        filter: FilterState2,
         page: Int = 1,
         limit: Int = 20,
         sourceId: String = "",
@@ -273,7 +273,7 @@ object GameRepository {
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // إعادة المحاولة بالطلب المباشر فقط عند غياب المرشّحات الإضافية.
-            if (filter.minRating > 0 || filter.format.isNotBlank() || filter.sort == "views" || sourceId.isNotBlank()) throw e
+            if (filter.minimumRating > 0 || filter.format.isNotBlank() || filter.sort == "views" || sourceId.isNotBlank()) throw e
             requestOnIo(params)
         }
         if (sourceId.isNotBlank()) {
@@ -289,7 +289,7 @@ object GameRepository {
         section: String,
         console: String,
         search: String,
-        filter: FilterState,
+        filter: FilterState2,
         page: Int,
         limit: Int,
         sourceId: String,
@@ -318,7 +318,7 @@ object GameRepository {
         // stable.
         if (search.isNotBlank()) params["q"] = search.take(80)
         if (filter.genre.isNotBlank()) params["genre"] = filter.genre
-        if (filter.minRating > 0) params["min_rating"] = filter.minRating
+        if (filter.minimumRating > 0) params["min_rating"] = filter.minimumRating
         if (filter.format.isNotBlank()) params["format"] = filter.format
         if (sourceId.isNotBlank()) params["source"] = sourceId
         return params
@@ -507,10 +507,38 @@ object GameRepository {
                 // These parameters must match the listing request for the same shelf: sort
                 // "updated", page 1, limit 9, no search. buildUrl keeps map order, so the key
                 // matches only if the order does too.
-                val url = buildUrl(buildListParams(section, console, "", FilterState("updated"), 1, 9, ""))
+                val url = buildUrl(buildListParams(section, console, "", FilterState2(0, "updated", "", "", ""), 1, 9, ""))
                     .replace("$API_V1/", "$API_V2/")
                 ApiCache.put(url, buildHomePageJson(items), null)
             }
         }
+    }
+
+    // Games saved from the detail screen (the account's "liked" list) as far as this process knows.
+    private val savedGameIds = HashSet<Long>()
+
+    /** The game page for the detail screen, or null when it cannot be loaded. */
+    suspend fun loadDetail(game: FileEntry): GameDetail? = try {
+        fetchGame(game.id)
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        null
+    }
+
+    /** Ids of the saved games. */
+    fun userCollections(game: FileEntry): Set<Long> = synchronized(savedGameIds) { savedGameIds.toSet() }
+
+    /** Saves or unsaves the game in the account's liked list (list_set); a failed request changes nothing. */
+    suspend fun toggleFavorite(game: FileEntry): Set<Long> {
+        val save = synchronized(savedGameIds) { game.id !in savedGameIds }
+        try {
+            AccountRepository.requestAuthenticated(
+                mapOf("action" to "list_set", "game_id" to game.id.toString(), "list" to "liked", "state" to if (save) "1" else "0")
+            )
+            synchronized(savedGameIds) { if (save) savedGameIds.add(game.id) else savedGameIds.remove(game.id) }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+        }
+        return userCollections(game)
     }
 }

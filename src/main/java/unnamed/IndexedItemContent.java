@@ -1,13 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one list row: the index picks a GameActivityItem, which is drawn as a ReviewCard.
  */
 public final class IndexedItemContent extends Lambda implements Function4 {
 
-    public final ActionInvoker2 itemState;
+    public final Function1 itemState;
 
     public final MutableState subtitleText;
 
@@ -15,7 +24,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
 
     public final List items;
 
-    public IndexedItemContent(List items, ActionInvoker2 itemState, MutableState titleText, MutableState subtitleText) {
+    public IndexedItemContent(List items, Function1 itemState, MutableState titleText, MutableState subtitleText) {
         super(4);
         this.items = items;
         this.itemState = itemState;
@@ -26,9 +35,9 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        Chain chain;
+        Modifier chain;
         int i2 = 0;
-        ColumnItemScope item = (ColumnItemScope) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         int i3 = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i4 = ((Number) obj4).intValue();
@@ -36,7 +45,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
         // Change bits the caller did not supply for the scope or the index are computed here from
         // the composer.
         if ((i4 & 6) == 0) {
-            if (composer.f(item)) {
+            if (composer.changed(item)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -46,13 +55,13 @@ public final class IndexedItemContent extends Lambda implements Function4 {
             i = i4;
         }
         if ((i4 & 48) == 0) {
-            i = i | (composer.d(i3) ? 32 : 16);
+            i = i | (composer.changed(i3) ? 32 : 16);
         }
         // When nothing changed and the composer allows skipping, the row is not recomposed.
         if ((i & 147) == 146) {
 
-            if (composer.B()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -61,7 +70,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
         GameActivityItem item2 = (GameActivityItem) this.items.get(i3);
         // Every group opened with V is closed by a later p(false), and the calls must stay
         // balanced.
-        composer.V(-1135645578);
+        composer.startReplaceGroup(-1135645578);
         List<String> list = AuthScreenKt.notificationFilters;
         String str = (String) this.titleText.getValue();
         StringBuilder sb = new StringBuilder();
@@ -72,30 +81,30 @@ public final class IndexedItemContent extends Lambda implements Function4 {
         // with id 7 gives "post:7".
         boolean isContent = Intrinsics.areEqual(str, sb.toString());
 
-        chain = ColumnItemScope.itemModifier(item);
-        composer.V(1487389437);
-        boolean invalidInput = composer.f(this.itemState) | composer.f(item2);
-        Object rememberedClick = composer.K();
+        chain = LazyScopes.itemModifier(item);
+        composer.startReplaceGroup(1487389437);
+        boolean invalidInput = composer.changed(this.itemState) | composer.changed(item2);
+        Object rememberedClick = composer.rememberedValue();
         // The click action is remembered and rebuilt only when itemState or the item changes, so
         // recomposition reuses the same instance.
-        if (invalidInput || rememberedClick == RememberDefaults.empty) {
+        if (invalidInput || rememberedClick == Composer.Companion.getEmpty()) {
             rememberedClick = new ItemClickAction(this.itemState, item2, 0);
-            composer.f0(rememberedClick);
+            composer.updateRememberedValue(rememberedClick);
         }
-        ClickAction bfDown = (ClickAction) rememberedClick;
-        composer.p(false);
-        composer.V(1487390427);
-        boolean changed = composer.f(item2);
-        Object rememberedLongClick = composer.K();
+        Function0 bfDown = (Function0) rememberedClick;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1487390427);
+        boolean changed = composer.changed(item2);
+        Object rememberedLongClick = composer.rememberedValue();
         // The long-click action is rebuilt only when the item changes.
-        if (changed || rememberedLongClick == RememberDefaults.empty) {
+        if (changed || rememberedLongClick == Composer.Companion.getEmpty()) {
             rememberedLongClick = new ItemLongClickAction(item2, 0, this.subtitleText);
-            composer.f0(rememberedLongClick);
+            composer.updateRememberedValue(rememberedLongClick);
         }
-        ClickAction onLongClick = (ClickAction) rememberedLongClick;
-        composer.p(false);
+        Function0 onLongClick = (Function0) rememberedLongClick;
+        composer.endReplaceGroup();
         AuthScreenKt.ReviewCard(item2, isContent, chain, bfDown, onLongClick, composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

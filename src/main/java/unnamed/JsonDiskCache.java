@@ -13,6 +13,13 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 /**
  * Two-tier cache for JSON responses:
  *  - In-memory LRU.
@@ -26,6 +33,8 @@ public final class JsonDiskCache {
     // LinkedHashMap with accessOrder=true gives an LRU eviction policy.
     // Access is guarded by synchronizing on the map.
     public static final LinkedHashMap memoryCache = new LinkedHashMap<>(64, 0.75F, true);
+    /** The memory tier under the name MainActivity and the settings screen use. */
+    public static final LinkedHashMap entries = memoryCache;
     // ETag cache (memory mirror of the on-disk "etag" field).
     public static final LinkedHashMap etagCache = new LinkedHashMap<>(64, 0.75F, true);
     /**
@@ -60,7 +69,7 @@ public final class JsonDiskCache {
         }
         Object result;
         try {
-            String stored = new JSONObject(FileIo.readText(file, TextCharsets.UTF_8)).optString("etag");
+            String stored = new JSONObject(FilesKt.readText(file, Charsets.UTF_8)).optString("etag");
             result = stored;
             // putJson writes "" when there is no ETag, so an empty stored value means none.
             if (stored.length() <= 0) {
@@ -68,9 +77,9 @@ public final class JsonDiskCache {
             }
         } catch (Throwable e) {
             // Any throw while reading or parsing the record yields null instead of propagating.
-            result = ResultSupport.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        String etag = (String) (result instanceof ResultFailure ? null : result);
+        String etag = (String) (result instanceof Result.Failure ? null : result);
         // Only non-null ETags are mirrored into memory, so a key without one re-reads the disk on
         // every call.
         if (etag != null) {
@@ -89,7 +98,7 @@ public final class JsonDiskCache {
         // The key is only used through its SHA-256 digest, so any key string maps to a
         // fixed-length file name.
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = key.getBytes(TextCharsets.UTF_8);
+        byte[] bytes = key.getBytes(Charsets.UTF_8);
         byte[] hash = digest.digest(bytes);
         String name = ByteArrays.joinToString(hash, new IndexedFunction(16));
         // cacheDir is volatile; it is read once so the null check and the File constructor see the
@@ -123,9 +132,9 @@ public final class JsonDiskCache {
             // it does not alter the cached text.
             parsed = new JSONObject((String) entry.body);
         } catch (Throwable e) {
-            parsed = ResultSupport.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        return (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+        return (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -147,16 +156,16 @@ public final class JsonDiskCache {
             if (file != null && file.exists() && file.length() <= MAX_FILE_BYTES) {
                 Object parsed;
                 try {
-                    JSONObject wrapper = new JSONObject(FileIo.readText(file, TextCharsets.UTF_8));
+                    JSONObject wrapper = new JSONObject(FilesKt.readText(file, Charsets.UTF_8));
                     // getLong and getString throw when a field is missing, so an incomplete record
                     // is treated as absent.
                     Long storedAt = wrapper.getLong("stored_at");
                     String body = wrapper.getString("body");
                     parsed = new CacheEntry(storedAt, body);
                 } catch (Throwable e) {
-                    parsed = ResultSupport.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
-                loaded = (CacheEntry) (parsed instanceof ResultFailure ? null : parsed);
+                loaded = (CacheEntry) (parsed instanceof Result.Failure ? null : parsed);
                 if (loaded != null) {
                     synchronized (memoryCache) {
                         // A disk record enters memory before its age is checked, so a record too
@@ -188,9 +197,9 @@ public final class JsonDiskCache {
         try {
             parsed = new JSONObject((String) entry.body);
         } catch (Throwable e) {
-            parsed = ResultSupport.createFailure(e);
+            parsed = ResultKt.createFailure(e);
         }
-        return (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+        return (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
     }
 
     /**
@@ -238,7 +247,7 @@ public final class JsonDiskCache {
                     .put("body", body)
                     .put("etag", etag == null ? "" : etag)
                     .toString();
-            FileIo.writeText(tmp, record, TextCharsets.UTF_8);
+            FilesKt.writeText(tmp, record, Charsets.UTF_8);
             // If the rename fails, the target is deleted and the rename retried once; the result
             // of the retry is not checked.
             if (!tmp.renameTo(file)) {
@@ -259,7 +268,7 @@ public final class JsonDiskCache {
                     String name = candidate.getName();
                     // Only names ending in ".json" count, so leftover ".json.tmp" files are
                     // neither counted nor deleted.
-                    if (StringChecks.endsWith(name, ".json", false)) {
+                    if (StringsKt.endsWith(name, ".json", false)) {
                         matching.add(candidate);
                     }
                 }
@@ -280,7 +289,7 @@ public final class JsonDiskCache {
             }
         } catch (Throwable e) {
             // Disk failures are swallowed; the memory tier keeps the new entry.
-            ResultSupport.createFailure(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -305,15 +314,26 @@ public final class JsonDiskCache {
             }
             // The record is rewritten in place, keeping its body and etag fields.
             if (file.exists()) {
-                Charset charset = TextCharsets.UTF_8;
-                JSONObject wrapper = new JSONObject(FileIo.readText(file, charset));
+                Charset charset = Charsets.UTF_8;
+                JSONObject wrapper = new JSONObject(FilesKt.readText(file, charset));
                 wrapper.put("stored_at", System.currentTimeMillis());
                 String record = wrapper.toString();
-                FileIo.writeText(file, record, charset);
+                FilesKt.writeText(file, record, charset);
             }
         } catch (Throwable e) {
             // Read, parse and write failures are ignored.
-            ResultSupport.createFailure(e);
+            ResultKt.createFailure(e);
+        }
+    }
+
+    /** A cached body and the time (epoch ms) it was stored. */
+    static final class CacheEntry {
+        final Object storedAt;
+        final Object body;
+
+        CacheEntry(Object storedAt, Object body) {
+            this.storedAt = storedAt;
+            this.body = body;
         }
     }
 }

@@ -15,9 +15,9 @@ class JsonFetcher(
     private val etag: String?,
     private val attachCookies: Boolean,
     private val maxBytes: Int
-) : suspend (CoroutineScope) -> FetchResult {
+) : suspend (CoroutineScope) -> FetchResponse {
 
-    override suspend fun invoke(scope: CoroutineScope): FetchResult {
+    override suspend fun invoke(scope: CoroutineScope): FetchResponse {
         val prefs = GuardClient.prefs
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = 7000
@@ -52,17 +52,17 @@ class JsonFetcher(
         connection.requestMethod = "GET"
 
         val prefs2 = GuardClient.prefs
-        GuardClient.handleResponseCode(connection, null, 6)
+        GuardClient.signRequest(connection, null, false)
 
         return try {
-            GuardClient.signRequest(connection)
+            GuardClient.handleResponseCode(connection)
             val code = connection.responseCode
             val responseEtag = connection.getHeaderField("ETag")
 
             if (code == 304) {
                 // A 304 has no body. It keeps the server's ETag, or the one sent if the response
                 // has none.
-                FetchResult(null, responseEtag ?: etag, true)
+                FetchResponse(null, responseEtag ?: etag, true)
             } else if (code != 200) {
                 throw IllegalStateException("خطأ اتصال: $code")
             } else {
@@ -91,7 +91,7 @@ class JsonFetcher(
                     output.toString("UTF-8")
                 }
 
-                FetchResult(JSONObject(responseString), responseEtag, false)
+                FetchResponse(JSONObject(responseString), responseEtag, false)
             }
         } finally {
             // Runs on every path, including 304 and error codes.
@@ -99,3 +99,15 @@ class JsonFetcher(
         }
     }
 }
+
+/** One catalogue GET of [url] (JsonFetcher) in the caller's scope. */
+suspend fun CoroutineScope.fetchJsonResponse(url: String, etag: String?, attachCookies: Boolean, maxBytes: Int): FetchResponse =
+    JsonFetcher(url, etag, attachCookies, maxBytes).invoke(this)
+
+/** The JSON body of [url], with LoadJsonContinuation's second attempt. */
+suspend fun fetchJsonObject(url: String, maxBytes: Int, attachCookies: Boolean): JSONObject =
+    LoadJsonContinuation(url, maxBytes, attachCookies)
+
+/** The v1 call for [params]: the answer's fields stand at the top level of the body. */
+suspend fun fetchApiData(params: Map<String, Any>): JSONObject =
+    LoadJsonContinuation(GameRepository.buildUrl(params), 800000, false)

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import org.json.JSONObject
+import java.util.concurrent.CancellationException
 
 public suspend fun LoadJsonContinuation(
     url: String,
@@ -15,7 +16,7 @@ public suspend fun LoadJsonContinuation(
         // second attempt.
         GameRepository.requestJson(url, maxAge, allowCache, null).payload
             ?: throw IllegalStateException("تعذّر تحميل البيانات — حاول لاحقًا")
-    } catch (e: CancellationError) {
+    } catch (e: CancellationException) {
         // A failure here propagates to the caller.
         GameRepository.requestJson(url, maxAge, allowCache, null).payload
             ?: throw IllegalStateException("تعذّر تحميل البيانات — حاول لاحقًا")

@@ -1,10 +1,12 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 public suspend fun LoadStringContinuation(
     loader: suspend (String) -> String,
-    queryState: ValueCell<String>,
-    valueState: ValueCell<String>,
-    loadingState: ValueCell<Boolean>
+    queryState: MutableState<String>,
+    valueState: MutableState<String>,
+    loadingState: MutableState<Boolean>
 ) {
     val filters = AuthScreenKt.notificationFilters
     val value = queryState.value

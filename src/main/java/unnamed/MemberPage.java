@@ -11,14 +11,14 @@ public final class MemberPage {
     public final String premiumEndsAt;
     public final boolean isSelf;
     /**
-     * The lists are stored as Object, so equals and hashCode rely on each list's own
+     * The lists are stored as lists of entries, so equals and hashCode rely on each list's own
      * implementation.
      */
-    public final Object liked;
-    public final Object playLater;
-    public final Object completed;
-    public final Object comments;
-    public final Object reviews;
+    public final List<GameActivityItem> liked;
+    public final List<GameActivityItem> playLater;
+    public final List<GameActivityItem> completed;
+    public final List<GameActivityItem> comments;
+    public final List<GameActivityItem> reviews;
     public final int commentCount;
     public final int reviewCount;
     public final MemberPermissions rights;
@@ -111,5 +111,23 @@ public final class MemberPage {
     @Override
     public String toString() {
         return "MemberPage(card=" + this.card + ", rawRole=" + this.rawRole + ", premiumEndsAt=" + this.premiumEndsAt + ", isSelf=" + this.isSelf + ", liked=" + this.liked + ", playLater=" + this.playLater + ", completed=" + this.completed + ", comments=" + this.comments + ", reviews=" + this.reviews + ", commentCount=" + this.commentCount + ", reviewCount=" + this.reviewCount + ", rights=" + this.rights + ")";
+    }
+
+    /** The member (card), as the profile screen reads it. */
+    public UserSummary getUser() {
+        return card;
+    }
+
+    /** What the viewer may do to the member (rights). */
+    public MemberPermissions getModeration() {
+        return rights;
+    }
+
+    public int getCommentsCount() {
+        return commentCount;
+    }
+
+    public int getReviewsCount() {
+        return reviewCount;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class NavigationAction implements ClickAction {
-    public final int index;
-    public final ActionInvoker2 navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-    public NavigationAction(int index, ActionInvoker2 navigator) {
+public final class NavigationAction implements Function0 {
+    public final int index;
+    public final Function1 navigator;
+
+    public NavigationAction(int index, Function1 navigator) {
         this.index = index;
         this.navigator = navigator;
     }

@@ -18,7 +18,7 @@ internal class ReviewToggleJob(
                 val items = listState.value as List<Review>
                 val updated = if (publish) {
                     items.map { current ->
-                        if (current.id == reviewId) current.copy(reportCount = 0, status = "published") else current
+                        if (current.id == reviewId) current.copy(status = "published") else current
                     }
                 } else {
                     // A rejected review is removed from the list.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.HashSet;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class SearchState {
 
@@ -8,15 +11,15 @@ public final class SearchState {
 
     public final ItemList jobs = new ItemList();
 
-    public final MS retryCount;
+    public final MutableIntState retryCount;
 
-    public final FlowHolder visible;
+    public final MutableState visible;
 
-    public final FlowHolder enabled;
+    public final MutableState enabled;
 
-    public final FlowHolder message;
+    public final MutableState message;
 
-    public final MS progress;
+    public final MutableIntState progress;
 
     public final RangeValue range;
 
@@ -34,7 +37,7 @@ public final class SearchState {
         this.source = source;
         this.retryCount = pH.D(1);
         Boolean trueValue = Boolean.TRUE;
-        NotificationHelper invalidPolicy = NotificationHelper.policy;
+        SnapshotMutationPolicy invalidPolicy = NotificationHelper.policy;
         this.visible = FlowFactory.mutableStateOf(trueValue, invalidPolicy);
         this.enabled = FlowFactory.mutableStateOf(trueValue, invalidPolicy);
         this.message = FlowFactory.mutableStateOf(null, invalidPolicy);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SpeedLimitSetter implements ClickAction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
+public final class SpeedLimitSetter implements Function0 {
     public final long limitKb;
 
     public SpeedLimitSetter(long limitKb) {
@@ -13,10 +17,15 @@ public final class SpeedLimitSetter implements ClickAction {
         // The value is multiplied by 1,048,576, so 2 becomes 2,097,152. Negative results are
         // clamped to 0.
         Long limit = MathUtils.coerceAtLeast(limitKb * 1024 * 1024, 0L);
-        MutableValue speedLimit = DownloadManager.speedLimit;
+        MutableState speedLimit = DownloadManager.speedLimit;
         speedLimit.setValue(limit);
         // The value read back from speedLimit is what gets persisted.
         DownloadManager.getPrefs().edit().putLong("speed_limit", ((Number) speedLimit.getValue()).longValue()).apply();
         return Unit.INSTANCE;
     }
+
+    /** The per-file speed limit state (DownloadManager.speedLimit), read by the limit chips. */
+    public static final MutableState speedLimit = DownloadManager.speedLimit;
+    /** A 0 MB/s (no limit) setter: the name the chip row holds while it reads speedLimit. */
+    public static final SpeedLimitSetter INSTANCE = new SpeedLimitSetter(0L);
 }

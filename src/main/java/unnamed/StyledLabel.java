@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class StyledLabel implements Function2 {
-    public final IconPainter style;
+    public final ImageVector style;
 
     public final String iconName;
 
-    public final ClickAction colors;
+    public final Function0 colors;
 
     public final String title;
 
@@ -15,7 +21,7 @@ public final class StyledLabel implements Function2 {
 
     public final int height;
 
-    public StyledLabel(String title, String subtitle, IconPainter iconPainter, String iconName, ClickAction clickAction, int width, int height) {
+    public StyledLabel(String title, String subtitle, ImageVector iconPainter, String iconName, Function0 clickAction, int width, int height) {
         this.title = title;
         this.subtitle = subtitle;
         this.style = iconPainter;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends ContinuationBase {
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public GameRepository owner;
     public Object state;
     public String tag;
@@ -12,7 +13,7 @@ public final class SuspendingCallContinuation extends ContinuationBase {
     public int flags;
     public final GameRepository function;
 
-    public SuspendingCallContinuation(GameRepository gamesRepository, ContinuationBase continuationImpl) {
+    public SuspendingCallContinuation(GameRepository gamesRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.function = gamesRepository;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as UN
+import unnamed.AccountState.Signed as Session
+
 suspend fun runSync(
     session: Session?,
     fetchStep: UN<Boolean>,

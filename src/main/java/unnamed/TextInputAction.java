@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Action handler that handles updating text and invoking mapper to apply them.
  */
-public final class TextInputAction implements ClickAction {
-    public final ActionInvoker2 mapper;
+public final class TextInputAction implements Function0 {
+    public final Function1 mapper;
     public final SearchState2 item;
     public final boolean clearFirst;
     public final String text;
 
-    public TextInputAction(ActionInvoker2 mapper, SearchState2 item, boolean clearFirst, String text) {
+    public TextInputAction(Function1 mapper, SearchState2 item, boolean clearFirst, String text) {
         this.mapper = mapper;
         this.item = item;
         this.clearFirst = clearFirst;

@@ -23,7 +23,7 @@ class ToggleFavorite(
             favoriteIds.value = if (enabled) favoriteIds.value + id
                                 else favoriteIds.value - id
             pages.value = pages.value.map { obj ->
-                if (obj.id == id) obj.copy(rating = value)
+                if (obj.id == id) obj.copy(helpfulCount = value)
                 else obj
             }
         }
@@ -38,7 +38,7 @@ class ToggleFavorite(
             favoriteIds.value = if (add) favoriteIds.value + id
                                 else favoriteIds.value - id
             pages.value = pages.value.map { obj ->
-                if (obj.id == id) obj.copy(rating = item.rating)
+                if (obj.id == id) obj.copy(helpfulCount = item.helpfulCount)
                 else obj
             }
             errorHandler.showError(e.message ?: "تعذر التسجيل")

@@ -184,6 +184,11 @@ object UpdateManager {
     @JvmStatic
     fun getUpdateInfo(): UpdateInfo? = updateInfoState.value
 
+    /** An update found by the app_update push (AppUpdateCoroutine): the next resume prompts for it. */
+    internal fun publishUpdate(info: UpdateInfo) {
+        updateInfoState.value = info
+    }
+
     fun isSnoozed(): Boolean = snoozedState.value
 
     @JvmStatic

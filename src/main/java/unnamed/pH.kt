@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableIntState
+
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
 
@@ -8,4 +12,21 @@ object pH {
     /** A SupervisorJob with no parent. */
     @JvmStatic
     fun a(): CompletableJob = SupervisorJob()
+
+    /** mutableIntStateOf(value). */
+    @JvmStatic
+    fun D(value: Int): MutableIntState = mutableIntStateOf(value)
+
+    /** value.sp as a packed TextUnit. */
+    @JvmStatic
+    fun w(value: Int): Long = TextUnits.sp(value)
+
+    /** value.sp as a packed TextUnit. */
+    @JvmStatic
+    fun v(value: Double): Long = TextUnits.sp(value)
+
+    /** Modifier.navigationBarsPadding() (the drawer's last row). */
+    @JvmStatic
+    fun E(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.navigationBarsPadding()
 }

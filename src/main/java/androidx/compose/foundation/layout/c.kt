@@ -1,0 +1,60 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Size modifiers under their shortened names. A mask bit set means that argument was left out (its default
+ * is used), as in the library's `$default` functions.
+ */
+object c {
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else value.dp
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** fillMaxWidth(). */
+    @JvmStatic
+    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height(height). */
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** heightIn(min, max). */
+    @JvmStatic
+    fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2))
+
+    /** size(size). */
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** size(width, height). */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** width(width). */
+    @JvmStatic
+    fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    /** widthIn(min, max). */
+    @JvmStatic
+    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2))
+}

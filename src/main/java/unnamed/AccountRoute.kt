@@ -1,0 +1,4 @@
+package unnamed
+
+/** Account page: the profile, or sign in when signed out. */
+object AccountRoute : Screen()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ad-blocker settings, reached from the general settings. */
+object AdBlockerRoute : Screen()

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Box, Column and Row measure policies under the names the screens use. */
+public final class BoxLayout {
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy boxMeasure(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    private BoxLayout() {
+    }
+}

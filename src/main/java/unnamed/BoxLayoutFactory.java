@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Box, Column and Row measure policies under the names the screens use. */
+public final class BoxLayoutFactory {
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** The Box measure policy for this content alignment. */
+    public static AliasedMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return AliasedMeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier) with no content. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    private BoxLayoutFactory() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Drawer Community: the members list. */
+object CommunityRoute : Screen()

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The host a focus target is attached to, giving its focus owner. */
+interface ComposeHostView {
+    fun getFocusOwner(): Any
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A suspend block compiled as a continuation, which GameUi.kt callUndispatched invokes directly. */
+interface ContinuationBase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Download settings, reached from the general settings. */
+object DownloadSettingsRoute : Screen()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Downloads tab: the downloads manager. */
+object DownloadsRoute : Screen()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Favourites tab: my lists. */
+object FavoritesScreen : Screen()

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Group-closing calls the compiler gathered in one place. */
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    /** Closes one group per flag in order: a node where the flag is true, else a replaceable group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean isNode : new boolean[]{first, second, third}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Home tab: the catalogue feed (GameUi GameScreen). */
+object HomeScreen : Screen()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction that starts; the matching end event holds it as its source. */
+public final class HoverEnter implements UserInteraction {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** Stores the node's composite key hash and sets it on the node. */
+public final class KeyHashUpdater {
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    private KeyHashUpdater() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A comment of the signed-in thread, with what the viewer may do with it. */
+typealias LocalComment = ModeratedComment

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Drawer Membership: plans and redeem code. */
+object MembershipRoute : Screen()

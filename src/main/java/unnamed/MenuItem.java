@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A console of the catalogue (PlatformCatalog.consoles): its id (also the route and slug the drawer
+ * uses), full title, short label and its listing tabs.
+ */
+public final class MenuItem {
+    public final String id;
+    public final String title;
+    public final String label;
+    public final List children;
+    public final String slug;
+    public final String route;
+
+    public MenuItem(String id, String title, String label, List children) {
+        this.id = id;
+        this.title = title;
+        this.label = label;
+        this.children = children;
+        this.slug = id;
+        this.route = id;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A mode value held by GameUi.kt's modeToken. */
+class ModeToken(@JvmField val mode: Int)

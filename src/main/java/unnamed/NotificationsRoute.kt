@@ -1,0 +1,4 @@
+package unnamed
+
+/** Drawer Notifications: the inbox. */
+object NotificationsRoute : Screen()

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.graphics.Paint
+
+/** A platform paint held for drawing (GameUi.kt newPaint). */
+class PaintWrapper(@JvmField val paint: Paint)

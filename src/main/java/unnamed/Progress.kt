@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** CircularProgressIndicator(modifier, colour, stroke width dp) with an explicit composer. */
+object Progress {
+    @JvmStatic
+    fun indicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) {
+        ComposableCall.call(composer) {
+            CircularProgressIndicator(modifier ?: Modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
+        }
+    }
+}

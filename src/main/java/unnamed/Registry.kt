@@ -1,0 +1,4 @@
+package unnamed
+
+/** An empty registry object, as GameUi.kt's registry. */
+class Registry

@@ -1,0 +1,18 @@
+package unnamed
+
+/** One review of a game (account API `game_reviews` items). */
+data class Review(
+    @JvmField val id: Long,
+    @JvmField val text: String,
+    @JvmField val rating: Int,
+    @JvmField val edition: String,
+    @JvmField val ago: String,
+    @JvmField val helpfulCount: Int,
+    @JvmField val status: String,
+    @JvmField val name: String,
+    @JvmField val username: String,
+    @JvmField val avatarUrl: String,
+    @JvmField val role: String,
+    @JvmField val canModerate: Boolean,
+    @JvmField val canDelete: Boolean,
+)

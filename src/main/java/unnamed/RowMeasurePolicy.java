@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A layout measure policy under the name the screens use. */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

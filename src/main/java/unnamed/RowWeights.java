@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The row scope's weight on an empty modifier, as the account screen's rows write it. */
+public final class RowWeights {
+    public static final RowWeights INSTANCE = new RowWeights();
+
+    private RowWeights() {
+    }
+
+    public Modifier weight(float weight, boolean fill) {
+        return RowScopeImpl.INSTANCE.weight(weight, fill);
+    }
+}

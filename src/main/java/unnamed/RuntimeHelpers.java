@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin runtime checks and the clip/border modifiers (colour as a packed long, width in dp). */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return CoreUtils.clip(modifier, shape);
+    }
+
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
+        return CoreUtils.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R = rememberScrollState(), Z = Modifier.verticalScroll(state). */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState R(Composer composer) {
+        return FlowFactory.rememberScrollState(composer);
+    }
+
+    public static Modifier Z(Modifier modifier, ScrollState state) {
+        return FlowFactory.verticalScroll(modifier, state);
+    }
+}

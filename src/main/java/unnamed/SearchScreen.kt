@@ -1,0 +1,4 @@
+package unnamed
+
+/** Search tab. */
+object SearchScreen : Screen()

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a SearchState searches; no member of it is read. */
+public interface SearchSource {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Drawer Settings: the general settings. */
+object SettingsRoute : Screen()

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object SpacerUtils {
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        ComposableCall.call(composer) { Spacer(modifier) }
+    }
+}

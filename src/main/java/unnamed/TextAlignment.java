@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A boxed TextAlign code (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), read by the Text adapters. */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

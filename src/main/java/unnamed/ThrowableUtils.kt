@@ -1,0 +1,6 @@
+package unnamed
+
+object ThrowableUtils {
+    @JvmStatic
+    fun addSuppressed(throwable: Throwable, exception: Throwable) = throwable.addSuppressed(exception)
+}

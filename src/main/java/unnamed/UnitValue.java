@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/* Holder of kotlin.Unit under the name the callers use. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The watchdog thread NotificationHelper.scheduleTimeout starts once. */
+class oa(name: String) : Thread(name)

@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** Icons: A = Rounded.Search. */
+object zG {
+    @JvmStatic
+    fun A(): ImageVector = Icons.Rounded.Search
+}
