@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.CollectionsKt;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
     public final L5 owner;
@@ -14,6 +15,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         L5 owner = this.owner;
         // -1 sets every feedback-type bit, so all enabled services are listed; when disabled the
         // list becomes tu.d without querying.
-        owner.k = enabled ? owner.g.getEnabledAccessibilityServiceList(-1) : tu.d;
+        owner.k = enabled ? owner.g.getEnabledAccessibilityServiceList(-1) : CollectionsKt.emptyList();
     }
 }

@@ -8,23 +8,25 @@ import kotlin.jvm.functions.Function2;
  * Holds the account screen's eleven callbacks. Equality, hash and string form cover all of them.
  */
 public final class AccountActions {
-    public final Function0 onActivity;
-    public final Function0 onCommunity;
-    public final Function1 onMember;
-    public final Function0 onMembership;
-    public final Function0 onLists;
-    public final Function0 onLogin;
-    public final Function0 onNotifications;
-    public final Function0 onProfile;
-    public final Function0 onSettings;
-    public final Function0 onSignup;
+    public final ClickAction onActivity;
+    public final ClickAction onCommunity;
+    public final ActionInvoker2 onMember;
+    public final ClickAction onMembership;
+    public final ClickAction onLists;
+    public final ClickAction onLogin;
+    public final ClickAction onNotifications;
+    public final ClickAction onProfile;
+    public final ClickAction onSettings;
+    public final ClickAction onSignup;
     public final Function2 onSite;
+    /** onMember under the name ActionTask2 kind 0 reads (open the member page of a username). */
+    public final Function1 onVote;
 
     /**
      * Parameters are positional and mostly of the same ClickAction type, so swapping two arguments
      * still compiles and silently rewires handlers.
      */
-    public AccountActions(Function0 onLogin, Function0 onSignup, Function2 onSite, Function0 onLists, Function0 onNotifications, Function0 onActivity, Function0 onSettings, Function0 onProfile, Function0 onCommunity, Function1 onMember, Function0 onMembership) {
+    public AccountActions(ClickAction onLogin, ClickAction onSignup, Function2 onSite, ClickAction onLists, ClickAction onNotifications, ClickAction onActivity, ClickAction onSettings, ClickAction onProfile, ClickAction onCommunity, ActionInvoker2 onMember, ClickAction onMembership) {
         // Every handler is rejected when null, which lets hashCode call each one's hashCode
         // without null checks.
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
@@ -48,6 +50,7 @@ public final class AccountActions {
         this.onProfile = onProfile;
         this.onCommunity = onCommunity;
         this.onMember = onMember;
+        this.onVote = onMember;
         this.onMembership = onMembership;
     }
 

@@ -35,6 +35,10 @@ object AccountRepository {
      * SupervisorJob keeps one failed background launch from cancelling the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The same scope under the name LambdaDispatcher launches on. */
+    @JvmField
+    val b: CoroutineScope = scope
     val baseUrls = listOf("https://site.example", "https://www.site.example")
 
     @JvmStatic

@@ -9,4 +9,7 @@ public interface Accumulator<P1, P2, R> extends Function2<P1, P2, R> {
 
     /** CombinedContext.plus's fold: adds each element, replacing one of the same key. */
     Function2<CoroutineContext2, ContextElement, CoroutineContext2> PLUS = ContextFolds.plus;
+
+    /** StateFloatElement's saver step: current page, offset fraction and page count. */
+    Function2 PAGER_SAVE = RestoreFunctions.pagerSave;
 }

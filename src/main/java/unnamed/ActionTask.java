@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 /**
  * A deferred click action. Which field holds what depends on kind and on the constructor used,
@@ -14,7 +22,7 @@ public final class ActionTask implements ClickAction {
     public final Object tertiary;
     public final Object quaternary;
 
-    public ActionTask(int kind, StateHolder state, Object o, Object o1, Object o2) {
+    public ActionTask(int kind, MutableState state, Object o, Object o1, Object o2) {
         this.kind = kind;
         primary = state;
         secondary = o;
@@ -22,7 +30,7 @@ public final class ActionTask implements ClickAction {
         quaternary = o2;
     }
 
-    public ActionTask(ClipboardHolder clipboard, DownloadTask task, Context context, StateHolder menuState) {
+    public ActionTask(ClipboardHolder clipboard, DownloadTask task, Context context, MutableState menuState) {
         kind = 5;
         this.tertiary = clipboard;
         this.secondary = task;
@@ -30,7 +38,7 @@ public final class ActionTask implements ClickAction {
         this.primary = menuState;
     }
 
-    public ActionTask(TaskScope scope, StateHolder first, StateHolder second, String query) {
+    public ActionTask(CoroutineScope scope, MutableState first, MutableState second, String query) {
         kind = 2;
         this.tertiary = scope;
         this.quaternary = query;
@@ -50,8 +58,8 @@ public final class ActionTask implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -59,46 +67,46 @@ public final class ActionTask implements ClickAction {
         switch (kind) {
             case 0:
                 {
-                    ((StateHolder) primary).setValue(Boolean.FALSE);
+                    ((MutableState) primary).setValue(Boolean.FALSE);
                     Boolean enabled = Boolean.TRUE;
-                    StateHolder state = (StateHolder) secondary;
+                    MutableState state = (MutableState) secondary;
                     state.setValue(enabled);
-                    ClickAction action = (ClickAction) quaternary;
+                    Function0 action = (Function0) quaternary;
                     RunActionTask task = new RunActionTask(action, state, null);
-                    Launcher.launch((TaskScope) tertiary, null, null, task, 3);
+                    Launcher.launch((CoroutineScope) tertiary, null, null, task, 3);
                     return unit;
                 }
             case 1:
-                ((StateHolder) primary).setValue("newest");
-                ((StateHolder) secondary).setValue("");
-                ((IntState) tertiary).setIntValue(0);
-                ((StateHolder) quaternary).setValue("");
+                ((MutableState) primary).setValue("newest");
+                ((MutableState) secondary).setValue("");
+                ((MutableIntState) tertiary).setIntValue(0);
+                ((MutableState) quaternary).setValue("");
                 return unit;
             case 2:
                 {
-                    StateHolder first = (StateHolder) primary;
-                    StateHolder second = (StateHolder) secondary;
+                    MutableState first = (MutableState) primary;
+                    MutableState second = (MutableState) secondary;
                     String query = (String) quaternary;
                     LoadTask task = new LoadTask(query, first, second, null);
-                    Launcher.launch((TaskScope) tertiary, null, null, task, 3);
+                    Launcher.launch((CoroutineScope) tertiary, null, null, task, 3);
                     return unit;
                 }
             case 3:
                 {
-                    String key = ((CatalogItem) primary).key;
-                    String id = ((ProviderInfo) secondary).id;
-                    ((TriAction) tertiary).invoke(key, id, (String) quaternary);
+                    String key = ((FilePart) primary).url;
+                    String id = ((PartGroup) secondary).label;
+                    ((Function3) tertiary).invoke(key, id, (String) quaternary);
                     return unit;
                 }
             case 4:
                 {
                     String value = ((LinkItem) quaternary).value;
-                    ((TriAction) tertiary).invoke((String) primary, (String) secondary, value);
+                    ((Function3) tertiary).invoke((String) primary, (String) secondary, value);
                     return unit;
                 }
             case 5:
                 {
-                    StateHolder state = (StateHolder) primary;
+                    MutableState state = (MutableState) primary;
                     // The menu closes before the task url is copied.
                     state.setValue(Boolean.FALSE);
                     ClipboardEntry entry = new ClipboardEntry(((DownloadTask) secondary).url, null, 6);
@@ -111,13 +119,13 @@ public final class ActionTask implements ClickAction {
             default:
                 {
                     // The selection is read when the click runs, not when the task was built.
-                    SelectedItem value = (SelectedItem) ((StateHolder) primary).getValue();
-                    ActionInvoker2 invoker = (ActionInvoker2) secondary;
+                    SelectedItem value = (SelectedItem) ((MutableState) primary).getValue();
+                    Function1 invoker = (Function1) secondary;
                     ResultCallback callback = new ResultCallback(4, value, invoker);
-                    TaskScope scope = (TaskScope) tertiary;
-                    DataSource source = (DataSource) quaternary;
+                    CoroutineScope scope = (CoroutineScope) tertiary;
+                    SheetState source = (SheetState) quaternary;
                     // The callback runs only once the fetch finishes.
-                    Launcher.launch(scope, null, null, new FetchTask(source, null), 3).onComplete(new CompletionHandler(callback, 3));
+                    Launcher.launch(scope, null, null, new FetchTask(source, null), 3).invokeOnCompletion(new CompletionHandler(callback, 3));
                     return unit;
                 }
         }

@@ -10,6 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click action whose behaviour is picked by id; task and currentTab are cast per case, so a
@@ -28,7 +39,7 @@ public final class ActionTask2 implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object execute() {
+    public final Object invoke() {
         // i is used only by the character loop of case 22, and found only by case 26.
         int i = 0;
         Object found = null;
@@ -67,17 +78,17 @@ public final class ActionTask2 implements ClickAction {
                 state.setValue(updated);
                 SelectionStore.selected.clear();
                 SuspendBlock block = new SuspendBlock(2, null);
-                CoroutineLauncher.launch((CoroutineScope2) task, null, null, block, 3);
+                CoroutineLauncher.launch((CoroutineScope) task, null, null, block, 3);
                 return unit;
             }
             case 2: {
                 ((ItemList) task).clear();
-                EmptyCollection empty = EmptyCollection.INSTANCE;
+                List empty = CollectionsKt.emptyList();
                 ((ActionCallback) currentTab).onResult(empty);
                 return unit;
             }
             case 3: {
-                ((ActionInvoker2) task).invoke((ItemKeyed) currentTab);
+                ((Function1) task).invoke((ItemKeyed) currentTab);
                 return unit;
             }
             case 4: {
@@ -86,9 +97,9 @@ public final class ActionTask2 implements ClickAction {
                 return unit;
             }
             case 5: {
-                ActionInvoker2 actionInvoker2 = (ActionInvoker2) currentTab;
+                Function1 actionInvoker2 = (Function1) currentTab;
                 InvokeJob job = new InvokeJob(actionInvoker2, null);
-                CoroutineLauncher.launch((CoroutineScope2) task, null, null, job, 3);
+                CoroutineLauncher.launch((CoroutineScope) task, null, null, job, 3);
                 return unit;
             }
             case 6: {
@@ -98,19 +109,19 @@ public final class ActionTask2 implements ClickAction {
             case 7: {
                 List items = FooterWidgetMeta.items;
                 ((MutableState) currentTab).setValue(null);
-                ((ClickAction) task).execute();
+                ((Function0) task).invoke();
                 return unit;
             }
             case 8: {
-                ((ActionInvoker2) task).invoke(currentTab);
+                ((Function1) task).invoke(currentTab);
                 return unit;
             }
             case 9: {
-                ((ActionInvoker2) task).invoke((DownloadTask) currentTab);
+                ((Function1) task).invoke((DownloadTask) currentTab);
                 return unit;
             }
             case 10: {
-                ((TripleCallback) task).invoke((String) currentTab, "", "");
+                ((Function3) task).invoke((String) currentTab, "", "");
                 return unit;
             }
             case 11: {
@@ -120,19 +131,19 @@ public final class ActionTask2 implements ClickAction {
             }
             case 12: {
                 // A null session leads to Login; any non-null session leads to Profile.
-                AuthDestination destination = (Session) currentTab != null ? AuthDestination.Profile : AuthDestination.Login;
-                ((ActionInvoker2) task).invoke(destination);
+                Destination destination = (AccountState.Signed) currentTab != null ? AuthDestination.Profile : AuthDestination.Login;
+                ((Function1) task).invoke(destination);
                 return unit;
             }
             case 13: {
                 String route = ((MenuItem) currentTab).route;
-                ((ActionInvoker2) task).invoke(route);
+                ((Function1) task).invoke(route);
                 return unit;
             }
             case 14: {
                 List items = MessageSheet.items;
                 MutableState state = (MutableState) currentTab;
-                state.setValue(FilterState.copy((FilterState) state.getValue(), ((TagItem) task).name, null, 0, null, 14));
+                state.setValue(SearchState2.copy((SearchState2) state.getValue(), ((TagItem) task).name, null, 0, null, 14));
                 return unit;
             }
             case 15: {
@@ -140,7 +151,7 @@ public final class ActionTask2 implements ClickAction {
                 // Only a non-blank link is passed on; a blank one makes the click do nothing.
                 if (!StringUtils.isBlank(review.link)) {
                     String link = review.link;
-                    ((ActionInvoker2) currentTab).invoke(link);
+                    ((Function1) currentTab).invoke(link);
                 }
                 return unit;
             }
@@ -163,12 +174,12 @@ public final class ActionTask2 implements ClickAction {
             }
             // task always runs before currentTab; swapping them changes which effect comes first.
             case 18: {
-                ((ClickAction) task).execute();
-                ((ClickAction) currentTab).execute();
+                ((Function0) task).invoke();
+                ((Function0) currentTab).invoke();
                 return unit;
             }
             case 19: {
-                ((ActionInvoker2) task).invoke((AnalyticsEvent) currentTab);
+                ((Function1) task).invoke((AnalyticsEvent) currentTab);
                 return unit;
             }
             case 20: {
@@ -180,7 +191,7 @@ public final class ActionTask2 implements ClickAction {
             }
             case 21: {
                 Source source = ((SourceEntry) currentTab).source;
-                ((ActionInvoker2) task).invoke(source);
+                ((Function1) task).invoke(source);
                 return unit;
             }
             case 22: {
@@ -286,7 +297,7 @@ public final class ActionTask2 implements ClickAction {
                     }
                 } while (outcome instanceof ResultFailure);
                 // The counter goes up on every click, whichever screen opened, or if none did.
-                IntState openCount = (IntState) currentTab;
+                MutableIntState openCount = (MutableIntState) currentTab;
                 openCount.setIntValue(openCount.getIntValue() + 1);
                 return unit;
             }
@@ -339,12 +350,12 @@ public final class ActionTask2 implements ClickAction {
                 return item == null ? (KeyedItem) ListUtils.first(keyedItems) : item;
             }
             case 27: {
-                ((ActionInvoker2) task).invoke((KeyedItem) currentTab);
+                ((Function1) task).invoke((KeyedItem) currentTab);
                 return unit;
             }
             case 28:
                 // The message text is fixed and is shown in the given scope and host.
-                Snackbars.show((CoroutineScope) task, (MessageHost) currentTab,
+                Snackbars.show((CoroutineScope) task, (SnackbarHostState) currentTab,
                         "\u0633\u062a\u062a\u0648\u0641\u0631 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u0629 \u0641\u064a \u0627\u0644\u062a\u0639\u0644\u064a\u0642\u0627\u062a \u0642\u0631\u064a\u0628\u064b\u0627");
                 return unit;
             default: {

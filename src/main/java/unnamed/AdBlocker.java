@@ -21,31 +21,38 @@ import java.util.List;
 import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
+import kotlin.text.RegexOption;
+import kotlinx.coroutines.NonCancellable;
 
 public final class AdBlocker {
     public static volatile FilterRules filters;
     public static Context appContext;
     public static volatile boolean loading;
     public static int updateCounter;
-    public static final List filterLists = GameUi.listOf(new ActivationCode[]{new ActivationCode("easylist", "https://easylist.to/easylist/easylist.txt"),
-            new ActivationCode("easyprivacy", "https://easylist.to/easylist/easyprivacy.txt"),
-            new ActivationCode("ublock-filters", "https://ublockorigin.github.io/uAssets/filters/filters.txt"),
-            new ActivationCode("ublock-unbreak", "https://ublockorigin.github.io/uAssets/filters/unbreak.txt"),
-            new ActivationCode("ublock-badware", "https://ublockorigin.github.io/uAssets/filters/badware.txt"),
-            new ActivationCode("peterlowe",
+    public static final List filterLists = GameUi.listOf(new Pair[]{new Pair("easylist", "https://easylist.to/easylist/easylist.txt"),
+            new Pair("easyprivacy", "https://easylist.to/easylist/easyprivacy.txt"),
+            new Pair("ublock-filters", "https://ublockorigin.github.io/uAssets/filters/filters.txt"),
+            new Pair("ublock-unbreak", "https://ublockorigin.github.io/uAssets/filters/unbreak.txt"),
+            new Pair("ublock-badware", "https://ublockorigin.github.io/uAssets/filters/badware.txt"),
+            new Pair("peterlowe",
             "https://pgl.yoyo.org/adservers/serverlist.php?hostformat=adblockplus&showintro=0&mimetype=plaintext")});
     public static final String description;
     public static final Set bypassHosts;
     public static final List bypassPaths;
     public static final CompiledRegex ignoreCaseRegex;
-    public static final CoroutineScope2 scope;
-    public static final FlowHolder enabledState;
-    public static final LongStateHolder totalBlocked;
-    public static final FlowHolder allowedDomains;
-    public static final LongStateHolder lastUpdated;
-    public static final FlowHolder progress;
-    public static final FlowHolder updating;
-    public static final RecentBlocked recentBlocked;
+    public static final CoroutineScope scope;
+    public static final MutableState enabledState;
+    public static final MutableLongState totalBlocked;
+    public static final MutableState allowedDomains;
+    public static final MutableLongState lastUpdated;
+    public static final MutableState progress;
+    public static final MutableState updating;
+    public static final ArrayDeque recentBlocked;
     public static final boolean[] urlSafeChars;
     public static final Set stopWords;
     public static final CompiledRegex emptyRegex;
@@ -56,7 +63,7 @@ public final class AdBlocker {
                 "recaptcha.net", "turnstile.cloudflare.com"});
         bypassPaths = GameUi.listOf(new String[]{"google.com/recaptcha", "gstatic.com/recaptcha", "/cdn-cgi/challenge-platform",
                 "/turnstile/"});
-        RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
         ignoreCaseRegex = new CompiledRegex();
         scope = CoroutinesKt.createScope(ContextFactory.combine(BackgroundDispatchers.io(), DispatcherProvider.job));
         Boolean initiallyEnabled = Boolean.TRUE;
@@ -67,7 +74,7 @@ public final class AdBlocker {
         lastUpdated = LongStateFactory.create(0L);
         progress = StateFactory.create(0, policy);
         updating = StateFactory.create(Boolean.FALSE, policy);
-        recentBlocked = new RecentBlocked();
+        recentBlocked = new ArrayDeque();
         // lowercase letters, digits and '%' form the tokens used to index rules
         boolean[] safeChars = new boolean[128];
         for (char c = 'a'; c < '{'; c++) {
@@ -82,11 +89,27 @@ public final class AdBlocker {
         emptyRegex = new CompiledRegex("");
     }
 
+    // Under the names the download browser uses.
+    public static final Set builtinAllowlist = bypassHosts;
+    public static final java.util.function.Supplier<Long> blockedTotal = () -> totalBlocked.getLongValue();
+
+    public static SharedPreferences prefs() {
+        return getPreferences();
+    }
+
+    public static boolean isDomainAllowed(String host) {
+        return isAllowlisted(host);
+    }
+
+    public static boolean matchesAny(String host, Set domains) {
+        return host != null && domains != null && matchesDomainSet(host, domains);
+    }
+
     public static final FilterRules loadFilters() {
         FilterRules rules = new FilterRules();
         int regexCount = 0;
-        for (ActivationCode source : (List<ActivationCode>) filterLists) {
-            String name = (String) source.name;
+        for (Pair source : (List<Pair>) filterLists) {
+            String name = (String) source.getFirst();
             File file = new File(getFilterDir(), FormatUtil.concat(name, ".txt"));
             Object fallback = EmptyItems.instance;
             Iterable lines;
@@ -376,7 +399,7 @@ public final class AdBlocker {
                                             if (matchCase) {
                                                 flags = SharedFlowHolder.emptySet;
                                             } else {
-                                                flags = Collections.singleton(RegexFlag.IGNORE_CASE);
+                                                flags = Collections.singleton(RegexOption.IGNORE_CASE);
                                             }
                                             result = new CompiledRegex(source2, flags);
                                         } catch (Throwable e) {
@@ -412,7 +435,7 @@ public final class AdBlocker {
         StringBuilder builder = new StringBuilder();
         Iterator iterator = ListUtils.chunked(selectors, 6000).iterator();
         while (iterator.hasNext()) {
-            builder.append((String) iterator.next());
+            builder.append(ListUtils.joinToString((List) iterator.next(), ",", null, null, null, 62));
             builder.append("");
         }
         rules.genericCss = builder.toString();
@@ -893,24 +916,24 @@ public final class AdBlocker {
     }
 
     public static void recordBlocked(String url, String rule) {
-        RecentBlocked recent = recentBlocked;
+        ArrayDeque recent = recentBlocked;
         synchronized (recent) {
             String shortUrl = StringUtils.take(160, url);
             String shortRule = StringUtils.take(120, rule);
-            recent.addFirst(new ActivationCode(shortUrl, shortRule));
+            recent.addFirst(new Pair(shortUrl, shortRule));
             while (true) {
-                RecentBlocked current = recentBlocked;
-                if (current.size <= 50) {
+                ArrayDeque current = recentBlocked;
+                if (current.size() <= 50) {
                     break;
                 }
                 current.removeLast();
             }
         }
-        LongStateHolder total = totalBlocked;
-        total.set(total.get() + 1L);
+        MutableLongState total = totalBlocked;
+        total.setLongValue(total.getLongValue() + 1L);
         if (++updateCounter >= 25) {
             updateCounter = 0;
-            getPreferences().edit().putLong("total", total.get()).apply();
+            getPreferences().edit().putLong("total", total.getLongValue()).apply();
         }
     }
 
@@ -935,14 +958,14 @@ public final class AdBlocker {
         Boolean enabled = getPreferences().getBoolean("enabled", true);
         enabledState.setValue(enabled);
         long total = getPreferences().getLong("total", 0L);
-        totalBlocked.set(total);
+        totalBlocked.setLongValue(total);
         SharedPreferences preferences = getPreferences();
         Set empty = SharedFlowHolder.emptySet;
         Set<String> stored = preferences.getStringSet("allowed", empty);
         Set allowed = stored != null ? ListUtils.toSet((Iterable) stored) : empty;
         allowedDomains.setValue(allowed);
         long updated = getPreferences().getLong("updated", 0L);
-        lastUpdated.set(updated);
+        lastUpdated.setLongValue(updated);
         ensureLoaded();
     }
 
@@ -964,14 +987,14 @@ public final class AdBlocker {
 
     public static final void updateLists(boolean force) {
         if (appContext != null) {
-            FlowHolder running = updating;
+            MutableState running = updating;
             if (!(Boolean) running.getValue()) {
                 // lists are refreshed at most once a week unless forced
-                if (!force && System.currentTimeMillis() - lastUpdated.get() < 604800000L) {
+                if (!force && System.currentTimeMillis() - lastUpdated.getLongValue() < 604800000L) {
                     return;
                 }
                 running.setValue(Boolean.TRUE);
-                JobKey context = JobKey.instance;
+                NonCancellable context = NonCancellable.INSTANCE;
                 UpdateCoroutine task = new UpdateCoroutine(force, null);
                 CoroutineLauncher.launch(scope, context, null, task, 2);
             }
@@ -1128,4 +1151,7 @@ public final class AdBlocker {
         }
         return allowed;
     }
+
+    /** The filter lists (name, url) under the name the ad-blocker screen reads. */
+    public static final List blockLists = filterLists;
 }

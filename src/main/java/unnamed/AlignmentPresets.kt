@@ -33,4 +33,9 @@ object AlignmentPresets {
 
     @JvmField
     val topStart: Alignment = Alignment.TopStart
+
+    /** A vertical gradient of boxed or packed colours (the banner's fade). */
+    @JvmStatic
+    fun gradient(colors: List<Any?>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { colorOf(it) })
 }

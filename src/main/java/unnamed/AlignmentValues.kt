@@ -21,4 +21,9 @@ object AlignmentValues {
 
     @JvmField
     val top: Alignment.Vertical = Alignment.Top
+
+    /** A vertical gradient over the colours (real Colors or boxed packed colours). */
+    @JvmStatic
+    fun verticalGradient(colors: List<*>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { colorOf(it) })
 }

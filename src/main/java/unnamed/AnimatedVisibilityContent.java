@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 /**
  * Content body for an AnimatedVisibility block that renders the menu items as a tab row.
  */

@@ -4,6 +4,11 @@ import androidx.compose.ui.graphics.Color
 
 /** The palette colours under the names the detail screen uses (AppPalette holds the values). */
 object AppColors {
+    /** The notification inbox filters (AuthScreenKt.notificationFilters). */
+    @JvmField val notificationFilters: List<String> = AuthScreenKt.notificationFilters
+    /** Packed colours of the Java empty-state and code-field texts. */
+    @JvmField val mutedText: Long = androidx.compose.ui.graphics.Color(0xFF7D8A8A).value.toLong()
+    @JvmField val hintText: Long = androidx.compose.ui.graphics.Color(0xFF6F7C7C).value.toLong()
     val ScreenBackground = AppPalette.background
     val Background = AppPalette.background
     val Surface = AppPalette.surface

@@ -1,13 +1,45 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Path
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.net.URI
 import java.util.Locale
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Bolt
+import androidx.compose.material.icons.rounded.Layers
+import androidx.compose.material.icons.rounded.ChevronLeft
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.channels.BufferOverflow
+import androidx.activity.OnBackPressedDispatcherOwner
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntOffset
+import okhttp3.Headers
+import androidx.compose.ui.graphics.AndroidPath
 /**
  * The companion holds static helpers: coroutine exception and thread-context handling, HTTP cache
  * header merging, an ad host check, shared Compose components and lazily built vector icons.
@@ -16,38 +48,58 @@ import java.util.Locale
  */
 abstract class AppComposeHelpers {
     companion object {
+        /** EmptyStateCard under the name the Java screens call. */
+        @JvmStatic
+        fun emptyState(icon: ImageVector?, title: String, subtitle: String?, actionLabel: String?, onAction: (() -> Unit)?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            EmptyStateCard(icon, title, subtitle, actionLabel, onAction, modifier, composer, changed, defaults)
+        /** The row chevron (Rounded.ChevronLeft: forward in the right-to-left layout). */
+        @JvmStatic
+        fun trailingIcon(): ImageVector = Icons.Rounded.ChevronLeft
+
+        /** The editions count of the download summary (Rounded.Layers). */
+        @JvmStatic
+        fun versionsIcon(): ImageVector = Icons.Rounded.Layers
+
+        /** Filled.Home, built by MainNavigation on first use (the selected home tab icon). */
         @JvmField
-        var alternateEmailIconCache: VectorIcon? = null
+        var filledHomeIconCache: ImageVector? = null
+
+        /** The download icon (downloadIcon) under the name MainNavigation calls. */
+        @JvmStatic
+        fun getDownloadIcon(): ImageVector = downloadIcon()
 
         @JvmField
-        var boltIconCache: VectorIcon? = null
+        var alternateEmailIconCache: ImageVector? = null
 
         @JvmField
-        var iconCacheSlotM: VectorIcon? = null
+        var boltIconCache: ImageVector? = null
 
         @JvmField
-        var downloadIconCache: VectorIcon? = null
+        var iconCacheSlotM: ImageVector? = null
 
         @JvmField
-        var emailIconCache: VectorIcon? = null
+        var downloadIconCache: ImageVector? = null
 
         @JvmField
-        var groupAddIconCache: VectorIcon? = null
+        var emailIconCache: ImageVector? = null
 
         @JvmField
-        var extraIconCache: VectorIcon? = null
+        var groupAddIconCache: ImageVector? = null
 
         @JvmField
-        var groupsIconCache: VectorIcon? = null
+        var extraIconCache: ImageVector? = null
 
         @JvmField
-        var iconCacheSlotS: VectorIcon? = null
+        var groupsIconCache: ImageVector? = null
 
         @JvmField
-        var iconCacheSlotT: VectorIcon? = null
+        var iconCacheSlotS: ImageVector? = null
 
         @JvmField
-        var layersIconCache: VectorIcon? = null
+        var iconCacheSlotT: ImageVector? = null
+
+        @JvmField
+        var layersIconCache: ImageVector? = null
 
         /**
          * Host suffixes checked by isAdDomain. Entries must be lowercase with no leading or
@@ -105,8 +157,8 @@ abstract class AppComposeHelpers {
          * normally.
          */
         @JvmStatic
-        fun handleCoroutineException(context: CoroutineContextMap?, exception: Throwable) {
-            for (handler in ExceptionHandlerRegistry.handlers as List<ExceptionHandlerService>) {
+        fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
+            for (handler in ExceptionHandlerRegistry.handlers as List<CoroutineExceptionHandler>) {
                 // A throwing handler does not stop the loop. Its failure goes straight to the
                 // uncaught handler, and the remaining handlers still run.
                 try {
@@ -181,7 +233,7 @@ abstract class AppComposeHelpers {
         }
 
         @JvmStatic
-        fun restoreThreadContext(context: CoroutineContextMap, oldState: Any?) {
+        fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
             // The marker from updateThreadState means no thread elements were installed, so there
             // is nothing to restore.
             if (oldState === NO_THREAD_ELEMENTS) {
@@ -207,7 +259,7 @@ abstract class AppComposeHelpers {
          * NullPointerException if the fold yields null.
          */
         @JvmStatic
-        fun getContextValue(context: CoroutineContextMap): Any {
+        fun getContextValue(context: CoroutineContext): Any {
             return context.fold(0, contextValueKey)!!
         }
 
@@ -225,7 +277,7 @@ abstract class AppComposeHelpers {
          * null continuation gives "null@0".
          */
         @JvmStatic
-        fun toSafeString(continuation: ContinuationRef?): String {
+        fun toSafeString(continuation: Continuation<*>?): String {
             val text: String
             if (continuation is DispatchedContinuationRef) {
                 text = continuation.toString()
@@ -260,7 +312,7 @@ abstract class AppComposeHelpers {
         }
 
         @JvmStatic
-        fun updateThreadState(context: CoroutineContextMap, countOrElement: Any?): Any? {
+        fun updateThreadState(context: CoroutineContext, countOrElement: Any?): Any? {
             // A non-null countOrElement is used as given. Null means the element count is
             // recomputed by folding the context.
             val state = countOrElement ?: getContextValue(context)
@@ -287,7 +339,7 @@ abstract class AppComposeHelpers {
          * mark modifier, icon and size as omitted.
          */
         @JvmStatic
-        fun IconTextButton(size: Float, changed: Int, defaults: Int, composer: ComposerHandle, onClick: ClickAction, icon: VectorIcon?, modifier: UiModifier?, text: String?) {
+        fun IconTextButton(size: Float, changed: Int, defaults: Int, composer: Composer, onClick: () -> Unit, icon: ImageVector?, modifier: Modifier?, text: String?) {
             var buttonHeight = size
             composer.startRestartGroup(1652589380)
             // A slot whose two state bits are both zero is still unknown. The composer is asked,
@@ -318,14 +370,14 @@ abstract class AppComposeHelpers {
             if (sizeDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedFloat(buttonHeight)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(buttonHeight)) 16384 else 8192)
             }
             // The skip test reads one bit per slot. 0x2493 keeps bit 0 plus the low state bit of
             // each of the five slots (bits 1, 4, 7, 10 and 13), and 9362 (0x2492) requires all
             // five of those bits to be set and bit 0 to be clear. A slot has that bit when its
             // argument is unchanged (2) or static (6), but not when it changed (4). So any changed
             // argument, or a set bit 0, makes the body run even when the composer could skip.
-            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val root = EmptyModifier.INSTANCE
@@ -340,16 +392,16 @@ abstract class AppComposeHelpers {
                     // height.
                     buttonHeight = 46f
                 }
-                val sized = androidx.compose.foundation.layout.c.f(currentModifier, buttonHeight)
+                val sized = androidx.compose.foundation.layout.c.f(currentModifier!!, buttonHeight)
                 val corner = 14f
                 val shape = RoundedShapes.rounded(corner)
-                val shadowTint = AppPalette.shadowTint
+                val shadowTint = AppPalette.shadowTint.value.toLong()
                 val content = androidx.compose.foundation.layout.a.m(ClickableUtils.bounceClickable(androidx.compose.foundation.a.a(CoreUtils.clip(ShadowUtils.shadow(sized, 10f, shape,
                         shadowTint, shadowTint, 4), RoundedShapes.rounded(corner)), AppPalette.accentBrush(), null, 6), false, 0f, onClick, 3), 18f, 0f, 2)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedByHorizontal(8f), centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposeFactoryUtils.materializeModifier(composer, content)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -369,25 +421,25 @@ abstract class AppComposeHelpers {
                 // it has the same shape whether or not an icon is drawn.
                 composer.startReplaceGroup(1711988776)
                 if (currentIcon != null) {
-                    val tint = AppPalette.onAccent
+                    val tint = AppPalette.onAccent.value.toLong()
                     // (dirty shr 9) and 0xe moves the icon slot (bits 10-12) into slot 0 of the
                     // icon call, so an unchanged icon lets that call skip. 0xdb0 marks its next
                     // three arguments static.
                     IconComposable.icon(currentIcon, null, androidx.compose.foundation.layout.c.l(root, 19f), tint, composer, ((dirty shr 9) and 0xe) or 0xdb0, 0)
                 }
-                composer.end(false)
-                val textColor = AppPalette.onAccent
+                composer.endReplaceGroup()
+                val textColor = AppPalette.onAccent.value.toLong()
                 val weight = FontWeights.bold
                 TextComposable.text(text, null, textColor, TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         (0xe and dirty) or 0x30d80, 3072, 122834)
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // The restart block gets the resolved values plus the original changed and
                 // defaults. A recomposition started from this scope therefore applies the same
                 // defaults again.
-                scope.updateBlock = IconButtonRestarter(text, onClick, currentModifier, currentIcon, buttonHeight, changed, defaults, 0)
+                scope.updateScope(IconButtonRestarter(text, onClick, currentModifier, currentIcon, buttonHeight, changed, defaults, 0))
             }
         }
 
@@ -396,12 +448,12 @@ abstract class AppComposeHelpers {
          * enabled are pushed to the same callback rather than registering a new one.
          */
         @JvmStatic
-        fun BackPressHandler(enabled: Boolean, onBack: ClickAction?, composer: ComposerHandle, changed: Int) {
+        fun BackPressHandler(enabled: Boolean, onBack: (() -> Unit)?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-361453782)
             // Two-slot skip test: 0x13 masked equal to 18 means bit 0 is clear and both enabled
             // and onBack are unchanged or static.
-            val dirty = if ((changed and 6) == 0) (if (composer.changedBoolean(enabled)) 4 else 2) or changed else changed
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty) and 0x13) == 18 && composer.isSkipping()) {
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(enabled)) 4 else 2) or changed else changed
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changed(onBack)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 // The remembered callback reads the latest onBack through this state. A new lambda
@@ -409,7 +461,7 @@ abstract class AppComposeHelpers {
                 val currentOnBack = StateUtils.rememberUpdated(onBack, composer)
                 composer.startReplaceableGroup(-971159753)
                 var callbackValue = composer.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 // The callback is created once with the enabled value of the first composition.
                 // Later values reach it only through the updater below.
                 if (callbackValue === empty) {
@@ -417,9 +469,9 @@ abstract class AppComposeHelpers {
                     composer.updateRememberedValue(callbackValue)
                 }
                 val callback = callbackValue as BackCallback
-                composer.end(false)
+                composer.endReplaceableGroup()
                 composer.startReplaceableGroup(-971159481)
-                val callbackChanged = composer.changed(callback) or composer.changedBoolean(enabled)
+                val callbackChanged = composer.changed(callback) or composer.changed(enabled)
                 var updaterValue = composer.rememberedValue()
                 // The updater is rebuilt when the callback or enabled changes. sideEffect runs it
                 // after each applied composition, so the callback's flag changes only once a
@@ -428,46 +480,46 @@ abstract class AppComposeHelpers {
                     updaterValue = BackEnabledUpdater(callback, enabled)
                     composer.updateRememberedValue(updaterValue)
                 }
-                val updateEnabled = updaterValue as ClickAction
-                composer.end(false)
+                val updateEnabled = updaterValue as () -> Unit
+                composer.endReplaceableGroup()
                 EffectUtils.sideEffect(updateEnabled, composer)
                 val ownerLocal = LocalBackDispatcherOwner.local
                 composer.startReplaceableGroup(-2068013981)
-                var owner = composer.consume(LocalBackDispatcherOwner.local) as BackDispatcherOwner?
+                var owner = composer.consume(LocalBackDispatcherOwner.local) as OnBackPressedDispatcherOwner?
                 composer.startReplaceableGroup(1680121597)
                 // Without an owner from the composition local, the view's parent chain is walked
                 // and the first owner found is used.
                 if (owner == null) {
-                    val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
-                    owner = SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLambdas.parentOf), ViewTreeLambdas.ownerOf)) as BackDispatcherOwner?
+                    val view = composer.consume(LocalView) as View
+                    owner = SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(view, ViewTreeLambdas.parentOf), ViewTreeLambdas.ownerOf)) as OnBackPressedDispatcherOwner?
                 }
-                composer.end(false)
+                composer.endReplaceableGroup()
                 if (owner == null) {
                     // Walk up the context wrappers until one provides the dispatcher
-                    var context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context?
+                    var context = composer.consume(LocalContext) as Context?
                     while (true) {
                         // The search stops at the first wrapper that is itself an owner. Reaching
                         // a context that is not a wrapper ends the search with null.
                         if (context is ContextWrapper) {
-                            if (context !is BackDispatcherOwner) {
+                            if (context !is OnBackPressedDispatcherOwner) {
                                 context = context.baseContext
                                 continue
                             }
                         } else {
                             context = null
                         }
-                        owner = context as BackDispatcherOwner?
+                        owner = context as OnBackPressedDispatcherOwner?
                         break
                     }
                 }
-                composer.end(false)
+                composer.endReplaceableGroup()
                 // The composition local, the view tree and the context chain all failed to yield
                 // an owner.
                 if (owner == null) {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
-                val dispatcher = owner.getBackDispatcher()
-                val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwnerRef
+                val dispatcher = owner.onBackPressedDispatcher
+                val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
                 composer.startReplaceableGroup(-971159120)
                 // The effect is rebuilt when the dispatcher, the lifecycle owner or the callback
                 // changes. disposableEffect keys on the lifecycle owner and the dispatcher, so the
@@ -478,13 +530,13 @@ abstract class AppComposeHelpers {
                     effectValue = BackEffectLambda(dispatcher, lifecycleOwner, callback, 2)
                     composer.updateRememberedValue(effectValue)
                 }
-                val effect = effectValue as ActionInvoker2
-                composer.end(false)
+                val effect = effectValue as DisposableEffectScope.() -> DisposableEffectResult
+                composer.endReplaceableGroup()
                 EffectUtils.disposableEffect(lifecycleOwner, dispatcher, effect, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BackHandlerRestarter(enabled, onBack, changed)
+                scope.updateScope(BackHandlerRestarter(enabled, onBack, changed))
             }
         }
 
@@ -494,14 +546,14 @@ abstract class AppComposeHelpers {
          * SUSPEND.
          */
         @JvmStatic
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflowMode?): BufferedChannelImpl {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): BufferedChannelImpl {
             var currentCapacity = capacity
             var overflow = onBufferOverflow
             if ((defaults and 1) != 0) {
                 currentCapacity = 0
             }
             if ((defaults and 2) != 0) {
-                overflow = BufferOverflowMode.SUSPEND
+                overflow = BufferOverflow.SUSPEND
             }
             val channel: BufferedChannelImpl
             // -2 selects the default buffered capacity, but only with SUSPEND. With any other
@@ -517,7 +569,7 @@ abstract class AppComposeHelpers {
                             // A positive capacity with SUSPEND gives a plain buffered channel. Any
                             // other policy gives a channel of that capacity that drops instead of
                             // suspending.
-                            if (overflow == BufferOverflowMode.SUSPEND) BufferedChannelImpl(currentCapacity, null) else ConflatedChannel(currentCapacity, overflow, null)
+                            if (overflow == BufferOverflow.SUSPEND) BufferedChannelImpl(currentCapacity, null) else ConflatedChannel(currentCapacity, overflow, null)
                         } else {
                             BufferedChannelImpl(Int.MAX_VALUE, null)
                         }
@@ -525,18 +577,18 @@ abstract class AppComposeHelpers {
                         // Capacity 0 with SUSPEND is a rendezvous channel. A drop policy needs at
                         // least one element to drop, so capacity 0 with DROP_LATEST becomes a
                         // ConflatedChannel of capacity 1 with DROP_LATEST.
-                        if (overflow == BufferOverflowMode.SUSPEND) BufferedChannelImpl(0, null) else ConflatedChannel(1, overflow, null)
+                        if (overflow == BufferOverflow.SUSPEND) BufferedChannelImpl(0, null) else ConflatedChannel(1, overflow, null)
                     }
                 } else {
-                    if (overflow != BufferOverflowMode.SUSPEND) {
+                    if (overflow != BufferOverflow.SUSPEND) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    val dropOldest = BufferOverflowMode.DROP_OLDEST
+                    val dropOldest = BufferOverflow.DROP_OLDEST
                     channel = ConflatedChannel(1, dropOldest, null)
                 }
-            } else if (overflow == BufferOverflowMode.SUSPEND) {
+            } else if (overflow == BufferOverflow.SUSPEND) {
                 val sentinel = BufferedChannelImpl.sentinel
-                val defaultCapacity = ChannelDefaults.defaultCapacity
+                val defaultCapacity = ChannelDefaults.DEFAULT_BUFFER
                 channel = BufferedChannelImpl(defaultCapacity, null)
             } else {
                 channel = ConflatedChannel(1, overflow, null)
@@ -545,11 +597,11 @@ abstract class AppComposeHelpers {
         }
 
         @JvmStatic
-        fun TitledDialogCard(title: String, compact: Boolean, onBack: ClickAction?, onMenu: ClickAction?, subtitle: String?, actions: ComposableContent3?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        fun TitledDialogCard(title: String, compact: Boolean, onBack: (() -> Unit)?, onMenu: (() -> Unit)?, subtitle: String?, actions: ((RowScope, Composer, Int) -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-836009463)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(compact)) 32 else 16)
+                dirty = dirty or (if (composer.changed(compact)) 32 else 16)
             }
             val backDefault = defaults and 4
             var currentOnBack = onBack
@@ -583,7 +635,7 @@ abstract class AppComposeHelpers {
             }
             // Same skip rule as the button, widened to six slots. 0x12493 also covers bit 16
             // (actions), and 74898 is 0x12492.
-            if ((dirty and 0x12493) == 74898 && composer.isSkipping()) {
+            if ((dirty and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (backDefault != 0) {
@@ -604,12 +656,12 @@ abstract class AppComposeHelpers {
                 val barHeightState = AnimateUtils.animateDp(if (compact) 60f else 76f, ComposeFactoryUtils.tween(220, 0, easing, 2), "bar height", composer, 432, 8)
                 val barLineState = AnimateUtils.animateFloat(if (compact) 1f else 0f, ComposeFactoryUtils.tween(220, 0, null, 6), "bar line", composer, 3120, 20)
                 val root = EmptyModifier.INSTANCE
-                val columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(root, 1f), AppPalette.background, GraphicsDefaults.rectangleShape)
+                val columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(root, 1f), AppPalette.background.value.toLong(), GraphicsDefaults.rectangleShape)
                 val top = Arrangements.top
                 val start = Alignments.start
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
                 val columnHash = composer.compoundKeyHash
-                val columnLocals = composer.currentLocalMap()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = ComposeFactoryUtils.materializeModifier(composer, columnModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -629,13 +681,13 @@ abstract class AppComposeHelpers {
                 val setModifier = ComposeNodeSetters.setModifier
                 SharedHelpers.setNodeValue(composer, setModifier, columnMaterialized)
                 val barModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(root, 1f),
-                        (barHeightState.getValue() as DpBox).value)
+                        (barHeightState.value as Dp).value)
                 val barPadding = 12f
                 val barRowModifier = androidx.compose.foundation.layout.a.m(barModifier, barPadding, 0f, 2)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = ComposeFactoryUtils.materializeModifier(composer, barRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -686,25 +738,25 @@ abstract class AppComposeHelpers {
                     // in defaults is 8 + 0x10 + 0x20: modifier, container colour and size all take
                     // ActionButton's defaults.
                     ActionButton(arrowIcon, "\u0631\u062c\u0648\u0639", currentOnBack, null, 0L, 0f, composer, (dirty and 0x380) or 0x30, 56)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else if (currentOnMenu != null) {
                     composer.startReplaceGroup(128469039)
                     // (dirty shr 3) and 0x380 moves the onMenu slot from bits 10-12 down to bits
                     // 7-9, the onClick slot of ActionButton.
                     ActionButton(AppIcons.menuIcon(), "\u0627\u0644\u0642\u0627\u0626\u0645\u0629", currentOnMenu, null, 0L, 0f, composer,
                             ((dirty shr 3) and 0x380) or 0x30, 56)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     // When neither button is given, an empty group with its own key is still
                     // opened and closed, so the three branches stay distinct in the slot table.
                     composer.startReplaceGroup(-312361303)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 SpacerUtils.spacer(composer, androidx.compose.foundation.layout.c.p(root, barPadding))
                 val titleColumnModifier = rowScope.weight(1f, true)
                 val titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
                 val titleHash = composer.compoundKeyHash
-                val titleLocals = composer.currentLocalMap()
+                val titleLocals = composer.currentCompositionLocalMap
                 val titleMaterialized = ComposeFactoryUtils.materializeModifier(composer, titleColumnModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -718,43 +770,43 @@ abstract class AppComposeHelpers {
                     MiscUtils.applyCompositeHash(titleHash, composer, titleHash, setHash)
                 }
                 SharedHelpers.setNodeValue(composer, setModifier, titleMaterialized)
-                TextComposable.text(title, null, AppPalette.textPrimary, TextUnits.packUnit((titleSizeState.getValue() as Number).toFloat(), 4294967296L), null, FontWeights.bold, null, 0L, null,
+                TextComposable.text(title, null, AppPalette.textPrimary.value.toLong(), TextUnits.packUnit((titleSizeState.value as Number).toFloat(), 4294967296L), null, FontWeights.bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, (composer.consume(TypographyLocals.localTypography) as AppTypography).titleStyle, composer, (dirty and 0xe) or 0x30180, 3120, 55250)
                 composer.startReplaceGroup(293637372)
                 // The subtitle is shown only in the expanded state, even when one is passed.
                 if (currentSubtitle != null && !compact) {
-                    TextComposable.text(currentSubtitle, null, AppPalette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    TextComposable.text(currentSubtitle, null, AppPalette.textSecondary.value.toLong(), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                             ((dirty shr 12) and 0xe) or 0xd80, 3072, 122866)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 // 6 marks the row scope argument as static. (dirty shr 12) and 0x70 carries the
                 // actions slot (bits 16-18) into bits 4-6 of the lambda call.
                 currentActions!!.invoke(rowScope, composer, 6 or ((dirty shr 12) and 0x70))
-                composer.end(true)
-                val lineColor = AppPalette.outline
+                composer.endNode()
+                val lineColor = AppPalette.outline.value.toLong()
                 val lineAlpha = ColorBox.alphaOf(lineColor)
                 // The divider alpha is the animated line value times the outline's own alpha. With
                 // an outline alpha of 0.5 and a line value of 0.4, the divider is drawn at 0.2; in
                 // the expanded state the line value is 0 and the divider is invisible.
-                EffectUtils.horizontalDivider(null, 0.6f, ColorBox.copyAlpha((barLineState.getValue() as Number).toFloat() * lineAlpha, lineColor), composer, 48, 1)
-                composer.end(true)
+                EffectUtils.horizontalDivider(null, 0.6f, ColorBox.copyAlpha((barLineState.value as Number).toFloat() * lineAlpha, lineColor), composer, 48, 1)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BarRestarter(title, compact, currentOnBack, currentOnMenu, currentSubtitle, currentActions, changed, defaults)
+                scope.updateScope(BarRestarter(title, compact, currentOnBack, currentOnMenu, currentSubtitle, currentActions, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun SelectionPopup(items: ArrayList<*>?, selectedIndex: Int, visible: Boolean, onSelect: ActionInvoker2, modifier: UiModifier?, badgeIndex: Int, badgeCount: Int, labels: Map<*, *>?, composer: ComposerHandle, changed: Int) {
+        fun SelectionPopup(items: ArrayList<*>?, selectedIndex: Int, visible: Boolean, onSelect: (Any?) -> Unit, modifier: Modifier?, badgeIndex: Int, badgeCount: Int, labels: Map<*, *>?, composer: Composer, changed: Int) {
             composer.startRestartGroup(786592481)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(items)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(selectedIndex)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selectedIndex)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(visible)) 256 else 128)
+                dirty = dirty or (if (composer.changed(visible)) 256 else 128)
             }
             // OR-ing 0x1b6000 (0x6000 + 0x30000 + 0x180000) marks the modifier, badgeIndex and
             // badgeCount slots static without asking the composer. The labels slot sits at bits
@@ -763,8 +815,8 @@ abstract class AppComposeHelpers {
             val dirtyWithDefaults = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onSelect)) 2048 else 1024) else dirty) or 0x1b6000
             var currentBadgeIndex = badgeIndex
             var currentBadgeCount = badgeCount
-            val currentModifier: UiModifier?
-            if (((if ((0xc00000 and changed) == 0) dirtyWithDefaults or (if (composer.changedInstance(labels)) 8388608 else 4194304) else dirtyWithDefaults) and 0x492493) == 4793490 && composer.isSkipping()) {
+            val currentModifier: Modifier?
+            if (((if ((0xc00000 and changed) == 0) dirtyWithDefaults or (if (composer.changedInstance(labels)) 8388608 else 4194304) else dirtyWithDefaults) and 0x492493) == 4793490 && composer.skipping) {
                 composer.skipToGroupEnd()
                 currentModifier = modifier
             } else {
@@ -783,21 +835,21 @@ abstract class AppComposeHelpers {
                 var offsetValue = composer.rememberedValue()
                 // The offset block is rebuilt only when a different state object comes back, not
                 // on every value change of the animation.
-                if (hideChanged || offsetValue === ComposerSentinels.empty) {
+                if (hideChanged || offsetValue === Composer.Empty) {
                     offsetValue = GraphicsLayerLambda(hideState, 3)
                     composer.updateRememberedValue(offsetValue)
                 }
-                val offsetBlock = offsetValue as ActionInvoker2
-                composer.end(false)
+                val offsetBlock = offsetValue as Density.() -> IntOffset
+                composer.endReplaceGroup()
                 val offsetModifier = androidx.compose.foundation.layout.a.h(padded, offsetBlock)
                 val corner = 26f
                 val shape = RoundedShapes.rounded(corner)
                 val black = ColorBox.BLACK
                 val barModifier = androidx.compose.foundation.layout.c.f(CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(ShadowUtils.shadow(offsetModifier, 18f, shape,
-                        black, black, 4), RoundedShapes.rounded(corner)), AppPalette.barSurface, GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline, RoundedShapes.rounded(corner)), 66f)
+                        black, black, 4), RoundedShapes.rounded(corner)), AppPalette.barSurface.value.toLong(), GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline.value.toLong(), RoundedShapes.rounded(corner)), 66f)
                 val boxPolicy = BoxUtils.boxMeasurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposeFactoryUtils.materializeModifier(composer, barModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -815,7 +867,7 @@ abstract class AppComposeHelpers {
                 SharedHelpers.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized)
                 LayoutHelpers.boxWithConstraints(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 6f), null, false,
                         ComposableLambdas.rememberComposableLambda(1960117437, NavItemsContent(items, selectedIndex, onSelect, labelSize, labels), composer), composer, 3078)
-                composer.end(true)
+                composer.endNode()
                 // After a full composition, the restart block receives badge index -1, badge count
                 // 0 and the empty modifier, not the values passed in.
                 currentBadgeIndex = -1
@@ -824,12 +876,12 @@ abstract class AppComposeHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SelectionRestarter(items, selectedIndex, visible, onSelect, currentModifier, currentBadgeIndex, currentBadgeCount, labels, changed)
+                scope.updateScope(SelectionRestarter(items, selectedIndex, visible, onSelect, currentModifier, currentBadgeIndex, currentBadgeCount, labels, changed))
             }
         }
 
         @JvmStatic
-        fun IconTextChip(size: Float, changed: Int, defaults: Int, composer: ComposerHandle, onClick: ClickAction, icon: VectorIcon?, modifier: UiModifier?, text: String) {
+        fun IconTextChip(size: Float, changed: Int, defaults: Int, composer: Composer, onClick: () -> Unit, icon: ImageVector?, modifier: Modifier?, text: String) {
             var chipHeight = size
             composer.startRestartGroup(1524545768)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
@@ -854,9 +906,9 @@ abstract class AppComposeHelpers {
             if (sizeDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedFloat(chipHeight)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(chipHeight)) 16384 else 8192)
             }
-            if ((dirty and 0x2493) == 9362 && composer.isSkipping()) {
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val root = EmptyModifier.INSTANCE
@@ -871,14 +923,14 @@ abstract class AppComposeHelpers {
                     // instead of an accent-filled button with shadow.
                     chipHeight = 46f
                 }
-                val sized = androidx.compose.foundation.layout.c.f(currentModifier, chipHeight)
+                val sized = androidx.compose.foundation.layout.c.f(currentModifier!!, chipHeight)
                 val corner = 14f
                 val content = androidx.compose.foundation.layout.a.m(ClickableUtils.bounceClickable(CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(sized,
-                        RoundedShapes.rounded(corner)), AppPalette.surfaceRaised, GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline, RoundedShapes.rounded(corner)), false, 0f, onClick, 3), 16f, 0f, 2)
+                        RoundedShapes.rounded(corner)), AppPalette.surfaceRaised.value.toLong(), GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline.value.toLong(), RoundedShapes.rounded(corner)), false, 0f, onClick, 3), 16f, 0f, 2)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedByHorizontal(8f), centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposeFactoryUtils.materializeModifier(composer, content)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -896,35 +948,35 @@ abstract class AppComposeHelpers {
                 SharedHelpers.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized)
                 composer.startReplaceGroup(823969328)
                 if (currentIcon != null) {
-                    val tint = AppPalette.textPrimary
+                    val tint = AppPalette.textPrimary.value.toLong()
                     IconComposable.icon(currentIcon, null, androidx.compose.foundation.layout.c.l(root, 18f), tint, composer, ((dirty shr 9) and 0xe) or 0xdb0, 0)
                 }
-                composer.end(false)
-                val textColor = AppPalette.textPrimary
+                composer.endReplaceGroup()
+                val textColor = AppPalette.textPrimary.value.toLong()
                 val weight = FontWeights.semiBold
                 TextComposable.text(text, null, textColor, TextUnits.sp(14), null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                         (dirty and 0xe) or 0x30d80, 3072, 122834)
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Reuses IconTextButton's restart type; the last argument 1 selects this chip
                 // rather than the button (0).
-                scope.updateBlock = IconButtonRestarter(text, onClick, currentModifier, currentIcon, chipHeight, changed, defaults, 1)
+                scope.updateScope(IconButtonRestarter(text, onClick, currentModifier, currentIcon, chipHeight, changed, defaults, 1))
             }
         }
 
         @JvmStatic
-        fun createPath(): AndroidPathWrapper {
-            return AndroidPathWrapper(Path())
+        fun createPath(): AndroidPath {
+            return AndroidPath(Path())
         }
 
         @JvmStatic
-        fun PillToggle(text: String, selected: Boolean, onClick: ClickAction, modifier: UiModifier?, icon: VectorIcon?, trailingIcon: VectorIcon?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        fun PillToggle(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, icon: ImageVector?, trailingIcon: ImageVector?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1796445293)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedBoolean(selected)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
@@ -947,8 +999,8 @@ abstract class AppComposeHelpers {
             } else if ((0x30000 and changed) == 0) {
                 dirtyWithDefaults = dirtyWithDefaults or (if (composer.changed(trailingIcon)) 131072 else 65536)
             }
-            val currentModifier: UiModifier?
-            if ((dirtyWithDefaults and 0x12493) == 74898 && composer.isSkipping()) {
+            val currentModifier: Modifier?
+            if ((dirtyWithDefaults and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
                 currentModifier = modifier
             } else {
@@ -959,32 +1011,32 @@ abstract class AppComposeHelpers {
                 if (trailingDefault != 0) {
                     currentTrailing = null
                 }
-                val backgroundState = ColorAnimations.animateColor(if (selected) ColorBox.TRANSPARENT else AppPalette.surfaceRaised, ComposeFactoryUtils.tween(120, 0, null, 6), "pill bg", composer, 432, 8)
-                val contentState = ColorAnimations.animateColor(if (selected) AppPalette.onAccent else AppPalette.textPrimary, ComposeFactoryUtils.tween(120, 0, null, 6), "pill fg", composer, 432, 8)
+                val backgroundState = ColorAnimations.animateColor(if (selected) ColorBox.TRANSPARENT else AppPalette.surfaceRaised.value.toLong(), ComposeFactoryUtils.tween(120, 0, null, 6), "pill bg", composer, 432, 8)
+                val contentState = ColorAnimations.animateColor(if (selected) AppPalette.onAccent.value.toLong() else AppPalette.textPrimary.value.toLong(), ComposeFactoryUtils.tween(120, 0, null, 6), "pill fg", composer, 432, 8)
                 // An unselected pill is drawn at 98% scale and springs to full size when selected.
                 val scaleState = AnimateUtils.animateFloat(if (selected) 1f else 0.98f, EasingCurves.defaultSpring(), "pill scale", composer, 3072, 20)
                 val sized = androidx.compose.foundation.layout.c.f(root, 38f)
                 composer.startReplaceGroup(1851602641)
                 val scaleChanged = composer.changed(scaleState)
                 var scaleValue = composer.rememberedValue()
-                if (scaleChanged || scaleValue === ComposerSentinels.empty) {
+                if (scaleChanged || scaleValue === Composer.Empty) {
                     scaleValue = GraphicsLayerLambda(scaleState, 2)
                     composer.updateRememberedValue(scaleValue)
                 }
-                val scaleBlock = scaleValue as ActionInvoker2
-                composer.end(false)
+                val scaleBlock = scaleValue as (Any?) -> Unit
+                composer.endReplaceGroup()
                 val scaled = androidx.compose.ui.graphics.a.a(sized, scaleBlock)
                 val corner = 999f
                 // A selected pill is transparent under an accent brush. An unselected pill is
                 // filled with surfaceRaised and outlined instead.
                 val pillModifier = androidx.compose.foundation.layout.a.m(ClickableUtils.bounceClickable(androidx.compose.foundation.a.b(CoreUtils.clip(scaled, RoundedShapes.rounded(corner)),
-                        (backgroundState.getValue() as ColorBox).value, GraphicsDefaults.rectangleShape)
-                        .then(if (selected) androidx.compose.foundation.a.a(root, AppPalette.accentBrush(), null, 6) else CoreUtils.border(root, 0.7f, AppPalette.outline, RoundedShapes.rounded(corner))),
+                        (backgroundState.value as Color).value.toLong(), GraphicsDefaults.rectangleShape)
+                        .then(if (selected) androidx.compose.foundation.a.a(root, AppPalette.accentBrush(), null, 6) else CoreUtils.border(root, 0.7f, AppPalette.outline.value.toLong(), RoundedShapes.rounded(corner))),
                         false, 0.94f, onClick, 1), 14f, 0f, 2)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(6f), centerVertically, composer, 54)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposeFactoryUtils.materializeModifier(composer, pillModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -1002,46 +1054,46 @@ abstract class AppComposeHelpers {
                 SharedHelpers.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized)
                 composer.startReplaceGroup(-586305944)
                 if (currentIcon != null) {
-                    val tint = if (selected) AppPalette.onAccent else AppPalette.accent
+                    val tint = if (selected) AppPalette.onAccent.value.toLong() else AppPalette.accent.value.toLong()
                     // (dirtyWithDefaults shr 12) and 0xe moves the icon slot (bits 13-15) into
                     // slot 0 of the icon call. 0x1b0 marks its description and modifier slots
                     // static.
                     IconComposable.icon(currentIcon, null, androidx.compose.foundation.layout.c.l(root, 16f), tint, composer, ((dirtyWithDefaults shr 12) and 0xe) or 0x1b0, 0)
                 }
-                composer.end(false)
-                TextComposable.text(text, null, (contentState.getValue() as ColorBox).value, TextUnits.sp(13), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                composer.endReplaceGroup()
+                TextComposable.text(text, null, (contentState.value as Color).value.toLong(), TextUnits.sp(13), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, (dirtyWithDefaults and 0xe) or 0x30c00, 3072, 122834)
                 composer.startReplaceGroup(-586298812)
                 if (currentTrailing != null) {
-                    val tint = (contentState.getValue() as ColorBox).value
+                    val tint = (contentState.value as Color).value.toLong()
                     // shr 15 picks the trailing icon slot (bits 16-18). The tint follows the
                     // animated content colour, so it fades with the text.
                     IconComposable.icon(currentTrailing, null, androidx.compose.foundation.layout.c.l(root, 16f), tint, composer, ((dirtyWithDefaults shr 15) and 0xe) or 0x1b0, 0)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 // From here on, the restart block receives the empty modifier rather than the
                 // argument.
                 currentModifier = root
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BarRestarter(text, selected, onClick, currentModifier, currentIcon, currentTrailing, changed, defaults)
+                scope.updateScope(BarRestarter(text, selected, onClick, currentModifier, currentIcon, currentTrailing, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun TabRow(tabs: List<*>?, selectedIndex: Int, onSelect: ActionInvoker2, modifier: UiModifier?, enabled: Boolean, composer: ComposerHandle, changed: Int) {
+        fun TabRow(tabs: List<*>?, selectedIndex: Int, onSelect: (Any?) -> Unit, modifier: Modifier?, enabled: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-312423186)
             var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(tabs)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.changedInt(selectedIndex)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selectedIndex)) 32 else 16)
             }
             val dirtyWithSelect = (if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onSelect)) 256 else 128) else dirty) or 0xc00
             // 0xc00 marks the modifier slot static before the enabled slot is added at bits 13-15.
-            val dirtyAll = if ((changed and 0x6000) == 0) dirtyWithSelect or (if (composer.changedBoolean(enabled)) 16384 else 8192) else dirtyWithSelect
-            val currentModifier: UiModifier?
-            if ((dirtyAll and 0x2493) == 9362 && composer.isSkipping()) {
+            val dirtyAll = if ((changed and 0x6000) == 0) dirtyWithSelect or (if (composer.changed(enabled)) 16384 else 8192) else dirtyWithSelect
+            val currentModifier: Modifier?
+            if ((dirtyAll and 0x2493) == 9362 && composer.skipping) {
                 composer.skipToGroupEnd()
                 currentModifier = modifier
             } else {
@@ -1059,20 +1111,20 @@ abstract class AppComposeHelpers {
                 composer.startReplaceGroup(925726934)
                 val dimChanged = composer.changed(dimState)
                 var alphaValue = composer.rememberedValue()
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 if (dimChanged || alphaValue === empty) {
                     alphaValue = GraphicsLayerLambda(dimState, 1)
                     composer.updateRememberedValue(alphaValue)
                 }
-                val alphaBlock = alphaValue as ActionInvoker2
-                composer.end(false)
-                val padded = androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(fullWidth, alphaBlock), AppPalette.screenPadding, 0f, 2)
+                val alphaBlock = alphaValue as (Any?) -> Unit
+                composer.endReplaceGroup()
+                val padded = androidx.compose.foundation.layout.a.m(androidx.compose.ui.graphics.a.a(fullWidth, alphaBlock), AppPalette.screenPadding.value, 0f, 2)
                 val corner = 999f
                 val trackModifier = androidx.compose.foundation.layout.a.k(CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(padded, RoundedShapes.rounded(corner)),
-                        AppPalette.surface, GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline, RoundedShapes.rounded(corner)), 5f)
+                        AppPalette.surface.value.toLong(), GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline.value.toLong(), RoundedShapes.rounded(corner)), 5f)
                 val boxPolicy = BoxUtils.boxMeasurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposeFactoryUtils.materializeModifier(composer, trackModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -1100,20 +1152,35 @@ abstract class AppComposeHelpers {
                     contentValue = TabItemsContent(selectedIndex, onSelect, tabs, enabled)
                     composer.updateRememberedValue(contentValue)
                 }
-                val content = contentValue as ActionInvoker2
-                composer.end(false)
+                val content = contentValue as (Any?) -> Unit
+                composer.endReplaceGroup()
                 currentModifier = root
                 LazyLayouts.lazyRow(null, listState, null, false, spacing, null, null, false, content, composer, 24576, 237)
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TabRowRestarter(tabs, selectedIndex, onSelect, currentModifier, enabled, changed)
+                scope.updateScope(TabRowRestarter(tabs, selectedIndex, onSelect, currentModifier, enabled, changed))
             }
         }
 
+        /** ActionButton under the name the comment sheet calls (close button). */
         @JvmStatic
-        fun ActionButton(icon: VectorIcon?, description: String?, onClick: ClickAction, modifier: UiModifier?, containerColor: Long, size: Float, composer: ComposerHandle, changed: Int, defaults: Int) {
+        fun closeButton(icon: ImageVector?, description: String?, onClick: () -> Unit, modifier: Modifier?, containerColor: Long, size: Float, composer: Composer, changed: Int, defaults: Int) =
+            ActionButton(icon, description, onClick, modifier, containerColor, size, composer, changed, defaults)
+
+        /** PillToggle under the name the comment sheet calls (its sort chips). */
+        @JvmStatic
+        fun sortChip(text: String, selected: Boolean, onClick: () -> Unit, modifier: Modifier?, icon: ImageVector?, trailingIcon: ImageVector?, composer: Composer, changed: Int, defaults: Int) =
+            PillToggle(text, selected, onClick, modifier, icon, trailingIcon, composer, changed, defaults)
+
+        /** EmptyStateCard under the name the Java screens call. */
+        @JvmStatic
+        fun EmptyState(icon: ImageVector?, title: String, subtitle: String?, actionLabel: String?, onAction: (() -> Unit)?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            EmptyStateCard(icon, title, subtitle, actionLabel, onAction, modifier, composer, changed, defaults)
+
+        @JvmStatic
+        fun ActionButton(icon: ImageVector?, description: String?, onClick: () -> Unit, modifier: Modifier?, containerColor: Long, size: Float, composer: Composer, changed: Int, defaults: Int) {
             var currentColor = containerColor
             var currentSize = size
             composer.startRestartGroup(-1179955284)
@@ -1135,17 +1202,17 @@ abstract class AppComposeHelpers {
             if (colorDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.changedLong(currentColor)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(currentColor)) 16384 else 8192)
             }
             val sizeDefault = defaults and 0x20
             if (sizeDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composer.changedFloat(currentSize)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(currentSize)) 131072 else 65536)
             }
             // Skip test over six slots: bit 0 clear and icon, description, onClick, modifier,
             // colour and size all unchanged or static.
-            if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val root = EmptyModifier.INSTANCE
@@ -1154,18 +1221,18 @@ abstract class AppComposeHelpers {
                 }
                 if (colorDefault != 0) {
                     // Defaults apply only inside the body: surfaceRaised fill and a 44 dp circle.
-                    currentColor = AppPalette.surfaceRaised
+                    currentColor = AppPalette.surfaceRaised.value.toLong()
                 }
                 if (sizeDefault != 0) {
                     currentSize = 44f
                 }
-                val sized = androidx.compose.foundation.layout.c.l(currentModifier, currentSize)
+                val sized = androidx.compose.foundation.layout.c.l(currentModifier!!, currentSize)
                 val circle = RoundedShapes.circle
-                val buttonModifier = ClickableUtils.bounceClickable(CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(sized, circle), currentColor, GraphicsDefaults.rectangleShape), 0.6f, AppPalette.outline, circle), false,
+                val buttonModifier = ClickableUtils.bounceClickable(CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(sized, circle), currentColor, GraphicsDefaults.rectangleShape), 0.6f, AppPalette.outline.value.toLong(), circle), false,
                         0.9f, onClick, 1)
                 val boxPolicy = BoxUtils.boxMeasurePolicy(Alignments.center, false)
                 val keyHash = composer.compoundKeyHash
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = ComposeFactoryUtils.materializeModifier(composer, buttonModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -1181,21 +1248,21 @@ abstract class AppComposeHelpers {
                     MiscUtils.applyCompositeHash(keyHash, composer, keyHash, setHash)
                 }
                 SharedHelpers.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized)
-                val tint = AppPalette.textPrimary
+                val tint = AppPalette.textPrimary.value.toLong()
                 // The icon and description slots sit at the same bit positions in the icon call,
                 // so (dirty and 0xe) and (dirty and 0x70) pass straight through. 0xd80 marks the
                 // modifier and tint static.
                 IconComposable.icon(icon, description, androidx.compose.foundation.layout.c.l(root, 22f), tint, composer, (dirty and 0xe) or 0xd80 or (dirty and 0x70), 0)
-                composer.end(true)
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionButtonRestarter(icon, description, onClick, currentModifier, currentColor, currentSize, changed, defaults)
+                scope.updateScope(ActionButtonRestarter(icon, description, onClick, currentModifier, currentColor, currentSize, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun SearchField(query: String, onQueryChange: ActionInvoker2, hint: String, modifier: UiModifier?, focusRequester: FocusRequesterRef?, onSearch: ActionInvoker2?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        fun SearchField(query: String, onQueryChange: (Any?) -> Unit, hint: String, modifier: Modifier?, focusRequester: FocusRequester?, onSearch: ((Any?) -> Unit)?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-505932453)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(query)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1221,13 +1288,13 @@ abstract class AppComposeHelpers {
             } else if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onSearch)) 131072 else 65536)
             }
-            if ((dirty and 0x12493) == 74898 && composer.isSkipping()) {
+            if ((dirty and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (focusDefault != 0) {
                     currentFocusRequester = null
                 }
-                val empty = ComposerSentinels.empty
+                val empty = Composer.Empty
                 if (searchDefault != 0) {
                     composer.startReplaceGroup(-1427467490)
                     var defaultSearch = composer.rememberedValue()
@@ -1238,10 +1305,10 @@ abstract class AppComposeHelpers {
                         defaultSearch = DefaultActionLambda(16)
                         composer.updateRememberedValue(defaultSearch)
                     }
-                    currentOnSearch = defaultSearch as ActionInvoker2
-                    composer.end(false)
+                    currentOnSearch = defaultSearch as (Any?) -> Unit
+                    composer.endReplaceGroup()
                 }
-                val keyboard = composer.consume(UiLocals.localSoftwareKeyboard) as SoftwareKeyboard?
+                val keyboard = composer.consume(UiLocals.localSoftwareKeyboard) as SoftwareKeyboardController?
                 composer.startReplaceGroup(-1427464770)
                 var focusedValue = composer.rememberedValue()
                 // Focus is kept in remembered state starting at false. The focus listener below
@@ -1250,22 +1317,22 @@ abstract class AppComposeHelpers {
                     focusedValue = StateUtils.mutableStateOf(false, SnapshotPolicies.structural)
                     composer.updateRememberedValue(focusedValue)
                 }
-                val focused = focusedValue as MutableStateRef
-                composer.end(false)
-                val borderState = ColorAnimations.animateColor(if (focused.getValue() as Boolean) AppPalette.accent else AppPalette.outline, ComposeFactoryUtils.tween(120, 0, null, 6),
+                val focused = focusedValue as MutableState<Any?>
+                composer.endReplaceGroup()
+                val borderState = ColorAnimations.animateColor(if (focused.value as Boolean) AppPalette.accent.value.toLong() else AppPalette.outline.value.toLong(), ComposeFactoryUtils.tween(120, 0, null, 6),
                         "search border", composer, 432, 8)
-                val haloState = AnimateUtils.animateDp(if (focused.getValue() as Boolean) 4f else 0f, ComposeFactoryUtils.tween(120, 0, null, 6),
+                val haloState = AnimateUtils.animateDp(if (focused.value as Boolean) 4f else 0f, ComposeFactoryUtils.tween(120, 0, null, 6),
                         "search halo", composer, 432, 8)
-                val fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1f)
+                val fullWidth = androidx.compose.foundation.layout.c.d(modifier!!, 1f)
                 val fieldHeight = 52f
-                val halo = (haloState.getValue() as DpBox).value
+                val halo = (haloState.value as Dp).value
                 val haloMultiplier = 2f
                 // The outer box grows by the halo on both sides. Focused with a 4 dp halo it is 4
                 // * 2 + 52 = 60 dp tall; unfocused it is 52 dp.
                 val outerModifier = androidx.compose.foundation.layout.c.f(fullWidth, halo * haloMultiplier + fieldHeight)
                 val outerPolicy = BoxUtils.boxMeasurePolicy(Alignments.topStart, false)
                 val outerHash = composer.compoundKeyHash
-                val outerLocals = composer.currentLocalMap()
+                val outerLocals = composer.currentCompositionLocalMap
                 val outerMaterialized = ComposeFactoryUtils.materializeModifier(composer, outerModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -1288,12 +1355,12 @@ abstract class AppComposeHelpers {
                 val root = EmptyModifier.INSTANCE
                 val center = Alignments.center
                 val haloModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(boxScope.a(root, center), 1f),
-                        (haloState.getValue() as DpBox).value * haloMultiplier + fieldHeight)
+                        (haloState.value as Dp).value * haloMultiplier + fieldHeight)
                 val corner = 999f
                 val haloClip = CoreUtils.clip(haloModifier, RoundedShapes.rounded(corner))
-                val accent = AppPalette.accent
+                val accent = AppPalette.accent.value.toLong()
                 val haloAlpha: Float
-                if (focused.getValue() as Boolean) {
+                if (focused.value as Boolean) {
                     haloAlpha = 0.16f
                 } else {
                     haloAlpha = 0f
@@ -1304,12 +1371,12 @@ abstract class AppComposeHelpers {
                 // The field is inset horizontally by the current halo and keeps a fixed 52 dp
                 // height, so the halo ring shows around it while focused.
                 val fieldModifier = androidx.compose.foundation.layout.a.o(CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.m(boxScope.a(root,
-                        center), (haloState.getValue() as DpBox).value, 0f, 2), 1f), fieldHeight), RoundedShapes.rounded(corner)), AppPalette.surface, rectangle), 1f, (borderState.getValue() as ColorBox).value,
+                        center), (haloState.value as Dp).value, 0f, 2), 1f), fieldHeight), RoundedShapes.rounded(corner)), AppPalette.surface.value.toLong(), rectangle), 1f, (borderState.value as Color).value.toLong(),
                         RoundedShapes.rounded(corner)), 16f, 0f, 8f, 0f, 10)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10f), centerVertically, composer, 54)
                 val rowHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = ComposeFactoryUtils.materializeModifier(composer, fieldModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1326,10 +1393,10 @@ abstract class AppComposeHelpers {
                 val rowScope = RowScopeImpl.INSTANCE
                 IconComposable.icon(SearchIcons.searchIcon(), null, androidx.compose.foundation.layout.c.l(root, 21f), accent, composer, 3504, 0)
                 val bodyStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyStyle
-                val textColor = AppPalette.textPrimary
+                val textColor = AppPalette.textPrimary.value.toLong()
                 val inputStyle = TextStyleValue.copyDefault(bodyStyle, textColor, TextUnits.sp(15), null, null, 0L, 0, 0L, null, null, 16777212)
                 val cursorBrush = SolidFill(accent)
-                val keyboardOptions = KeyboardOptionsValue(0, 3, 119)
+                val keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
                 composer.startReplaceGroup(1810608383)
                 val keyboardChanged = composer.changed(keyboard)
                 val queryBits = dirty and 0xe
@@ -1341,7 +1408,7 @@ abstract class AppComposeHelpers {
                 // The remembered action is reused only when none of those inputs changed and a
                 // value has already been stored.
                 var searchValue = composer.rememberedValue()
-                val resolvedOnSearch: ActionInvoker2?
+                val resolvedOnSearch: ((Any?) -> Unit)?
                 if (!searchChanged && searchValue !== empty) {
                     resolvedOnSearch = currentOnSearch
                 } else {
@@ -1349,9 +1416,9 @@ abstract class AppComposeHelpers {
                     searchValue = SearchKeyAction(keyboard, resolvedOnSearch, query, 2)
                     composer.updateRememberedValue(searchValue)
                 }
-                val searchAction = searchValue as ActionInvoker2
-                composer.end(false)
-                val keyboardActions = KeyboardActionsValue(null, searchAction, 47)
+                val searchAction = searchValue as (Any?) -> Unit
+                composer.endReplaceGroup()
+                val keyboardActions = KeyboardActions(onSearch = searchAction)
                 val fieldWeight = rowScope.weight(1f, true)
                 composer.startReplaceGroup(1810611636)
                 var focusValue = composer.rememberedValue()
@@ -1361,8 +1428,8 @@ abstract class AppComposeHelpers {
                     focusValue = FocusChangedLambda(focused, 3)
                     composer.updateRememberedValue(focusValue)
                 }
-                val onFocusChanged = focusValue as ActionInvoker2
-                composer.end(false)
+                val onFocusChanged = focusValue as (Any?) -> Unit
+                composer.endReplaceGroup()
                 // The focus requester modifier is appended only when a requester is passed;
                 // otherwise the empty modifier adds nothing.
                 val inputModifier = androidx.compose.ui.focus.a.b(fieldWeight, onFocusChanged).then(if (currentFocusRequester != null) androidx.compose.ui.focus.a.a(currentFocusRequester) else root)
@@ -1376,7 +1443,7 @@ abstract class AppComposeHelpers {
                 // The clear button exists only while the query is non-empty.
                 if (query.length > 0) {
                     val clearModifier = androidx.compose.foundation.a.b(CoreUtils.clip(androidx.compose.foundation.layout.c.l(root, 34f), RoundedShapes.circle),
-                            AppPalette.surfaceMuted, rectangle)
+                            AppPalette.surfaceMuted.value.toLong(), rectangle)
                     composer.startReplaceGroup(1810629999)
                     // The clear lambda is rebuilt only when the onQueryChange slot reads changed
                     // (32). It captures that callback and nothing else.
@@ -1386,12 +1453,12 @@ abstract class AppComposeHelpers {
                         clearValue = ClearQueryLambda(0, onQueryChange)
                         composer.updateRememberedValue(clearValue)
                     }
-                    val clearAction = clearValue as ClickAction
-                    composer.end(false)
+                    val clearAction = clearValue as () -> Unit
+                    composer.endReplaceGroup()
                     val clickableClear = androidx.compose.foundation.a.f(clearModifier, false, null, clearAction, 7)
                     val clearPolicy = BoxUtils.boxMeasurePolicy(center, false)
                     val clearHash = composer.compoundKeyHash
-                    val clearLocals = composer.currentLocalMap()
+                    val clearLocals = composer.currentCompositionLocalMap
                     val clearMaterialized = ComposeFactoryUtils.materializeModifier(composer, clickableClear)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1406,7 +1473,7 @@ abstract class AppComposeHelpers {
                     }
                     SharedHelpers.setNodeValue(composer, setModifier, clearMaterialized)
                     IconComposable.icon(ComposableLambdas.closeIcon(), "\u0645\u0633\u062d", androidx.compose.foundation.layout.c.l(root, 17f), textColor, composer, 3504, 0)
-                    composer.end(true)
+                    composer.endNode()
                 }
                 // Closes, in order, the clear-button replace group, the row node and the outer box
                 // node.
@@ -1417,12 +1484,12 @@ abstract class AppComposeHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FieldRestarter(query, onQueryChange, hint, modifier, currentFocusRequester, currentOnSearch, changed, defaults)
+                scope.updateScope(FieldRestarter(query, onQueryChange, hint, modifier, currentFocusRequester, currentOnSearch, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun SectionHeader(changed: Int, defaults: Int, composer: ComposerHandle, onAction: ClickAction?, icon: VectorIcon?, modifier: UiModifier?, title: String) {
+        fun SectionHeader(changed: Int, defaults: Int, composer: Composer, onAction: (() -> Unit)?, icon: ImageVector?, modifier: Modifier?, title: String) {
             composer.startRestartGroup(1411812310)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1438,9 +1505,9 @@ abstract class AppComposeHelpers {
             val dirtyWithDefaults = dirty or 0xc00
             // The skip test covers only bit 0 and the first four slots. 0x493 masked equal to 1170
             // (0x492) means title, icon, onAction and modifier are all unchanged or static.
-            val currentOnAction: ClickAction?
-            val currentModifier: UiModifier?
-            if ((dirtyWithDefaults and 0x493) == 1170 && composer.isSkipping()) {
+            val currentOnAction: (() -> Unit)?
+            val currentModifier: Modifier?
+            if ((dirtyWithDefaults and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
                 currentOnAction = onAction
                 currentModifier = modifier
@@ -1449,12 +1516,12 @@ abstract class AppComposeHelpers {
                 // argument is kept unchanged for the restart block.
                 currentOnAction = if (actionDefault != 0) null else onAction
                 val root = EmptyModifier.INSTANCE
-                val rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(root, 1f), AppPalette.screenPadding, 0f,
+                val rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(root, 1f), AppPalette.screenPadding.value, 0f,
                         2)
                 val centerVertically = Alignments.centerVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10f), centerVertically, composer, 54)
                 val rowHash = composer.compoundKeyHash
-                val rowLocals = composer.currentLocalMap()
+                val rowLocals = composer.currentCompositionLocalMap
                 val rowMaterialized = ComposeFactoryUtils.materializeModifier(composer, rowModifier)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -1476,12 +1543,12 @@ abstract class AppComposeHelpers {
                 val rowScope = RowScopeImpl.INSTANCE
                 val badgeSize = 34f
                 val badgeClip = CoreUtils.clip(androidx.compose.foundation.layout.c.l(root, badgeSize), RoundedShapes.rounded(11f))
-                val accentSoft = AppPalette.accentSoft
+                val accentSoft = AppPalette.accentSoft.value.toLong()
                 val rectangle = GraphicsDefaults.rectangleShape
                 val badgeModifier = androidx.compose.foundation.a.b(badgeClip, accentSoft, rectangle)
                 val badgePolicy = BoxUtils.boxMeasurePolicy(Alignments.center, false)
                 val badgeHash = composer.compoundKeyHash
-                val badgeLocals = composer.currentLocalMap()
+                val badgeLocals = composer.currentCompositionLocalMap
                 val badgeMaterialized = ComposeFactoryUtils.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1495,12 +1562,12 @@ abstract class AppComposeHelpers {
                     MiscUtils.applyCompositeHash(badgeHash, composer, badgeHash, setHash)
                 }
                 SharedHelpers.setNodeValue(composer, setModifier, badgeMaterialized)
-                val accent = AppPalette.accent
+                val accent = AppPalette.accent.value.toLong()
                 // (dirtyWithDefaults shr 3) and 0xe moves the icon slot (bits 4-6) into slot 0 of
                 // the icon call.
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.l(root, 18f), accent, composer, ((dirtyWithDefaults shr 3) and 0xe) or 0xdb0, 0)
-                composer.end(true)
-                val textColor = AppPalette.textPrimary
+                composer.endNode()
+                val textColor = AppPalette.textPrimary.value.toLong()
                 val headingStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).headingStyle
                 TextComposable.text(title, rowScope.weight(1f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer,
                         (dirtyWithDefaults and 0xe) or 0x180, 3120, 55288)
@@ -1514,7 +1581,7 @@ abstract class AppComposeHelpers {
                             RoundedShapes.rounded(corner)), accentSoft, rectangle), 0.7f, ColorBox.copyAlpha(0.28f, accent), RoundedShapes.rounded(corner)), false, 0f, currentOnAction, 3), 13f, 0f, 2)
                     val chipPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(4f), centerVertically, composer, 54)
                     val chipHash = composer.compoundKeyHash
-                    val chipLocals = composer.currentLocalMap()
+                    val chipLocals = composer.currentCompositionLocalMap
                     val chipMaterialized = ComposeFactoryUtils.materializeModifier(composer, chipModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1531,20 +1598,20 @@ abstract class AppComposeHelpers {
                     TextComposable.text("\u0639\u0631\u0636 \u0627\u0644\u0643\u0644", null, accent, TextUnits.spDecimal(12.5), null, FontWeights.semiBold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026)
                     IconComposable.icon(GraphicsDefaults.chevronIcon(), null, androidx.compose.foundation.layout.c.l(root, 16f), accent, composer, 3504, 0)
-                    composer.end(true)
+                    composer.endNode()
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 currentModifier = root
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SectionHeaderRestarter(title, icon, currentOnAction, currentModifier, changed, defaults)
+                scope.updateScope(SectionHeaderRestarter(title, icon, currentOnAction, currentModifier, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun EmptyStateCard(icon: VectorIcon?, title: String, subtitle: String?, actionLabel: String?, onAction: ClickAction?, modifier: UiModifier?, composer: ComposerHandle, changed: Int, defaults: Int) {
+        fun EmptyStateCard(icon: ImageVector?, title: String, subtitle: String?, actionLabel: String?, onAction: (() -> Unit)?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1403876258)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(icon)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1575,7 +1642,7 @@ abstract class AppComposeHelpers {
                 dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
             }
             // Skip test over six slots: icon, title, subtitle, label, action and modifier.
-            if ((dirty and 0x12493) == 74898 && composer.isSkipping()) {
+            if ((dirty and 0x12493) == 74898 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 if (labelDefault != 0) {
@@ -1588,11 +1655,11 @@ abstract class AppComposeHelpers {
                 if (modifierDefault != 0) {
                     currentModifier = root
                 }
-                val padded = androidx.compose.foundation.layout.a.l(currentModifier, 30f, 24f)
+                val padded = androidx.compose.foundation.layout.a.l(currentModifier!!, 30f, 24f)
                 val centerHorizontally = Alignments.centerHorizontally
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10f), centerHorizontally, composer, 54)
                 val columnHash = composer.compoundKeyHash
-                val columnLocals = composer.currentLocalMap()
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnMaterialized = ComposeFactoryUtils.materializeModifier(composer, padded)
                 val factory = ComposeNodeSetters.constructor
                 composer.startReusableNode()
@@ -1616,14 +1683,14 @@ abstract class AppComposeHelpers {
                 val badgeBase = androidx.compose.foundation.layout.c.l(root, 76f)
                 val circle = RoundedShapes.circle
                 val badgeClip = CoreUtils.clip(badgeBase, circle)
-                val accentSoft = AppPalette.accentSoft
+                val accentSoft = AppPalette.accentSoft.value.toLong()
                 val transparent = ColorBox.TRANSPARENT
                 val gradientColors = arrayOf(ColorBox(accentSoft), ColorBox(transparent))
                 val badgeModifier = androidx.compose.foundation.a.a(badgeClip, Alignments.linearGradientOf(GraphicsDefaults.colorListOf(gradientColors)), null, 6)
                 val center = Alignments.center
                 val badgePolicy = BoxUtils.boxMeasurePolicy(center, false)
                 val badgeHash = composer.compoundKeyHash
-                val badgeLocals = composer.currentLocalMap()
+                val badgeLocals = composer.currentCompositionLocalMap
                 val badgeMaterialized = ComposeFactoryUtils.materializeModifier(composer, badgeModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1637,11 +1704,11 @@ abstract class AppComposeHelpers {
                     MiscUtils.applyCompositeHash(badgeHash, composer, badgeHash, setHash)
                 }
                 SharedHelpers.setNodeValue(composer, setModifier, badgeMaterialized)
-                val innerModifier = CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(androidx.compose.foundation.layout.c.l(root, 56f), circle), AppPalette.surface,
-                        GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline, circle)
+                val innerModifier = CoreUtils.border(androidx.compose.foundation.a.b(CoreUtils.clip(androidx.compose.foundation.layout.c.l(root, 56f), circle), AppPalette.surface.value.toLong(),
+                        GraphicsDefaults.rectangleShape), 0.7f, AppPalette.outline.value.toLong(), circle)
                 val innerPolicy = BoxUtils.boxMeasurePolicy(center, false)
                 val innerHash = composer.compoundKeyHash
-                val innerLocals = composer.currentLocalMap()
+                val innerLocals = composer.currentCompositionLocalMap
                 val innerMaterialized = ComposeFactoryUtils.materializeModifier(composer, innerModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1655,23 +1722,23 @@ abstract class AppComposeHelpers {
                     MiscUtils.applyCompositeHash(innerHash, composer, innerHash, setHash)
                 }
                 SharedHelpers.setNodeValue(composer, setModifier, innerMaterialized)
-                val accent = AppPalette.accent
+                val accent = AppPalette.accent.value.toLong()
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.l(root, 26f), accent, composer, (dirty and 0xe) or 0xdb0, 0)
-                composer.end(true)
-                composer.end(true)
-                val textColor = AppPalette.textPrimary
+                composer.endNode()
+                composer.endNode()
+                val textColor = AppPalette.textPrimary.value.toLong()
                 val headingStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).headingStyle
                 TextComposable.text(title, null, textColor, 0L, null, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, headingStyle, composer,
                         ((dirty shr 3) and 0xe) or 0x180, 0, 65018)
                 composer.startReplaceGroup(-483380521)
                 if (subtitle != null) {
-                    val subtitleColor = AppPalette.textSecondary
+                    val subtitleColor = AppPalette.textSecondary.value.toLong()
                     val fontSize = TextUnits.sp(13)
                     val lineHeight = TextUnits.sp(20)
                     TextComposable.text(subtitle, null, subtitleColor, fontSize, null, null, null, 0L, null, TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer,
                             ((dirty shr 6) and 0xe) or 0xd80, 6, 129522)
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(-483376331)
                 // The button is drawn only when both a label and an action are present; either one
                 // alone draws nothing.
@@ -1686,12 +1753,12 @@ abstract class AppComposeHelpers {
                     // so the composer compares it.
                     IconTextButton(44f, (shifted and 0x70) or ((shifted and 0xe) or 0x6000), 4, composer, currentOnAction, actionIcon, null, currentLabel)
                 }
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FieldRestarter(icon, title, subtitle, currentLabel, currentOnAction, currentModifier, changed, defaults)
+                scope.updateScope(FieldRestarter(icon, title, subtitle, currentLabel, currentOnAction, currentModifier, changed, defaults))
             }
         }
 
@@ -1732,6 +1799,19 @@ abstract class AppComposeHelpers {
             return false
         }
 
+        /** A link the download browser offers no download choices for: an ad host. */
+        @JvmStatic
+        fun isExcludedUrl(url: String?): Boolean = isAdDomain(url)
+
+        /** Rounded.Bolt: the permission sheet's header (fast, steady downloads). */
+        @JvmStatic
+        fun headerIcon(): ImageVector = Icons.Rounded.Bolt
+
+        /** IconTextButton under the name the permission sheet calls. */
+        @JvmStatic
+        fun button(size: Float, changed: Int, defaults: Int, composer: Composer, onClick: () -> Unit, icon: ImageVector?, modifier: Modifier?, text: String?) =
+            IconTextButton(size, changed, defaults, composer, onClick, icon, modifier, text)
+
         /**
          * Combines stored headers with the headers of a revalidation response. Cached entries come
          * first, then network entries. A network end-to-end header replaces a cached one of the
@@ -1739,10 +1819,10 @@ abstract class AppComposeHelpers {
          * cache.
          */
         @JvmStatic
-        fun mergeHeaders(cachedHeaders: HeaderList, networkHeaders: HeaderList): HeaderList {
+        fun mergeHeaders(cachedHeaders: Headers, networkHeaders: Headers): Headers {
             var index = 0
-            val builder = NodeListBuilder(0, false)
-            val cachedSize = cachedHeaders.size()
+            val builder = Headers.Builder()
+            val cachedSize = cachedHeaders.size
             for (cachedIndex in 0 until cachedSize) {
                 val name = cachedHeaders.name(cachedIndex)
                 val value = cachedHeaders.value(cachedIndex)
@@ -1755,21 +1835,21 @@ abstract class AppComposeHelpers {
                 if ((!"Warning".equals(name, ignoreCase = true) || !StringUtils.startsWith(value, "1", false)) && ("Content-Length".equals(name, ignoreCase = true)
                         || "Content-Encoding".equals(name, ignoreCase = true) || "Content-Type".equals(name, ignoreCase = true) || !isEndToEndHeader(name)
                         || networkHeaders.get(name) == null)) {
-                    builder.addLenient(name, value)
+                    builder.addUnsafeNonAscii(name, value)
                 }
             }
-            val networkSize = networkHeaders.size()
+            val networkSize = networkHeaders.size
             while (index < networkSize) {
                 val name = networkHeaders.name(index)
                 // Network hop-by-hop headers and the three content headers are never copied, so
                 // the stored body's length, encoding and type stay paired with that body.
                 if (!"Content-Length".equals(name, ignoreCase = true) && !"Content-Encoding".equals(name, ignoreCase = true)
                         && !"Content-Type".equals(name, ignoreCase = true) && isEndToEndHeader(name)) {
-                    builder.addLenient(name, networkHeaders.value(index))
+                    builder.addUnsafeNonAscii(name, networkHeaders.value(index))
                 }
                 index++
             }
-            return builder.buildHeaders()
+            return builder.build()
         }
 
         /**
@@ -1777,7 +1857,7 @@ abstract class AppComposeHelpers {
          * instance. Paths use a 24 by 24 viewport with a black fill.
          */
         @JvmStatic
-        fun alternateEmailIcon(): VectorIcon {
+        fun alternateEmailIcon(): ImageVector {
             val cached = alternateEmailIconCache
             if (cached != null) {
                 return cached
@@ -1829,7 +1909,7 @@ abstract class AppComposeHelpers {
          * Same lazy build and store as alternateEmailIcon, using boltIconCache.
          */
         @JvmStatic
-        fun boltIcon(): VectorIcon {
+        fun boltIcon(): ImageVector {
             val cached = boltIconCache
             if (cached != null) {
                 return cached
@@ -1863,7 +1943,7 @@ abstract class AppComposeHelpers {
          * arrow and the base bar.
          */
         @JvmStatic
-        fun downloadIcon(): VectorIcon {
+        fun downloadIcon(): ImageVector {
             val cached = downloadIconCache
             if (cached != null) {
                 return cached
@@ -1904,7 +1984,7 @@ abstract class AppComposeHelpers {
          * Same lazy build and store, using emailIconCache.
          */
         @JvmStatic
-        fun emailIcon(): VectorIcon {
+        fun emailIcon(): ImageVector {
             val cached = emailIconCache
             if (cached != null) {
                 return cached
@@ -1942,7 +2022,7 @@ abstract class AppComposeHelpers {
          * Same lazy build and store, using groupsIconCache. The path is made of six closed shapes.
          */
         @JvmStatic
-        fun groupsIcon(): VectorIcon {
+        fun groupsIcon(): ImageVector {
             val cached = groupsIconCache
             if (cached != null) {
                 return cached
@@ -2018,7 +2098,7 @@ abstract class AppComposeHelpers {
          * Same lazy build and store, using layersIconCache.
          */
         @JvmStatic
-        fun layersIcon(): VectorIcon {
+        fun layersIcon(): ImageVector {
             val cached = layersIconCache
             if (cached != null) {
                 return cached

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /** The structural equality snapshot policy. */
 public final class AppHelper implements SnapshotMutationPolicy<Object> {
@@ -10,7 +11,24 @@ public final class AppHelper implements SnapshotMutationPolicy<Object> {
     /** The structural policy as an AppHelper value (DownloadScreens keeps it typed AppHelper). */
     public static final AppHelper structuralEquality = new AppHelper();
 
+    /** The structural policy under the name DragonBadgeKt reads. */
+    public static final SnapshotMutationPolicy policy = structuralPolicy;
+
+    /** R8 lambda kind of an instance built with a kind (ComposeLambdaHolder.SheetLambda is 21); -1 otherwise. */
+    public final int kind;
+
     private AppHelper() {
+        this.kind = -1;
+    }
+
+    /** ComposeLambdaHolder.SheetLambda: the image content scale the image adapters read through contentScale(). */
+    public AppHelper(int kind) {
+        this.kind = kind;
+    }
+
+    /** The content scale of an image drawn with this value as its scale: Fit. */
+    public ContentScale contentScale() {
+        return ContentScale.Companion.getFit();
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Close button of the support banner (kind 1): hides the banner and records the time in prefs
  * garlania_support (banner_hidden_at), which keeps it hidden for three days.
  */
-public final class BannerCallback implements Function0 {
+public final class BannerCallback implements AliasFunction0 {
     public final Context context;
     public final MutableState visible;
     public final int kind;

@@ -58,4 +58,21 @@ object BottomSheets {
             }
         }
     }
+
+    /** rememberState under the name CommentUi uses. */
+    @JvmStatic
+    fun rememberSheetState(changed: Int, mask: Int, composer: Composer, skipPartiallyExpanded: Boolean): SheetState =
+        rememberState(changed, mask, composer, skipPartiallyExpanded)
+
+    /** modalSheet under the name CommentUi uses. */
+    @JvmStatic
+    fun modalBottomSheet(
+        onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetState: SheetState, sheetMaxWidth: Float, shape: Shape?,
+        containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+        windowInsets: WindowInsets?, properties: ModalBottomSheetProperties?, content: Any,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor,
+            dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults)
+    }
 }

@@ -149,7 +149,7 @@ public final class BrowserChromeClient extends WebChromeClient {
                             throw null;
                         }
                         viewgroup.addView(window, new FrameLayout.LayoutParams(-1, -1));
-                        ImageButton imagebutton = game_video_activity_.fullscreenButton;
+                        ImageButton imagebutton = game_video_activity_.closeButton;
                         if (imagebutton != null) {
                             ViewGroup viewgroup2 = game_video_activity_.root;
                             if (viewgroup2 == null) {

@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CacheSizeCalculator extends SuspendBlock implements Lambda2 {
+public final class CacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public CacheSizeCalculator(Context context, TaskContinuation continuation) {
+    public CacheSizeCalculator(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -16,11 +20,11 @@ public final class CacheSizeCalculator extends SuspendBlock implements Lambda2 {
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh instance bound to the given continuation, so runs share no
         // state.
-        return ((CacheSizeCalculator) this.create((TaskContinuation) object2, object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheSizeCalculator) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new CacheSizeCalculator(this.context, continuation);
     }
 
@@ -45,7 +49,7 @@ public final class CacheSizeCalculator extends SuspendBlock implements Lambda2 {
         }
         // The loader cache counts only when enabled; enabled with no holder set throws instead of
         // returning a partial size.
-        if (DispatcherKey.enabled) {
+        if (DispatcherKey.initialized) {
             LoaderHolder holder = DispatcherKey.loader;
             if (holder == null) {
                 RuntimeHelpers.throwUninitializedPropertyAccessException("loader");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards every event to the emitter as the Unit value; the event itself is discarded.
  */
@@ -12,7 +14,7 @@ public final class CallbackAdapter implements Listener {
 
    @Override
    public final void onEvent(Event event) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       this.delegate.emit(unit);
    }
 }

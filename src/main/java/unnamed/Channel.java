@@ -45,4 +45,18 @@ public final class Channel implements MutableIntState {
             return Unit.INSTANCE;
         };
     }
+
+    /** The value under the name the links countdown reads. */
+    public int getCount() {
+        return this.state.getIntValue();
+    }
+
+    /** The value as a count (MultiCaseAction kinds 7 and 13). */
+    public int count() {
+        return getIntValue();
+    }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
 }

@@ -47,10 +47,10 @@ object Checks {
     }
 
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun clip(modifier: Modifier, shape: Shape): AliasModifier = AliasModifier.of(modifier.clip(shape))
 
     /** A border of width dp in the colour given as its packed long value. */
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): AliasModifier = AliasModifier.of(
+        modifier.border(width.dp, Color(color.toULong()), shape))
 }

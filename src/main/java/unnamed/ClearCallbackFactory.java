@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A click that flips a remembered flag: kind 9 closes the support prompt (SupportBannerKt.consentDialog's
  * onDismissRequest), kind 2 opens what the flag shows (the help card of SlotContent's list item).
  */
-public final class ClearCallbackFactory implements Function0 {
+public final class ClearCallbackFactory implements AliasFunction0 {
     public final MutableState state;
     public final int kind;
 

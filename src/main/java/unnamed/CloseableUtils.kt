@@ -64,24 +64,24 @@ object CloseableUtils {
     }
 
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun materialize(composer: Composer, modifier: Modifier): AliasModifier = AliasModifier.of(composer.materialize(modifier))
 
     @JvmStatic
-    fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun materializeModifier(composer: Composer, modifier: Modifier): AliasModifier = AliasModifier.of(composer.materialize(modifier))
 
     @JvmStatic
-    fun composeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun composeModifier(composer: Composer, modifier: Modifier): AliasModifier = AliasModifier.of(composer.materialize(modifier))
 
     @JvmStatic
-    fun composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
-        modifier.composed { factory.invoke(this, currentComposer, 0) }
+    fun composed(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): AliasModifier = AliasModifier.of(
+        modifier.composed { factory.invoke(this, currentComposer, 0) })
 
     @JvmStatic
-    fun composedModifier(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): Modifier =
-        composed(modifier, factory)
+    fun composedModifier(modifier: Modifier, factory: Function3<Modifier, Composer, Int, Modifier>): AliasModifier = AliasModifier.of(
+        composed(modifier, factory))
 
     @JvmStatic
-    fun then(first: Modifier, second: Modifier): Modifier = first.then(second)
+    fun then(first: Modifier, second: Modifier): AliasModifier = AliasModifier.of(first.then(second))
 
     @JvmStatic
     fun drawItem(scope: DrawScope, layer: GraphicsLayer) {

@@ -144,4 +144,9 @@ public abstract class ColorUtils {
 
     /** Color.Black as its packed value (the default fill of vector paths). */
     public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+
+    /** The packed colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return Color2.withAlpha(alpha, color);
+    }
 }

@@ -1,9 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content block for the comment sheet. It is invoked with (scope, composer, changed flags) and
@@ -12,28 +26,28 @@ import java.util.List;
  * through a new instance.
  */
 public final class CommentSheetContent implements TriFunction {
-    public final SnackbarState snackbarState;
-    public final ListScrollState listState;
+    public final SheetHostState snackbarState;
+    public final LazyListState listState;
     public final boolean loading;
     public final List comments;
     public final boolean loadingMore;
-    public final NoArgFunction onLoadMore;
+    public final Function0 onLoadMore;
     public final List replies;
     public final List likedComments;
-    public final OneArgFunction onLike;
-    public final NoArgFunction onWriteComment;
+    public final Function1 onLike;
+    public final Function0 onWriteComment;
     public final HashSet expandedComments;
     public final boolean canLoadMore;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
     public final int totalCount;
     public final boolean sortByTop;
-    public final OneArgFunction onSortChange;
-    public final AsyncScope scope;
+    public final Function1 onSortChange;
+    public final ReviewMap scope;
 
-    public CommentSheetContent(SnackbarState snackbarState, ListScrollState listState, boolean loading, List comments,
-            boolean loadingMore, NoArgFunction onLoadMore, List replies, List likedComments, OneArgFunction onLike,
-            NoArgFunction onWriteComment, HashSet expandedComments, boolean canLoadMore, NoArgFunction onClose,
-            int totalCount, boolean sortByTop, OneArgFunction onSortChange, AsyncScope scope) {
+    public CommentSheetContent(SheetHostState snackbarState, LazyListState listState, boolean loading, List comments,
+            boolean loadingMore, Function0 onLoadMore, List replies, List likedComments, Function1 onLike,
+            Function0 onWriteComment, HashSet expandedComments, boolean canLoadMore, Function0 onClose,
+            int totalCount, boolean sortByTop, Function1 onSortChange, ReviewMap scope) {
         this.snackbarState = snackbarState;
         this.listState = listState;
         this.loading = loading;
@@ -55,27 +69,27 @@ public final class CommentSheetContent implements TriFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final NodeComposer composer = (NodeComposer) o2;
+        final Composer composer = (Composer) o2;
         final int changed = ((Number) o3).intValue();
         // Recomposition is skipped only when the flags mark the inputs as unchanged and the
         // composer permits skipping. Otherwise the whole tree below is emitted again.
-        if ((changed & 0x11) == 0x10 && composer.isSkipping()) {
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            final ModifierRoot root = ModifierRoot.INSTANCE;
+            final Modifier.Companion root = Modifier.Companion;
             final UiModifier modifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.d(root, 1.0F), 0.92F);
-            final BoxAlignment topStart = Alignments.topStart;
+            final Alignment topStart = Alignments.topStart;
             final LayoutPolicy sheetPolicy = BoxLayouts.boxPolicy(topStart, false);
-            final int sheetKeyHash = composer.compoundKeyHash;
-            final LocalValues sheetLocals = composer.currentLocals();
+            final int sheetKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier sheetNodeModifier = ModifierMaterializer.materialize(composer, modifier);
             final NodeFactory nodeFactory = NodeSetters.constructor;
             // Each layout node follows the same sequence: start the node, then create it on first
             // insertion or reuse the existing one, then apply the measure policy, locals, key hash
             // and modifier. Children may only be emitted after that.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -88,19 +102,19 @@ public final class CommentSheetContent implements TriFunction {
             final Accumulator setDensity = NodeSetters.setKeyHash;
             // The key hash is written only while inserting or when the remembered value differs
             // from it, so an unchanged node gets no redundant write.
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 ComposeHelpers.applyKeyHash(sheetKeyHash, composer, sheetKeyHash, setDensity);
             }
             final Accumulator setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, sheetNodeModifier);
             final androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            final FillElement fillSize = androidx.compose.foundation.layout.c.c;
+            final Modifier fillSize = androidx.compose.foundation.layout.c.c;
             final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            final int columnKeyHash = composer.compoundKeyHash;
-            final LocalValues columnLocals = composer.currentLocals();
+            final int columnKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier columnNodeModifier = ModifierMaterializer.materialize(composer, fillSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -108,7 +122,7 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, columnNodeModifier);
@@ -116,13 +130,13 @@ public final class CommentSheetContent implements TriFunction {
             final float n3 = 16;
             final float n4 = 8;
             final UiModifier padding = androidx.compose.foundation.layout.a.l(headerWidth, n3, n4);
-            final VerticalAlignment centerVertically = Alignments.centerVertically;
+            final Alignment.Vertical centerVertically = Alignments.centerVertically;
             final RowPolicy headerPolicy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            final int headerKeyHash = composer.compoundKeyHash;
-            final LocalValues headerLocals = composer.currentLocals();
+            final int headerKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier headerNodeModifier = ModifierMaterializer.materialize(composer, padding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -130,7 +144,7 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, headerNodeModifier);
@@ -139,7 +153,7 @@ public final class CommentSheetContent implements TriFunction {
             final float lineHeight = 1;
             final UiModifier weight$default = androidx.compose.foundation.layout.c.f(leftWeight, lineHeight);
             final long g = Palette.lineColor;
-            final UiShape rectangle = Shapes.rectangle;
+            final Shape rectangle = Shapes.rectangle;
             // This thin line has weight 1 in the header row. The matching line after the pill also
             // has weight 1, so the two share the free width equally and the pill stays centred.
             BoxLayouts.box(androidx.compose.foundation.a.b(weight$default, g, rectangle), composer, 0);
@@ -152,11 +166,11 @@ public final class CommentSheetContent implements TriFunction {
             final float borderWidth = (float) 0.7;
             final UiModifier modifier3 = androidx.compose.foundation.layout.a.l(KtHelpers.border(background3, borderWidth, g, RoundedShapes.rounded(n999)), n3, n4);
             final LayoutPolicy pillPolicy = BoxLayouts.boxPolicy(topStart, false);
-            final int pillKeyHash = composer.compoundKeyHash;
-            final LocalValues pillLocals = composer.currentLocals();
+            final int pillKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier pillNodeModifier = ModifierMaterializer.materialize(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -164,7 +178,7 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, pillPolicy);
             NodeUpdater.set(composer, setLocals, pillLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), pillKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), pillKeyHash)) {
                 ComposeHelpers.applyKeyHash(pillKeyHash, composer, pillKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, pillNodeModifier);
@@ -177,21 +191,21 @@ public final class CommentSheetContent implements TriFunction {
                     131026);
             // Closes the pill box. The second divider line must come after this so it is a sibling
             // of the pill in the header row, not a child of it.
-            composer.endGroup(true);
+            composer.endNode();
             BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(rowScope.weight(1.0F, true), lineHeight), g, rectangle),
                     composer, 0);
             CommonUtils.spacer(composer, androidx.compose.foundation.layout.c.p(root, n4));
             AppComposeHelpers.closeButton(IconSet.close(), "\u0625\u063a\u0644\u0627\u0642", this.onClose, null, background2, 36, composer, 221232, 8);
             // Closes the header row.
-            composer.endGroup(true);
+            composer.endNode();
             final float n6 = 6;
             final UiModifier sortRowModifier = androidx.compose.foundation.layout.a.l(root, n3, n6);
             final RowPolicy sortRowPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(n4), Alignments.top, composer, 6);
-            final int sortRowKeyHash = composer.compoundKeyHash;
-            final LocalValues sortRowLocals = composer.currentLocals();
+            final int sortRowKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap sortRowLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier sortRowNodeModifier = ModifierMaterializer.materialize(composer, sortRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -199,7 +213,7 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, sortRowPolicy);
             NodeUpdater.set(composer, setLocals, sortRowLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), sortRowKeyHash)) {
                 ComposeHelpers.applyKeyHash(sortRowKeyHash, composer, sortRowKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, sortRowNodeModifier);
@@ -208,12 +222,12 @@ public final class CommentSheetContent implements TriFunction {
             // This group uses a fixed key so the remembered click action for this chip keeps its
             // own slot across recompositions.
             composer.startReplaceGroup(396138593);
-            final boolean sortChanged = composer.changedBoolean(sortByTop);
-            final OneArgFunction onSortChange = this.onSortChange;
+            final boolean sortChanged = composer.changed(sortByTop);
+            final Function1 onSortChange = this.onSortChange;
             final boolean newestInvalid = sortChanged | composer.changedInstance(onSortChange);
             Object newestClick = composer.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.EMPTY;
-            final AsyncScope scope = this.scope;
+            final Object empty = Composer.Companion.getEmpty();
+            final ReviewMap scope = this.scope;
             // The click action is rebuilt only on first composition (EMPTY) or when sortByTop or
             // onSortChange changes. Reusing it keeps the same instance, so the chip sees an
             // unchanged argument. The trailing 0 and 1 tell the two chips' actions apart.
@@ -222,14 +236,14 @@ public final class CommentSheetContent implements TriFunction {
                 composer.updateRememberedValue(newestClick);
             }
             final NoArgFunction uy = (NoArgFunction) newestClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first chip is selected exactly when sortByTop is false, and the second takes
             // sortByTop directly, so exactly one chip is always selected.
             AppComposeHelpers.sortChip("\u0627\u0644\u0623\u062d\u062f\u062b", newestSelected, uy, null, null, null, composer, 6, 56);
             composer.startReplaceGroup(396141857);
-            final boolean topInvalid = composer.changedBoolean(sortByTop) | composer.changedInstance(onSortChange);
+            final boolean topInvalid = composer.changed(sortByTop) | composer.changedInstance(onSortChange);
             Object topClick = composer.rememberedValue();
-            AsyncScope listScope;
+            ReviewMap listScope;
             // Both branches set listScope to scope. The list content below always receives this
             // sheet's scope.
             if (!topInvalid && topClick != empty) {
@@ -240,10 +254,10 @@ public final class CommentSheetContent implements TriFunction {
                 composer.updateRememberedValue(topClick);
             }
             final NoArgFunction uy2 = (NoArgFunction) topClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppComposeHelpers.sortChip("\u0627\u0644\u0623\u0643\u062b\u0631 \u062a\u0641\u0627\u0639\u0644\u064b\u0627", sortByTop, uy2, null, null, null,
                     composer, 6, 56);
-            composer.endGroup(true);
+            composer.endNode();
             // The list is weighted inside the column, so it takes whatever height the header, sort
             // row and input bar leave over.
             final UiModifier sheet = androidx.compose.foundation.layout.c.d(ColumnContentScope.weighted(root), 1.0F);
@@ -256,23 +270,23 @@ public final class CommentSheetContent implements TriFunction {
             // chain. A captured value added without a matching check here would leave the cached
             // content holding a stale value. Lists and the set go through changedValue, and
             // callbacks through changedInstance.
-            final boolean loadingChanged = composer.changedBoolean(loading) | composer.changedValue(comments);
+            final boolean loadingChanged = composer.changed(loading) | composer.changed(comments);
             final boolean loadingMore = this.loadingMore;
-            final boolean loadingMoreChanged = loadingChanged | composer.changedBoolean(loadingMore);
-            final NoArgFunction onLoadMore = this.onLoadMore;
+            final boolean loadingMoreChanged = loadingChanged | composer.changed(loadingMore);
+            final Function0 onLoadMore = this.onLoadMore;
             final boolean onLoadMoreChanged = loadingMoreChanged | composer.changedInstance(onLoadMore);
             final List replies = this.replies;
-            final boolean repliesChanged = onLoadMoreChanged | composer.changedValue(replies);
+            final boolean repliesChanged = onLoadMoreChanged | composer.changed(replies);
             final List likedComments = this.likedComments;
-            final boolean likedChanged = repliesChanged | composer.changedValue(likedComments);
-            final OneArgFunction onLike = this.onLike;
+            final boolean likedChanged = repliesChanged | composer.changed(likedComments);
+            final Function1 onLike = this.onLike;
             final boolean onLikeChanged = likedChanged | composer.changedInstance(onLike);
-            final NoArgFunction onWriteComment = this.onWriteComment;
+            final Function0 onWriteComment = this.onWriteComment;
             final boolean onWriteChanged = onLikeChanged | composer.changedInstance(onWriteComment);
             final HashSet expandedComments = this.expandedComments;
-            final boolean expandedChanged = onWriteChanged | composer.changedValue(expandedComments);
+            final boolean expandedChanged = onWriteChanged | composer.changed(expandedComments);
             final boolean canLoadMore = this.canLoadMore;
-            final boolean listInvalid = expandedChanged | composer.changedBoolean(canLoadMore);
+            final boolean listInvalid = expandedChanged | composer.changed(canLoadMore);
             Object listContent = composer.rememberedValue();
             // The list content is rebuilt only when a checked input changed or nothing has been
             // remembered yet. Otherwise the cached content is passed again.
@@ -282,16 +296,16 @@ public final class CommentSheetContent implements TriFunction {
                 composer.updateRememberedValue(listContent);
             }
             final OneArgFunction wy3 = (OneArgFunction) listContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyLists.lazyColumn(sheet, this.listState, commentInputSpacer, false, null, null, null, false, wy3, composer, 384, 248);
             final UiModifier modifier4 = androidx.compose.foundation.layout.a.l(Units.insetsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.d(root, 1.0F), background2, rectangle)), 12, n10);
             final RowPolicy barPolicy = RowLayouts.rowPolicy(Arrangements.spacedBy(n10), centerVertically, composer, 54);
-            final int barKeyHash = composer.compoundKeyHash;
-            final LocalValues barLocals = composer.currentLocals();
+            final int barKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier barNodeModifier = ModifierMaterializer.materialize(composer, modifier4);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -299,20 +313,20 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
             NodeUpdater.set(composer, setLocals, barLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposeHelpers.applyKeyHash(barKeyHash, composer, barKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, barNodeModifier);
             final UiModifier avatarSize = androidx.compose.foundation.layout.c.l(root, 40);
-            final RoundedShape circle = RoundedShapes.circle;
+            final Shape circle = RoundedShapes.circle;
             final UiModifier modifier5 = androidx.compose.foundation.a.b(KtHelpers.clip(avatarSize, circle), Palette.avatarColor, rectangle);
-            final BoxAlignment center2 = Alignments.center;
+            final Alignment center2 = Alignments.center;
             final LayoutPolicy avatarPolicy = BoxLayouts.boxPolicy(center2, false);
-            final int avatarKeyHash = composer.compoundKeyHash;
-            final LocalValues avatarLocals = composer.currentLocals();
+            final int avatarKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier avatarNodeModifier = ModifierMaterializer.materialize(composer, modifier5);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -320,14 +334,14 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, avatarPolicy);
             NodeUpdater.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 ComposeHelpers.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, avatarNodeModifier);
-            final VectorIcon avatarIcon = AvatarIcons.person();
+            final ImageVector avatarIcon = AvatarIcons.person();
             final long iconColor = Palette.iconColor;
             IconViews.icon(avatarIcon, null, androidx.compose.foundation.layout.c.l(root, 22), iconColor, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.endNode();
             final UiModifier inputWeight = rowScope.weight(1.0F, true);
             final float n44 = 44;
             // The whole rounded field is one click target that calls onWriteComment. It contains
@@ -336,11 +350,11 @@ public final class CommentSheetContent implements TriFunction {
                     androidx.compose.foundation.a.b(KtHelpers.clip(androidx.compose.foundation.layout.c.f(inputWeight, n44), RoundedShapes.rounded(n999)),
                             Palette.fieldColor, rectangle), borderWidth, g, RoundedShapes.rounded(n999)), false, null, onWriteComment, 7), n3, 0.0F, 2);
             final LayoutPolicy inputPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
-            final int inputKeyHash = composer.compoundKeyHash;
-            final LocalValues inputLocals = composer.currentLocals();
+            final int inputKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier inputNodeModifier = ModifierMaterializer.materialize(composer, modifier6);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -348,23 +362,23 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, inputPolicy);
             NodeUpdater.set(composer, setLocals, inputLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), inputKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), inputKeyHash)) {
                 ComposeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, inputNodeModifier);
             TextViews.text("\u0627\u0643\u062a\u0628 \u062a\u0639\u0644\u064a\u0642\u0643\u2026", null, Palette.hintColor, Units.sp(14), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            composer.endGroup(true);
+            composer.endNode();
             // The round send button calls the same onWriteComment as the field, so both open the
             // same action.
             final UiModifier sendModifier = ClickHelpers.clickable(androidx.compose.foundation.a.a(KtHelpers.clip(androidx.compose.foundation.layout.c.l(root, n44), circle),
                     Palette.sendBrush(), null, 6), false, 0.0F, onWriteComment, 3);
             final LayoutPolicy sendPolicy = BoxLayouts.boxPolicy(center2, false);
-            final int sendKeyHash = composer.compoundKeyHash;
-            final LocalValues sendLocals = composer.currentLocals();
+            final int sendKeyHash = composer.getCompoundKeyHash();
+            final CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
             final UiModifier sendNodeModifier = ModifierMaterializer.materialize(composer, sendModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
             else {
@@ -372,12 +386,12 @@ public final class CommentSheetContent implements TriFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, sendPolicy);
             NodeUpdater.set(composer, setLocals, sendLocals);
-            if (composer.inserting || !KtHelpers.areEqual(composer.rememberedValue(), sendKeyHash)) {
+            if (composer.getInserting() || !KtHelpers.areEqual(composer.rememberedValue(), sendKeyHash)) {
                 ComposeHelpers.applyKeyHash(sendKeyHash, composer, sendKeyHash, setDensity);
             }
             NodeUpdater.set(composer, setModifier, sendNodeModifier);
             // The send icon is built once and cached
-            VectorIcon sendIcon = CommonUtils.roundedSend;
+            ImageVector sendIcon = CommonUtils.roundedSend;
             if (sendIcon == null) {
                 final VectorBuilder builder = new VectorBuilder("Rounded.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final int defaultFillType = PathDefaults.FILL_TYPE;
@@ -409,7 +423,7 @@ public final class CommentSheetContent implements TriFunction {
             final UiModifier snackbarModifier = androidx.compose.foundation.layout.a.o(boxScope.a(root, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 76, 7);
             ComposeSupport.snackbarHost(this.snackbarState, snackbarModifier, null, composer, 6);
             // Closes the outer box opened at the start of this block.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

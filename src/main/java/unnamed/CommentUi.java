@@ -10,9 +10,9 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import com.garlania.nativeapp.R;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -24,6 +24,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Pair;
 
 /**
  * Holds only static members. Because it is abstract it cannot be instantiated directly, so every
@@ -73,7 +92,7 @@ public abstract class CommentUi {
      * ReviewActions uses it for the like count and for the icon-only reaction chips that share one
      * click handler.
      */
-    public static final void ActionChip(VectorIcon imageVector, String str, ClickAction sticker, UiComposer composer, int i3) {
+    public static final void ActionChip(ImageVector imageVector, String str, Function0 sticker, Composer composer, int i3) {
         int i4;
         composer.startRestartGroup(-535685022);
         // Each parameter owns three bits of the change mask. Parameter 0 uses bits 1 to 3 (2 means
@@ -102,7 +121,7 @@ public abstract class CommentUi {
             float f = 30;
             Chain m4 = androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.f(modifierCompanion, f), f, 0.0f, 2);
             float f1 = 999;
-            RoundShape rounded = CornerShapes.circular(f1);
+            Shape rounded = CornerShapes.circular(f1);
             Chain m5 = CoreUtils.fractionFill(androidx.compose.foundation.a.b(CoreUtils.clipToShape(m4, rounded), Palette.background, GameUi.rectangleShape), 0.7f, Palette.border, CornerShapes.circular(f1));
 
             // Wraps the clipped, filled and edged chain in a clickable surface that runs sticker;
@@ -114,10 +133,10 @@ public abstract class CommentUi {
             // The value passed here is 7 for an icon-only chip and 10 when a label follows, so
             // chips without text stay narrower.
             Chain m7 = androidx.compose.foundation.layout.a.m(m6, str == null ? 7 : f2, 0.0f, 2);
-            ColumnAlignment horizontalAlignment = LayoutSpec.centerHorizontal;
+            Alignment.Vertical horizontalAlignment = LayoutSpec.centerHorizontal;
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(5), horizontalAlignment, composer, 54);
-            int i5 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m7);
             NodeFactory.Constructor.getClass();
@@ -126,18 +145,18 @@ public abstract class CommentUi {
             // otherwise the current group is reused. After that the measure policy, composition
             // locals, key hash and materialized modifier are written. The same sequence repeats
             // for every container in this class.
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, LayoutNodeProps.SetMeasurePolicy, columnPolicy);
             ResultUtils.set(composer, LayoutNodeProps.SetCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs. This avoids an update on every recomposition.
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i5)) {
                 FormatUtil.reconcileHash(i5, composer, i5, setCompositeKeyHash);
             }
             ResultUtils.set(composer, LayoutNodeProps.SetModifier, materializeModifier);
@@ -157,16 +176,16 @@ public abstract class CommentUi {
 
             // false closes the label's conditional group. The following true closes the group
             // opened for the chip's node.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
 
         // endRestartGroup may return null. When it does not, the block is set to replay ActionChip
         // with the same arguments and the caller's original mask i3, not the computed i4, so the
         // change checks run fresh next time.
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReviewLambda((Object) imageVector, (Object) str, sticker, i3, 8);
+            endRestartGroup.updateScope(new ReviewLambda((Object) imageVector, (Object) str, sticker, i3, 8));
         }
     }
 
@@ -175,7 +194,7 @@ public abstract class CommentUi {
      * tag, divider and relative time, followed by the comment text and photos. ReviewActions sits
      * below the card, outside the tinted box.
      */
-    public static final void CommentCard(SortableItem sortableItem, ActionInvoker2 actionInvoker2, ClickAction clickAction, Chain modifier, String str, UiComposer composer, int changed) {
+    public static final void CommentCard(SortableItem sortableItem, Function1 actionInvoker2, Function0 clickAction, Modifier modifier, String str, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(822807915);
         if ((changed & 6) == 0) {
@@ -203,27 +222,27 @@ public abstract class CommentUi {
             // The caller's modifier is extended here and applied to the outer container that holds
             // the tinted box and the action row.
             Chain m9 = androidx.compose.foundation.layout.a.m(modifier, 0.0f, f2, 1);
-            SpacingDp rowSpacing = Spacing.spacedBy(f2);
-            VerticalAlignment verticalAlignment = LayoutSpec.startVertical;
+            Arrangement.HorizontalOrVertical rowSpacing = Spacing.spacedBy(f2);
+            Alignment.Horizontal verticalAlignment = LayoutSpec.startVertical;
             RowMeasure rowMeasurePolicy = StackPolicy.stackMeasure(rowSpacing, verticalAlignment, composer, 6);
-            int i6 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m9);
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Accumulator setMeasurePolicy = LayoutNodeProps.SetMeasurePolicy;
             ResultUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Accumulator setCompositionLocals = LayoutNodeProps.SetCompositionLocals;
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
                 FormatUtil.reconcileHash(i6, composer, i6, setCompositeKeyHash);
             }
             Accumulator setModifier = LayoutNodeProps.SetModifier;
@@ -248,40 +267,40 @@ public abstract class CommentUi {
             // area.
             Chain m12 = androidx.compose.foundation.layout.a.k(CoreUtils.fractionFill(androidx.compose.foundation.a.a(m11, new CoroutineContextHolder(colors, 0L, 9187343241974906880L, 0), null, 6), 1, ColorValue.copyWithAlpha(0.4f, accent), CornerShapes.circular(f3)), 12);
             RowMeasure rowMeasurePolicy2 = StackPolicy.stackMeasure(Spacing.spacedBy(6), verticalAlignment, composer, 6);
-            int i7 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier2 = CloseableUtils.materialize(composer, m12);
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap2);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
                 FormatUtil.reconcileHash(i7, composer, i7, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier2);
-            ColumnAlignment horizontalAlignment2 = LayoutSpec.centerHorizontal;
+            Alignment.Vertical horizontalAlignment2 = LayoutSpec.centerHorizontal;
 
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(7), horizontalAlignment2, composer, 54);
-            int i8 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier3 = CloseableUtils.materialize(composer, companion);
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, columnPolicy);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap3);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i8)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i8)) {
                 FormatUtil.reconcileHash(i8, composer, i8, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier3);
@@ -309,7 +328,7 @@ public abstract class CommentUi {
             // relativeTime is computed during composition against the current clock. The label
             // updates only when this card recomposes; it does not tick on its own.
             Label.drawText(relativeTime(sortableItem), null, Palette.subtle, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             long j6 = Palette.primaryText;
             int i10 = dirty2 & 14;
             // i10 passes the item's state bits unchanged. 384 marks the colour as static. ((dirty2
@@ -320,19 +339,19 @@ public abstract class CommentUi {
             // the item must carry a non-null list. (dirty2 & 112) forwards the photo-callback
             // state, which is in slot 1 for both methods.
             PhotoRow(sortableItem.photos, actionInvoker2, composer, dirty2 & 112);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // ((dirty2 >> 3) & 112) moves clickAction from slot 2 (bits 7 to 9) to slot 1 (bits 4
             // to 6) of ReviewActions. This call sits after the card's group closes, so the action
             // row lies outside the tinted box.
             ReviewActions(sortableItem, clickAction, composer, ((dirty2 >> 3) & 112) | i10);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays CommentCard with the original arguments and the caller's mask; the trailing
             // 0 is passed as-is to ReviewItemRecompose.
-            endRestartGroup.block = new ReviewItemRecompose(sortableItem, actionInvoker2, clickAction, modifier, str, changed, 0);
+            endRestartGroup.updateScope(new ReviewItemRecompose(sortableItem, actionInvoker2, clickAction, modifier, str, changed, 0));
         }
     }
 
@@ -341,7 +360,7 @@ public abstract class CommentUi {
      * author's initial, a remote picture over it for https URLs, and a crown badge when z2 is set.
      * ReplyCard passes highlighted as z2 and a moderator-role check as z3.
      */
-    public static final void Avatar(SortableItem sortableItem, boolean z2, boolean z3, float f2, UiComposer composer, int i3) {
+    public static final void Avatar(SortableItem sortableItem, boolean z2, boolean z3, float f2, Composer composer, int i3) {
         int i4;
         composer.startRestartGroup(-1961290409);
         if ((i3 & 6) == 0) {
@@ -350,13 +369,13 @@ public abstract class CommentUi {
             i4 = i3;
         }
         if ((i3 & 48) == 0) {
-            i4 |= composer.changedBoolean(z2) ? 32 : 16;
+            i4 |= composer.changed(z2) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            i4 |= composer.changedBoolean(z3) ? 256 : 128;
+            i4 |= composer.changed(z3) ? 256 : 128;
         }
         if ((i3 & 3072) == 0) {
-            i4 |= composer.changedFloat(f2) ? 2048 : 1024;
+            i4 |= composer.changed(f2) ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024 covers bit 0 and the low state bits of the four parameters. The
         // composable skips only when item, both flags and size all report unchanged.
@@ -384,33 +403,33 @@ public abstract class CommentUi {
             ModifierCompanion companion = ModifierCompanion.companion;
             Chain m16 = androidx.compose.foundation.layout.c.l(companion, f2);
             BoxMeasure maybeCachedBoxMeasure = BoxLayout.boxMeasure(LayoutSpec.center, false);
-            int i5 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m16);
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Accumulator setMeasurePolicy = LayoutNodeProps.SetMeasurePolicy;
             ResultUtils.set(composer, setMeasurePolicy, maybeCachedBoxMeasure);
             Accumulator setCompositionLocals = LayoutNodeProps.SetCompositionLocals;
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i5)) {
                 FormatUtil.reconcileHash(i5, composer, i5, setCompositeKeyHash);
             }
             Accumulator setModifier = LayoutNodeProps.SetModifier;
             ResultUtils.set(composer, setModifier, materializeModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            BoxAlignment centerBox = LayoutSpec.centerBox;
+            Alignment centerBox = LayoutSpec.centerBox;
             Chain m17 = androidx.compose.foundation.layout.c.l(boxScope.a(companion, centerBox), f2);
-            RoundShape circle = CornerShapes.circle;
+            Shape circle = CornerShapes.circle;
             // The ring chain clips to a circle, adds the brush only when one was chosen (otherwise
             // it adds the bare companion), adds the value 2, then clips to a circle again. The
             // palette disc added next therefore sits inside the ring.
@@ -423,22 +442,22 @@ public abstract class CommentUi {
             // hash of -5 becomes 2147483643, and 2147483643 % 8 is 3. The same name always maps to
             // the same colour.
             long avatarColor = BaseRecord.colorOf(((Number) palette.get(paletteIndex % palette.size())).longValue());
-            RectShape rectangleShape = GameUi.rectangleShape;
+            Shape rectangleShape = GameUi.rectangleShape;
             Chain m19 = androidx.compose.foundation.a.b(m18, avatarColor, rectangleShape);
             BoxMeasure boxMeasure2 = BoxLayout.boxMeasure(centerBox, false);
-            int i6 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier2 = CloseableUtils.materialize(composer, m19);
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, boxMeasure2);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap2);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
                 FormatUtil.reconcileHash(i6, composer, i6, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier2);
@@ -456,12 +475,12 @@ public abstract class CommentUi {
             composer.startReplaceableGroup(-1328693941);
             if (StringCompareUtils.startsWith(sortableItem.avatarUrl, "https://", false)) {
                 String description = "صورة ".concat(name);
-                LayoutSpec crop = ComposeLambdaHolder.CropLambda;
+                ContentScale crop = ComposeLambdaHolder.CropLambda;
                 Chain m20 = CoreUtils.clipToShape(boxScope.b(), circle);
                 RemoteImage.show(sortableItem.avatarUrl, description, m20, crop, composer, 1572864);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             composer.startReplaceableGroup(-295381957);
             if (z2) {
                 // The badge is placed at LayoutSpec.badgeCorner. It is given 16 below the 40
@@ -470,34 +489,34 @@ public abstract class CommentUi {
                 Chain m21 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(CoreUtils.clipToShape(androidx.compose.foundation.layout.c.l(boxScope.a(companion,
                         LayoutSpec.badgeCorner), Float.compare(f2, f3) < 0 ? (float) 16 : 19), circle), Palette.surface, rectangleShape), (float) 1.5);
                 BoxMeasure boxMeasure3 = BoxLayout.boxMeasure(centerBox, false);
-                int i7 = composer.compoundKeyHash;
-                LocalValues compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
                 Chain materializeModifier3 = CloseableUtils.materialize(composer, m21);
-                composer.useNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ResultUtils.set(composer, setMeasurePolicy, boxMeasure3);
                 ResultUtils.set(composer, setCompositionLocals, compositionLocalMap3);
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
                     FormatUtil.reconcileHash(i7, composer, i7, setCompositeKeyHash);
                 }
                 ResultUtils.set(composer, setModifier, materializeModifier3);
                 // The crown inside the badge follows the same threshold: 13 for small avatars, 16
                 // for larger ones.
                 CrownBadge.draw(Float.compare(f2, f3) < 0 ? (float) 13 : 16, null, null, composer, 0, 6);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays Avatar with the original item, flags, size and mask.
-            endRestartGroup.block = new AvatarRecompose(sortableItem, z2, z3, f2, i3);
+            endRestartGroup.updateScope(new AvatarRecompose(sortableItem, z2, z3, f2, i3));
         }
     }
 
@@ -507,7 +526,7 @@ public abstract class CommentUi {
      * like chip, two icon-only chips, and either a delete button or a flag chip. Every chip shares
      * the single clickAction; only the moderation and delete buttons have their own callbacks.
      */
-    public static final void ReviewActions(SortableItem sortableItem, ClickAction clickAction, UiComposer composer, int i3) {
+    public static final void ReviewActions(SortableItem sortableItem, Function0 clickAction, Composer composer, int i3) {
         int i4;
         composer.startRestartGroup(487158546);
         if ((i3 & 6) == 0) {
@@ -532,20 +551,20 @@ public abstract class CommentUi {
             // as the busy flag, which swaps the icon for a progress ring.
             boolean z3 = pendingId != null && pendingId.contains(sortableItem.id);
             float f = 6;
-            SpacingDp rowSpacing = Spacing.spacedBy(f);
+            Arrangement.HorizontalOrVertical rowSpacing = Spacing.spacedBy(f);
             ModifierCompanion companion = ModifierCompanion.companion;
             RowMeasure rowMeasurePolicy = StackPolicy.stackMeasure(rowSpacing, LayoutSpec.startVertical, composer, 6);
-            int i5 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, companion);
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Accumulator setMeasurePolicy = LayoutNodeProps.SetMeasurePolicy;
             ResultUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -553,33 +572,33 @@ public abstract class CommentUi {
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap);
 
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i5)) {
                 FormatUtil.reconcileHash(i5, composer, i5, setCompositeKeyHash);
             }
             Accumulator setModifier = LayoutNodeProps.SetModifier;
             ResultUtils.set(composer, setModifier, materializeModifier);
             composer.startReplaceableGroup(1569874547);
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The pending badge and buttons appear only when a status exists and its state is
             // exactly "pending"; any other state skips the whole group.
             if (reviewStatus != null && reviewStatus.state.equals("pending")) {
 
-                ColumnAlignment horizontalAlignment = LayoutSpec.centerHorizontal;
+                Alignment.Vertical horizontalAlignment = LayoutSpec.centerHorizontal;
                 RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(f), horizontalAlignment, composer, 54);
-                int i6 = composer.compoundKeyHash;
-                LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                int i6 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 Chain materializeModifier2 = CloseableUtils.materialize(composer, companion);
 
-                composer.useNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ResultUtils.set(composer, setMeasurePolicy, columnPolicy);
                 ResultUtils.set(composer, setCompositionLocals, compositionLocalMap2);
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
                     FormatUtil.reconcileHash(i6, composer, i6, setCompositeKeyHash);
                 }
                 ResultUtils.set(composer, setModifier, materializeModifier2);
@@ -594,20 +613,20 @@ public abstract class CommentUi {
                 Chain weighted = CoreUtils.fractionFill(androidx.compose.foundation.a.b(m5, ColorValue.copyWithAlpha(0.15f, pendingColor2), GameUi.rectangleShape), 0.6f, ColorValue.copyWithAlpha(0.5f, pendingColor2), CornerShapes.circular(f2));
                 Chain m6 = androidx.compose.foundation.layout.a.m(weighted, f2, 0.0f, 2);
                 RowPolicy columnPolicy2 = ColumnPolicy.columnMeasure(Spacing.spacedBy(4), horizontalAlignment, composer, 54);
-                int i7 = composer.compoundKeyHash;
-                LocalValues compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
                 Chain materializeModifier3 = CloseableUtils.materialize(composer, m6);
 
-                composer.useNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ResultUtils.set(composer, setMeasurePolicy, columnPolicy2);
                 ResultUtils.set(composer, setCompositionLocals, compositionLocalMap3);
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
                     FormatUtil.reconcileHash(i7, composer, i7, setCompositeKeyHash);
                 }
                 ResultUtils.set(composer, setModifier, materializeModifier3);
@@ -615,13 +634,13 @@ public abstract class CommentUi {
                 IconView.drawIcon(PendingIconProvider.pendingIcon(), null, androidx.compose.foundation.layout.c.l(companion, 13), pendingColor2, composer, 3504, 0);
 
                 Label.drawText("بانتظار المراجعة", null, pendingColor2, TextUnits.sp(11), null, Weights.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 composer.startReplaceableGroup(-1167152516);
 
                 // The moderation buttons need both the status's canModerate flag and a non-null
                 // holder, because the callbacks capture the holder.
                 if (reviewStatus.canModerate && reviewState2 != null) {
-                    VectorIcon a2 = CloseableUtils.checkIcon();
+                    ImageVector a2 = CloseableUtils.checkIcon();
                     long j2 = Palette.accent;
                     composer.startReplaceableGroup(-1167149262);
                     // The callback is rebuilt only when the holder or the item instance changes.
@@ -639,13 +658,13 @@ public abstract class CommentUi {
                     }
 
                     ClickAction clickAction2 = (ClickAction) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     // 390 = 6 + 384 marks the label (slot 0) and the colour (slot 2) as static,
                     // since both are constants at this call.
                     ActionButton("قبول", a2, j2, z3, clickAction2, composer, 390);
 
-                    VectorIcon closeIcon = ComposeHelpers.closeIcon();
+                    ImageVector closeIcon = ComposeHelpers.closeIcon();
                     // The same colour constant is used for the delete button further down.
                     long replyBg = BaseRecord.colorOf(4294924895L);
                     composer.startReplaceableGroup(-1167145741);
@@ -659,36 +678,36 @@ public abstract class CommentUi {
                     }
 
                     ClickAction clickAction3 = (ClickAction) rememberedValue2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     ActionButton("رفض", closeIcon, replyBg, z3, clickAction3, composer, 390);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             RowPolicy rowPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(f), LayoutSpec.startHorizontal, composer, 6);
-            int i9 = composer.compoundKeyHash;
+            int i9 = composer.getCompoundKeyHash();
 
-            LocalValues compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier4 = CloseableUtils.materialize(composer, companion);
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, rowPolicy);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap4);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i9)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i9)) {
                 FormatUtil.reconcileHash(i9, composer, i9, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier4);
-            VectorIcon icon = ReactionIcons.likeIcon();
+            ImageVector icon = ReactionIcons.likeIcon();
             int likeCount = sortableItem.likeCount;
             // The like count is formatted only when it is above zero; zero or a negative count
             // gives null, and the chip is icon-only with the narrower value.
@@ -698,7 +717,7 @@ public abstract class CommentUi {
             int i10 = i4 << 3 & 896;
 
             ActionChip(icon, formatCount, clickAction, composer, i10);
-            VectorIcon fallbackIcon = MathUtils.fallbackIcon();
+            ImageVector fallbackIcon = MathUtils.fallbackIcon();
             // Adding 48 marks ActionChip's label slot as static, because these chips pass a
             // literal null.
             int i11 = i10 | 48;
@@ -711,7 +730,7 @@ public abstract class CommentUi {
             // instead.
             if (reviewStatus != null && reviewStatus.canDelete && reviewState2 != null) {
                 composer.startReplaceableGroup(-1167132850);
-                VectorIcon resolveIcon = BaseRecord.resolveIcon();
+                ImageVector resolveIcon = BaseRecord.resolveIcon();
                 long replyBg2 = BaseRecord.colorOf(4294924895L);
                 composer.startReplaceableGroup(-1167130742);
                 boolean changedInstance3 = composer.changedInstance(reviewState2) | composer.changedInstance(sortableItem);
@@ -723,12 +742,12 @@ public abstract class CommentUi {
                 }
 
                 ClickAction clickAction4 = (ClickAction) rememberedValue3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ActionButton(null, resolveIcon, replyBg2, z3, clickAction4, composer, 390);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1167129370);
-                VectorIcon flagIcon = ReactionIcons.cachedFlagIcon;
+                ImageVector flagIcon = ReactionIcons.cachedFlagIcon;
 
                 // Built once, then cached.
                 if (flagIcon == null) {
@@ -773,21 +792,21 @@ public abstract class CommentUi {
                 }
 
                 ActionChip(flagIcon, null, clickAction, composer, i11);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays ReviewActions with the original item, click handler and mask; 5 is passed
             // as-is to ActionRecompose.
-            endRestartGroup.block = new ActionRecompose(sortableItem, clickAction, i3, 5);
+            endRestartGroup.updateScope(new ActionRecompose(sortableItem, clickAction, i3, 5));
         }
     }
 
-    public static final void CommentText(SortableItem sortableItem, String str, long j2, UiComposer composer, int i3) {
+    public static final void CommentText(SortableItem sortableItem, String str, long j2, Composer composer, int i3) {
         int i4;
         composer.startRestartGroup(-920929665);
         if ((i3 & 6) == 0) {
@@ -799,7 +818,7 @@ public abstract class CommentUi {
             i4 |= composer.changed(str) ? 32 : 16;
         }
         if ((i3 & 384) == 0) {
-            i4 |= composer.changedLong(j2) ? 256 : 128;
+            i4 |= composer.changed(j2) ? 256 : 128;
         }
         if ((i4 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -825,10 +844,10 @@ public abstract class CommentUi {
             // list.
             Label.drawAnnotated(m10, null, j2, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, null, composer, (i4 & 896) | 3072, 6, 261106);
         }
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays CommentText with the original item, mention name, colour and mask.
-            endRestartGroup.block = new CommentTextRecompose(sortableItem, str, j2, i3);
+            endRestartGroup.updateScope(new CommentTextRecompose(sortableItem, str, j2, i3));
         }
     }
 
@@ -837,7 +856,7 @@ public abstract class CommentUi {
      * vertical line is drawn on the leading side. The row then holds CommentCard for admin and
      * owner roles, or ReplyCard otherwise. modifier and str have defaults controlled by changed2.
      */
-    public static final void CommentThread(SortableItem sortableItem, int i3, ActionInvoker2 actionInvoker2, ClickAction clickAction, Chain modifier, String str, UiComposer composer, int changed, int changed2) {
+    public static final void CommentThread(SortableItem sortableItem, int i3, Function1 actionInvoker2, Function0 clickAction, Modifier modifier, String str, Composer composer, int changed, int changed2) {
         int dirty;
         CoreUtils.checkNotNullParameter(sortableItem, "c");
         CoreUtils.checkNotNullParameter(actionInvoker2, "onPhoto");
@@ -849,7 +868,7 @@ public abstract class CommentUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInt(i3) ? 32 : 16;
+            dirty |= composer.changed(i3) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(actionInvoker2) ? 256 : 128;
@@ -857,7 +876,7 @@ public abstract class CommentUi {
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(clickAction) ? 2048 : 1024;
         }
-        Chain modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // changed2 is the default mask: bit 16 means modifier was not supplied, and bit 32 means
         // str was not supplied. A defaulted parameter has its slot set to static (24576 for
         // modifier, 196608 for str), so it never blocks skipping.
@@ -894,26 +913,26 @@ public abstract class CommentUi {
             boolean z2 = i3 > 0;
             Chain m17 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(modifier2, 1.0f));
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.top, LayoutSpec.startHorizontal, composer, 0);
-            int i6 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m17);
 
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Accumulator setMeasurePolicy = LayoutNodeProps.SetMeasurePolicy;
             ResultUtils.set(composer, setMeasurePolicy, columnPolicy);
             Accumulator setCompositionLocals = LayoutNodeProps.SetCompositionLocals;
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
                 FormatUtil.reconcileHash(i6, composer, i6, setCompositeKeyHash);
             }
             Accumulator setModifier = LayoutNodeProps.SetModifier;
@@ -927,20 +946,20 @@ public abstract class CommentUi {
                 // The 28 value fixes the width of the line's column. The line itself is aligned to
                 // the column's top start and drawn in the border colour inside a radius-1 clip.
                 BoxMeasure boxMeasure = BoxLayout.boxMeasure(LayoutSpec.center, false);
-                int i7 = composer.compoundKeyHash;
-                LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                int i7 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
                 Chain materializeModifier2 = CloseableUtils.materialize(composer, m18);
 
-                composer.useNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ResultUtils.set(composer, setMeasurePolicy, boxMeasure);
                 ResultUtils.set(composer, setCompositionLocals, compositionLocalMap2);
-                if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
                     FormatUtil.reconcileHash(i7, composer, i7, setCompositeKeyHash);
                 }
                 ResultUtils.set(composer, setModifier, materializeModifier2);
@@ -948,9 +967,9 @@ public abstract class CommentUi {
                         LayoutSpec.topStart), (float) 1.5), 1.0f), CornerShapes.circular(1));
 
                 BoxLayout.Box(androidx.compose.foundation.a.b(clipped, Palette.border, GameUi.rectangleShape), composer, 0);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             String role = sortableItem.role;
             // Only the exact roles "admin" and "owner" get CommentCard. Moderators and everyone
@@ -964,7 +983,7 @@ public abstract class CommentUi {
                 // 5 (458752 masks bits 16 to 18). The weighted chain replaces the caller's
                 // modifier, so its bits are not forwarded.
                 ReplyCard(sortableItem, actionInvoker2, clickAction, m14, z2, str2, composer, (dirty & 14) | (i8 & 112) | (i8 & 896) | (dirty & 458752));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1872524423);
                 Chain m15 = rowScope.weight(1.0f, true);
@@ -973,17 +992,17 @@ public abstract class CommentUi {
                 // 5 to slot 4. The reply flag is not passed, so CommentCard looks the same at any
                 // depth.
                 CommentCard(sortableItem, actionInvoker2, clickAction, m15, str2, composer, (dirty & 14) | (i8 & 112) | (i8 & 896) | (i8 & 57344));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The replay passes the defaulted modifier2 and str2 together with the original
             // changed2. Because the default bits are still set, the next run applies the same
             // defaults.
-            endRestartGroup.block = new ReplyRecompose(sortableItem, i3, actionInvoker2, clickAction, modifier2, str2, changed, changed2);
+            endRestartGroup.updateScope(new ReplyRecompose(sortableItem, i3, actionInvoker2, clickAction, modifier2, str2, changed, changed2));
         }
     }
 
@@ -991,7 +1010,7 @@ public abstract class CommentUi {
      * Shows up to three photo thumbnails in a row. Tapping one calls the callback with that
      * photo's URL. An empty list emits nothing.
      */
-    public static final void PhotoRow(List list, ActionInvoker2 actionInvoker2, UiComposer composer, int changed) {
+    public static final void PhotoRow(List list, Function1 actionInvoker2, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(367105133);
         if ((changed & 6) == 0) {
@@ -1006,32 +1025,32 @@ public abstract class CommentUi {
             // set, without emitting any node. The trailing 0 here and the 1 at the end of the
             // method are passed as-is to ContentUpdater.
             if (list.isEmpty()) {
-                ScopeHandle endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ContentUpdater(list, actionInvoker2, changed, 0);
+                    endRestartGroup.updateScope(new ContentUpdater(list, actionInvoker2, changed, 0));
                 }
 
                 return;
             }
 
-            SpacingDp rowSpacing = Spacing.spacedBy(6);
+            Arrangement.HorizontalOrVertical rowSpacing = Spacing.spacedBy(6);
             ModifierCompanion companion = ModifierCompanion.companion;
             RowPolicy rowPolicy = ColumnPolicy.columnMeasure(rowSpacing, LayoutSpec.startHorizontal, composer, 6);
-            int hoisted = composer.compoundKeyHash;
-            LocalValues registry = composer.getCurrentCompositionLocalMap();
+            int hoisted = composer.getCompoundKeyHash();
+            CompositionLocalMap registry = composer.getCurrentCompositionLocalMap();
             Chain materializeModifier = CloseableUtils.materialize(composer, companion);
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, LayoutNodeProps.SetMeasurePolicy, rowPolicy);
             ResultUtils.set(composer, LayoutNodeProps.SetCompositionLocals, registry);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), hoisted)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), hoisted)) {
                 FormatUtil.reconcileHash(hoisted, composer, hoisted, setCompositeKeyHash);
             }
             ResultUtils.set(composer, LayoutNodeProps.SetModifier, materializeModifier);
@@ -1041,7 +1060,7 @@ public abstract class CommentUi {
             Iterator iterator = ListUtils.take(list, 3).iterator();
             while (iterator.hasNext()) {
                 String urlStr = (String) iterator.next();
-                LayoutSpec crop = ComposeLambdaHolder.CropLambda;
+                ContentScale crop = ComposeLambdaHolder.CropLambda;
                 Chain m4 = androidx.compose.foundation.a.b(CoreUtils.clipToShape(androidx.compose.foundation.layout.c.l(companion, 84), CornerShapes.circular(12)),
                         Palette.placeholder, GameUi.rectangleShape);
                 composer.startReplaceableGroup(1822752248);
@@ -1056,7 +1075,7 @@ public abstract class CommentUi {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
 
                 // Each thumbnail is given 84 and a radius-12 clip, and shows the placeholder
                 // colour behind the image. The thumbnail is made clickable with the remembered
@@ -1064,14 +1083,14 @@ public abstract class CommentUi {
                 RemoteImage.show(urlStr, "صورة في التعليق", androidx.compose.foundation.a.f(m4, false, null, clickAction, 7), crop, composer, 1572912);
             }
 
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHandle endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ContentUpdater(list, actionInvoker2, changed, 1);
+            endRestartGroup2.updateScope(new ContentUpdater(list, actionInvoker2, changed, 1));
         }
     }
 
@@ -1079,7 +1098,7 @@ public abstract class CommentUi {
      * Draws one shimmering skeleton row: a 44 circle and three bars that share one brush. It has
      * no inputs, so its mask is only i3, and a zero mask lets it skip.
      */
-    public static final void LoadingPlaceholder(int i3, UiComposer composer) {
+    public static final void LoadingPlaceholder(int i3, Composer composer) {
 
         composer.startRestartGroup(535674198);
         if (i3 == 0 && composer.getSkipping()) {
@@ -1094,24 +1113,24 @@ public abstract class CommentUi {
             float f = 8;
             Chain m5 = androidx.compose.foundation.layout.a.m(m4, 0.0f, f, 1);
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(10), LayoutSpec.startHorizontal, composer, 6);
-            int i4 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m5);
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Accumulator setMeasurePolicy = LayoutNodeProps.SetMeasurePolicy;
             ResultUtils.set(composer, setMeasurePolicy, columnPolicy);
             Accumulator setCompositionLocals = LayoutNodeProps.SetCompositionLocals;
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i4)) {
                 FormatUtil.reconcileHash(i4, composer, i4, setCompositeKeyHash);
             }
             Accumulator setModifier = LayoutNodeProps.SetModifier;
@@ -1119,26 +1138,26 @@ public abstract class CommentUi {
             WeightScope rowScope = WeightScope.INSTANCE;
 
             float f2 = 44;
-            RoundShape pillShape = CornerShapes.circle;
+            Shape pillShape = CornerShapes.circle;
 
             Chain m6 = androidx.compose.foundation.layout.c.l(companion, f2);
             Chain m7 = androidx.compose.foundation.a.a(CoreUtils.clipToShape(m6, pillShape), brush, null, 6);
             BoxLayout.Box(m7, composer, 0);
             Chain weighted = rowScope.weight(1.0f, true);
             RowMeasure rowMeasurePolicy = StackPolicy.stackMeasure(Spacing.spacedBy(f), LayoutSpec.startVertical, composer, 6);
-            int i6 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier2 = CloseableUtils.materialize(composer, weighted);
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap2);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i6)) {
                 FormatUtil.reconcileHash(i6, composer, i6, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier2);
@@ -1161,15 +1180,15 @@ public abstract class CommentUi {
 
             Chain m = androidx.compose.foundation.a.a(m10, brush, null, 6);
             BoxLayout.Box(m, composer, 0);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
 
-        ScopeHandle scopeHandle = composer.endRestartGroup();
+        ScopeUpdateScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
             // Replays LoadingPlaceholder with its mask. VerticalSpacer builds the same block type
             // with 6 instead of 7.
-            scopeHandle.block = new ComposeUpdateBlock(i3, 7);
+            scopeHandle.updateScope(new ComposeUpdateBlock(i3, 7));
         }
     }
 
@@ -1179,7 +1198,7 @@ public abstract class CommentUi {
      * leading to the full list come last. onOpen handles the links, the chip and photo taps;
      * onFake goes to each thread's actions.
      */
-    public static final void CommentList(List list, boolean z2, ClickAction onOpen, ClickAction onFake, int i3, UiComposer composer, int changed) {
+    public static final void CommentList(List list, boolean z2, Function0 onOpen, Function0 onFake, int i3, Composer composer, int changed) {
         int dirty;
         CoreUtils.checkNotNullParameter(onOpen, "onOpen");
         CoreUtils.checkNotNullParameter(onFake, "onFake");
@@ -1191,7 +1210,7 @@ public abstract class CommentUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(z2) ? 32 : 16;
+            dirty |= composer.changed(z2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 256 : 128;
@@ -1200,7 +1219,7 @@ public abstract class CommentUi {
             dirty |= composer.changedInstance(onFake) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedInt(i3) ? 16384 : 8192;
+            dirty |= composer.changed(i3) ? 16384 : 8192;
         }
 
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
@@ -1217,7 +1236,7 @@ public abstract class CommentUi {
             // comparator, then sorted again here before taking two.
             boolean changedList = composer.changed(list);
             Object value = composer.rememberedValue();
-            EmptyMarker emptyStateCard = ComposerDefaults.Empty;
+            Object emptyStateCard = Composer.Companion.getEmpty();
 
             // Preview: the two top threads only.
             if (changedList || value == emptyStateCard) {
@@ -1228,31 +1247,31 @@ public abstract class CommentUi {
             }
 
             Iterable threads = (List) value;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The count in the chip is the larger of i3 and the list size. For example, i3 of 12
             // with 5 loaded items shows 12; i3 of 0 with 5 items shows 5.
             int max = Math.max(i3, list.size());
 
             float f1 = 4;
-            SpacingDp spacing = Spacing.spacedBy(f1);
+            Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(f1);
             ModifierCompanion companion = ModifierCompanion.companion;
             RowMeasure rowPolicy = StackPolicy.stackMeasure(spacing, LayoutSpec.startVertical, composer, 6);
-            int hoisted = composer.compoundKeyHash;
-            LocalValues registry = composer.getCurrentCompositionLocalMap();
+            int hoisted = composer.getCompoundKeyHash();
+            CompositionLocalMap registry = composer.getCurrentCompositionLocalMap();
             Chain materializeModifier = CloseableUtils.materialize(composer, companion);
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, LayoutNodeProps.SetMeasurePolicy, rowPolicy);
             ResultUtils.set(composer, LayoutNodeProps.SetCompositionLocals, registry);
 
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), hoisted)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), hoisted)) {
                 FormatUtil.reconcileHash(hoisted, composer, hoisted, setCompositeKeyHash);
             }
 
@@ -1268,11 +1287,11 @@ public abstract class CommentUi {
                     LoadingPlaceholder(0, composer);
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (list.isEmpty()) {
                 composer.startReplaceableGroup(-283880358);
                 Label.drawText("لا توجد تعليقات بعد.", null, Palette.onSurface, TextUnits.sp(13), null, null, null, 0L, null, new TextStyleFactory(5), 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130546);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-210223545);
 
@@ -1293,7 +1312,7 @@ public abstract class CommentUi {
                     }
 
                     ActionInvoker2 trackPlay = (ActionInvoker2) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // 7168 keeps onFake's state bits, which sit in slot 3 in both methods. Adding
                     // 48 marks CommentThread's i3 slot as static, since 0 and 1 are literals.
                     int flags = (dirty & 7168) | 48;
@@ -1303,12 +1322,12 @@ public abstract class CommentUi {
                     ArrayList replies = entry.replies;
                     // Only the first reply is previewed. Each reply is a pair of the reply item
                     // and the replied-to author's name, which may be null.
-                    ActivationCode firstReply = (ActivationCode) ListUtils.firstOrNull(replies);
+                    Pair firstReply = (Pair) ListUtils.firstOrNull(replies);
                     composer.startReplaceableGroup(-283872136);
 
                     if (firstReply != null) {
-                        SortableItem reply = (SortableItem) firstReply.first;
-                        String str = (String) firstReply.second;
+                        SortableItem reply = (SortableItem) firstReply.getFirst();
+                        String str = (String) firstReply.getSecond();
                         composer.startReplaceableGroup(157921351);
                         boolean changedFlag = openBits == 256;
 
@@ -1319,13 +1338,13 @@ public abstract class CommentUi {
                             composer.updateRememberedValue(action);
                         }
                         ActionInvoker2 action2 = (ActionInvoker2) action;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // changed2 of 16 defaults only the modifier. The author name from the pair
                         // is passed as str, so a reply to another reply shows its mention prefix.
                         CommentThread(reply, 1, action2, onFake, null, str, composer, flags, 16);
                     }
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
 
                     composer.startReplaceableGroup(-283868519);
 
@@ -1336,14 +1355,14 @@ public abstract class CommentUi {
                         String more = TextJoin.join("عرض المزيد من الردود (", replies.size() - 1, ")");
                         long accent = Palette.accent;
                         long size = TextUnits.spOf(12.5);
-                        Weights bold = Weights.Bold;
+                        FontWeight bold = Weights.Bold;
                         Label.drawText(more, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.a.o(companion, 38, 0.0f, 0.0f, f1, 6), false, null, onOpen, 7), accent, size, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                     }
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             Chain m9 = androidx.compose.foundation.layout.c.f(companion, 6);
@@ -1357,12 +1376,12 @@ public abstract class CommentUi {
             // ((dirty >> 3) & 112) moves onOpen from slot 2 to slot 1 of IconTextChip. The rest of
             // that mask marks its other arguments as static.
             AppComposeHelpers.IconTextChip(46, ((dirty >> 3) & 112) | 24960, 0, composer, onOpen, CoreUtils.commentsIcon(), modifier, moreText);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CommentListRecompose(list, z2, onOpen, onFake, i3, changed);
+            endRestartGroup.updateScope(new CommentListRecompose(list, z2, onOpen, onFake, i3, changed));
         }
     }
 
@@ -1372,7 +1391,7 @@ public abstract class CommentUi {
      * list state, the z4 and z5 flags and the row count. The rows, state and callbacks are then
      * handed to CommentSheetContent, which draws them.
      */
-    public static final void CommentSheet(List items, boolean z2, boolean z3, ClickAction onRetry, ActionInvoker2 onPhoto, ClickAction onClose, int i3, boolean z4, boolean z5, boolean z6, boolean z7, ActionInvoker2 onReply, ClickAction onReact, UiComposer composer, int changed, int changed2) {
+    public static final void CommentSheet(List items, boolean z2, boolean z3, Function0 onRetry, Function1 onPhoto, Function0 onClose, int i3, boolean z4, boolean z5, boolean z6, boolean z7, Function1 onReply, Function0 onReact, Composer composer, int changed, int changed2) {
 
         int dirty;
         int dirty2;
@@ -1387,10 +1406,10 @@ public abstract class CommentUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedBoolean(z2) ? 32 : 16;
+            dirty |= composer.changed(z2) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedBoolean(z3) ? 256 : 128;
+            dirty |= composer.changed(z3) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
@@ -1402,19 +1421,19 @@ public abstract class CommentUi {
             dirty |= composer.changedInstance(onClose) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInt(i3) ? 1048576 : 524288;
+            dirty |= composer.changed(i3) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.changedBoolean(z4) ? 8388608 : 4194304;
+            dirty |= composer.changed(z4) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.changedBoolean(z5) ? 67108864 : 33554432;
+            dirty |= composer.changed(z5) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.changedBoolean(z6) ? 536870912 : 268435456;
+            dirty |= composer.changed(z6) ? 536870912 : 268435456;
         }
         if ((changed2 & 6) == 0) {
-            dirty2 = (composer.changedBoolean(z7) ? 4 : 2) | changed2;
+            dirty2 = (composer.changed(z7) ? 4 : 2) | changed2;
         } else {
             dirty2 = changed2;
         }
@@ -1431,13 +1450,13 @@ public abstract class CommentUi {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptyStateCard = ComposerDefaults.Empty;
+            Object emptyStateCard = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
 
-            BottomSheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
+            SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer, true);
             composer.startReplaceableGroup(-1588599531);
             Object rememberedValue = composer.rememberedValue();
 
@@ -1449,10 +1468,10 @@ public abstract class CommentUi {
             }
 
             SheetHostState scrollState = (SheetHostState) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             Object rememberedValue2 = composer.rememberedValue();
-            CoroutineScope2 coroutineScope = ((ScopeHolder) (rememberedValue2 == emptyStateCard ? TextJoin.rememberScope(Effects.currentContext(composer), composer) : rememberedValue2)).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedValue2 == emptyStateCard ? TextJoin.rememberScope(Effects.currentContext(composer), composer) : rememberedValue2)).scope;
             composer.startReplaceableGroup(-1588596534);
             // Threads are rebuilt when the items change, when z6's slot (bits 28 to 30) reports
             // different (536870912), or when z7's slot reports different (4). z6 becomes
@@ -1473,7 +1492,7 @@ public abstract class CommentUi {
                 composer.updateRememberedValue(dismissCard);
             }
             ReviewMap reviewMap = (ReviewMap) dismissCard;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Reading the map's modification marker makes expanding or collapsing a thread change
             // this key, so the rows below are flattened again.
             SnapshotVersions snapshotVersions = reviewMap.readable().modification;
@@ -1495,9 +1514,9 @@ public abstract class CommentUi {
                     // A collapsed thread keeps only its first reply. For example, 3 replies
                     // collapsed give the rows root, first reply, count of 2; expanded they give
                     // root, all 3 replies, count of 2 marked expanded.
-                    for (ActivationCode next : (List<ActivationCode>) (expanded ? replies : ListUtils.take(replies, 1))) {
-                        SortableItem reply = (SortableItem) next.first;
-                        String replyTo = (String) next.second;
+                    for (Pair next : (List<Pair>) (expanded ? replies : ListUtils.take(replies, 1))) {
+                        SortableItem reply = (SortableItem) next.getFirst();
+                        String replyTo = (String) next.getSecond();
                         m.add(new ContextHolder(reply, 1, replyTo));
                     }
 
@@ -1513,8 +1532,8 @@ public abstract class CommentUi {
             }
 
             List itemTargetHeight = (List) rememberedValue4;
-            composer.endReplaceableGroup(false);
-            ListState listState = ScopeState.rememberScopeState(0, composer, 3);
+            composer.endReplaceableGroup();
+            LazyListState listState = ScopeState.rememberScopeState(0, composer, 3);
             Object[] keys = new Object[4];
             keys[0] = listState;
             keys[1] = z4;
@@ -1534,8 +1553,8 @@ public abstract class CommentUi {
                 composer.updateRememberedValue(rememberedValue5);
             }
 
-            SuspendBlock effect = (SuspendBlock) rememberedValue5;
-            composer.endReplaceableGroup(false);
+            Function2 effect = (Function2) rememberedValue5;
+            composer.endReplaceableGroup();
 
             // The effect is keyed by the list state, z4, z5 and the row count rather than the rows
             // themselves.
@@ -1552,7 +1571,7 @@ public abstract class CommentUi {
             }
 
             HashSet shownIds = (HashSet) rememberedValue6;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1588559721);
 
             boolean foundKeys = composer.changedInstance(coroutineScope);
@@ -1566,7 +1585,7 @@ public abstract class CommentUi {
             }
 
             ClickAction threadCallback2 = (ClickAction) rememberedValue7;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             long sheetContainerColor = Palette.surface;
 
             // The scrim is black at 0.7 alpha. Only the top two corners of the sheet use
@@ -1580,9 +1599,9 @@ public abstract class CommentUi {
                     ((dirty >> 15) & 14) | 906166272, 384, 3274);
         }
 
-        ScopeHandle scopeHandle = composer.endRestartGroup();
+        ScopeUpdateScope scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            scopeHandle.block = new CommentsSheetRecompose(items, z2, z3, onRetry, onPhoto, onClose, i3, z4, z5, z6, z7, onReply, onReact, changed, changed2);
+            scopeHandle.updateScope(new CommentsSheetRecompose(items, z2, z3, onRetry, onPhoto, onClose, i3, z4, z5, z6, z7, onReply, onReact, changed, changed2));
         }
     }
 
@@ -1591,7 +1610,7 @@ public abstract class CommentUi {
      * optional crown, accent dot, time, text and photos, and finally ReviewActions. z2 marks a
      * reply, which gets a smaller avatar and a lighter background.
      */
-    public static final void ReplyCard(SortableItem sortableItem, ActionInvoker2 actionInvoker2, ClickAction clickAction, Chain modifier, boolean z2, String str, UiComposer composer, int changed) {
+    public static final void ReplyCard(SortableItem sortableItem, Function1 actionInvoker2, Function0 clickAction, Modifier modifier, boolean z2, String str, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(580914760);
         if ((changed & 6) == 0) {
@@ -1609,7 +1628,7 @@ public abstract class CommentUi {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(z2) ? 16384 : 8192;
+            dirty |= composer.changed(z2) ? 16384 : 8192;
         }
         // 196608 covers str's slot (bits 16 to 18). The skip test 74899 against 74898 requires all
         // six parameters to be unchanged or static.
@@ -1626,19 +1645,19 @@ public abstract class CommentUi {
             Chain m14 = androidx.compose.foundation.layout.a.m(modifier, 0.0f, f2, 1);
             float f1 = 9;
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(f1), LayoutSpec.startHorizontal, composer, 6);
-            int i4 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m14);
 
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
 
             Accumulator setMeasurePolicy = LayoutNodeProps.SetMeasurePolicy;
@@ -1646,7 +1665,7 @@ public abstract class CommentUi {
             Accumulator setCompositionLocals = LayoutNodeProps.SetCompositionLocals;
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i4)) {
                 FormatUtil.reconcileHash(i4, composer, i4, setCompositeKeyHash);
             }
             Accumulator setModifier = LayoutNodeProps.SetModifier;
@@ -1660,22 +1679,22 @@ public abstract class CommentUi {
 
             ModifierCompanion p37484 = ModifierCompanion.companion;
             Chain weighted = rowScope.weight(1.0f, true);
-            SpacingDp rowSpacing = Spacing.spacedBy(f2);
-            VerticalAlignment rb = LayoutSpec.startVertical;
+            Arrangement.HorizontalOrVertical rowSpacing = Spacing.spacedBy(f2);
+            Alignment.Horizontal rb = LayoutSpec.startVertical;
             RowMeasure rowMeasurePolicy = StackPolicy.stackMeasure(rowSpacing, rb, composer, 6);
-            int i7 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            int i7 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier2 = CloseableUtils.materialize(composer, weighted);
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap2);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i7)) {
                 FormatUtil.reconcileHash(i7, composer, i7, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier2);
@@ -1685,7 +1704,7 @@ public abstract class CommentUi {
             // A reply's bubble uses the background colour at 0.6 alpha, so nested replies look
             // lighter than top-level bubbles.
             long l0 = z2 ? ColorValue.copyWithAlpha(0.6f, Palette.background) : Palette.background;
-            RectShape rectangleShape = GameUi.rectangleShape;
+            Shape rectangleShape = GameUi.rectangleShape;
 
             Chain m16 = androidx.compose.foundation.a.b(m15, l0, rectangleShape);
             // Highlighted bubbles get a border width of 1 with a gold-to-amber gradient. The
@@ -1707,7 +1726,7 @@ public abstract class CommentUi {
                 border = new CoroutineContextHolder(colors, 0L, 9187343241974906880L, 0);
             }
 
-            RoundShape shape = CornerShapes.circular(f3);
+            Shape shape = CornerShapes.circular(f3);
 
             Chain m5 = m16.then(new BorderModifierNodeElement(f4, border, shape));
 
@@ -1716,40 +1735,40 @@ public abstract class CommentUi {
             Chain m32 = androidx.compose.foundation.layout.a.l(m5, 12, f1);
             float f5 = 4;
             RowMeasure rowMeasurePolicy2 = StackPolicy.stackMeasure(Spacing.spacedBy(f5), rb, composer, 6);
-            int i8 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            int i8 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier3 = CloseableUtils.materialize(composer, m32);
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, rowMeasurePolicy2);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap3);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i8)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i8)) {
                 FormatUtil.reconcileHash(i8, composer, i8, setCompositeKeyHash);
             }
 
             ResultUtils.set(composer, setModifier, materializeModifier3);
-            ColumnAlignment horizontalAlignment2 = LayoutSpec.centerHorizontal;
+            Alignment.Vertical horizontalAlignment2 = LayoutSpec.centerHorizontal;
 
             RowPolicy columnPolicy2 = ColumnPolicy.columnMeasure(Spacing.spacedBy(6), horizontalAlignment2, composer, 54);
-            int i9 = composer.compoundKeyHash;
+            int i9 = composer.getCompoundKeyHash();
 
-            LocalValues compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Chain materializeModifier4 = CloseableUtils.materialize(composer, p37484);
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
 
             ResultUtils.set(composer, setMeasurePolicy, columnPolicy2);
             ResultUtils.set(composer, setCompositionLocals, compositionLocalMap4);
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i9)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i9)) {
                 FormatUtil.reconcileHash(i9, composer, i9, setCompositeKeyHash);
             }
             ResultUtils.set(composer, setModifier, materializeModifier4);
@@ -1768,7 +1787,7 @@ public abstract class CommentUi {
             }
             long j4 = Palette.primaryText;
             long spInDp2 = TextUnits.sp(14);
-            Weights extraBold = Weights.ExtraBold;
+            FontWeight extraBold = Weights.ExtraBold;
             Chain weighted2 = rowScope.weight(1.0f, false);
             composer.startReplaceableGroup(-573297484);
             Chain m33;
@@ -1787,13 +1806,13 @@ public abstract class CommentUi {
                 }
 
                 ClickAction clickAction3 = (ClickAction) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 m33 = androidx.compose.foundation.a.f(p37484, false, null, clickAction3, 7);
             } else {
                 m33 = p37484;
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The weighted chain comes first and the optional click modifier follows, so the name
             // takes the row's spare width and the whole width is tappable.
             Chain m34 = weighted2.then(m33);
@@ -1802,13 +1821,13 @@ public abstract class CommentUi {
             composer.startReplaceableGroup(-573293430);
 
             if (z4) {
-                VectorIcon v6 = ModeratorLabel.moderatorIcon();
+                ImageVector v6 = ModeratorLabel.moderatorIcon();
                 // 390 marks TagChip's string and colour slots as static, since both are constants
                 // here.
                 TagChip(390, AuthScreenKt.moderatorColor, composer, v6, "مشرف");
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-573290778);
 
             if (j2) {
@@ -1817,32 +1836,32 @@ public abstract class CommentUi {
                 VerticalSpacer(0, composer);
             }
 
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // A small accent dot built from the value 4 and clipped to a circle sits between the
             // name row's badges and the time.
             Chain background = androidx.compose.foundation.a.b(CoreUtils.clipToShape(androidx.compose.foundation.layout.c.l(p37484, f5), CornerShapes.circle), Palette.accent, rectangleShape);
             BoxLayout.Box(background, composer, 0);
             Label.drawText(relativeTime(sortableItem), null, Palette.subtle, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             // The body text uses the primary text colour at 0.9 alpha. ((dirty2 >> 12) & 112)
             // moves str from slot 5 (bits 16 to 18) to slot 1 of CommentText, and 384 marks the
             // colour as static.
             CommentText(sortableItem, str, ColorValue.copyWithAlpha(0.9f, j4), composer, i5 | 384 | ((dirty2 >> 12) & 112));
             PhotoRow(sortableItem.photos, actionInvoker2, composer, dirty2 & 112);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // ((dirty2 >> 3) & 112) moves clickAction from slot 2 to slot 1 of ReviewActions. The
             // call comes after the bubble closes, so the actions sit under the bubble beside the
             // avatar column.
             ReviewActions(sortableItem, clickAction, composer, ((dirty2 >> 3) & 112) | i5);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
 
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplyCardRecompose(sortableItem, actionInvoker2, clickAction, modifier, z2, str, changed);
+            endRestartGroup.updateScope(new ReplyCardRecompose(sortableItem, actionInvoker2, clickAction, modifier, z2, str, changed));
         }
     }
 
@@ -1851,7 +1870,7 @@ public abstract class CommentUi {
      * alpha), the edge (0.45 alpha), the icon and the text. While z2 is true the icon is replaced
      * by a progress ring.
      */
-    public static final void ActionButton(String str, VectorIcon imageVector, long j2, boolean z2, ClickAction recompose, UiComposer composer, int changed) {
+    public static final void ActionButton(String str, ImageVector imageVector, long j2, boolean z2, Function0 recompose, Composer composer, int changed) {
 
         int dirty;
         composer.startRestartGroup(2088241609);
@@ -1864,10 +1883,10 @@ public abstract class CommentUi {
             dirty |= composer.changed(imageVector) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(j2) ? 256 : 128;
+            dirty |= composer.changed(j2) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.changedBoolean(z2) ? 2048 : 1024;
+            dirty |= composer.changed(z2) ? 2048 : 1024;
         }
         int dirty2 = (changed & 24576) == 0 ? dirty | (composer.changedInstance(recompose) ? 16384 : 8192) : dirty;
         if ((dirty2 & 9363) == 9362 && composer.getSkipping()) {
@@ -1876,7 +1895,7 @@ public abstract class CommentUi {
             ModifierCompanion companion = ModifierCompanion.companion;
             Chain f0 = androidx.compose.foundation.layout.c.f(companion, 30);
             float f = 999;
-            RoundShape pillShape = CornerShapes.circular(f);
+            Shape pillShape = CornerShapes.circular(f);
             Chain m3 = CoreUtils.clipToShape(f0, pillShape);
 
             Chain m4 = androidx.compose.foundation.a.b(m3, ColorValue.copyWithAlpha(0.13f, j2), GameUi.rectangleShape);
@@ -1885,27 +1904,27 @@ public abstract class CommentUi {
             // together with the recompose handler.
             Chain m6 = BaseRecord.clickableSurface(m5, !z2, 0.94f, recompose);
             Chain m7 = androidx.compose.foundation.layout.a.m(m6, 11, 0.0f, 2);
-            ColumnAlignment horizontalAlignment = LayoutSpec.centerHorizontal;
+            Alignment.Vertical horizontalAlignment = LayoutSpec.centerHorizontal;
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(5), horizontalAlignment, composer, 54);
 
-            int r4 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int r4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain m8 = CloseableUtils.materialize(composer, m7);
 
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
 
-            composer.useNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, LayoutNodeProps.SetMeasurePolicy, columnPolicy);
             ResultUtils.set(composer, LayoutNodeProps.SetCompositionLocals, compositionLocalMap);
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), r4)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), r4)) {
                 FormatUtil.reconcileHash(r4, composer, r4, setCompositeKeyHash);
             }
 
@@ -1916,7 +1935,7 @@ public abstract class CommentUi {
                 // The ring is drawn in j2 with a stroke of 1.5. ((dirty2 >> 3) & 112) moves the
                 // colour's state from slot 2 to slot 1 of circularProgress.
                 ProgressIndicator.circularProgress(m9, j2, 1.5f, 0L, 0, composer, (dirty2 >> 3) & 112 | 390, 24);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1015069218);
                 Chain m10 = androidx.compose.foundation.layout.c.l(companion, 15);
@@ -1926,7 +1945,7 @@ public abstract class CommentUi {
                 // into the description slot and the colour into the tint slot, and 384 marks the
                 // icon's modifier as static.
                 IconView.drawIcon(imageVector, str, m10, j2, composer, ((dirty2 >> 3) & 14) | 384 | (i5 & 112) | (i5 & 7168), 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             composer.startReplaceableGroup(382900198);
@@ -1935,30 +1954,30 @@ public abstract class CommentUi {
                 // it shows only its icon or progress ring.
                 Label.drawText(str, null, j2, TextUnits.sp(12), null, Weights.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty2 & 14) | 199680 | (dirty2 & 896), 0, 131026);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Replays ActionButton with its original arguments and mask; 0 is passed as-is to
             // NoticeBubbleRecompose.
-            endRestartGroup.block = new NoticeBubbleRecompose(str, imageVector, j2, z2, recompose, changed, 0);
+            endRestartGroup.updateScope(new NoticeBubbleRecompose(str, imageVector, j2, z2, recompose, changed, 0));
         }
     }
 
     /**
      * Draws a crown badge of size 20. With no real inputs, a zero mask lets it skip.
      */
-    public static final void VerticalSpacer(int i3, UiComposer composer) {
+    public static final void VerticalSpacer(int i3, Composer composer) {
         composer.startRestartGroup(548818938);
         if (i3 == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CrownBadge.draw(20, null, null, composer, 6, 6);
         }
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateBlock(i3, 6);
+            endRestartGroup.updateScope(new ComposeUpdateBlock(i3, 6));
         }
     }
 
@@ -1967,7 +1986,7 @@ public abstract class CommentUi {
      * 0.5-alpha edge and radius 6. The change mask comes first in the argument list; slot 0 is the
      * label, slot 1 the icon and slot 2 the colour.
      */
-    public static final void TagChip(int changed, long color, UiComposer composer, VectorIcon imageVector, String str) {
+    public static final void TagChip(int changed, long color, Composer composer, ImageVector imageVector, String str) {
         int dirty;
         composer.startRestartGroup(1420237295);
         if ((changed & 6) == 0) {
@@ -1978,7 +1997,7 @@ public abstract class CommentUi {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(imageVector) ? 32 : 16;
         }
-        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changedLong(color) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 384) == 0 ? dirty | (composer.changed(color) ? 256 : 128) : dirty;
         if ((dirty2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1986,7 +2005,7 @@ public abstract class CommentUi {
             Chain f0 = androidx.compose.foundation.layout.c.f(p3704, 20);
             float f = 6;
 
-            RoundShape cornerShapes = CornerShapes.circular(f);
+            Shape cornerShapes = CornerShapes.circular(f);
 
             Chain m3 = CoreUtils.clipToShape(f0, cornerShapes);
             long l6 = ColorValue.copyWithAlpha(0.16f, color);
@@ -1994,28 +2013,28 @@ public abstract class CommentUi {
             Chain m4 = androidx.compose.foundation.a.b(m3, l6, GameUi.rectangleShape);
             Chain m5 = CoreUtils.fractionFill(m4, 0.6f, ColorValue.copyWithAlpha(0.5f, color), CornerShapes.circular(f));
             Chain m6 = androidx.compose.foundation.layout.a.m(m5, 5, 0.0f, 2);
-            ColumnAlignment horizontalAlignment = LayoutSpec.centerHorizontal;
+            Alignment.Vertical horizontalAlignment = LayoutSpec.centerHorizontal;
             RowPolicy columnPolicy = ColumnPolicy.columnMeasure(Spacing.spacedBy(3), horizontalAlignment, composer, 54);
 
-            int i4 = composer.compoundKeyHash;
-            LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 
             Chain materializeModifier = CloseableUtils.materialize(composer, m6);
 
             NodeFactory.Constructor.getClass();
             ComposeNodeFactory constructor = LayoutNodeProps.Constructor;
-            composer.useNode();
+            composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ResultUtils.set(composer, LayoutNodeProps.SetMeasurePolicy, columnPolicy);
             ResultUtils.set(composer, LayoutNodeProps.SetCompositionLocals, compositionLocalMap);
 
             Accumulator setCompositeKeyHash = LayoutNodeProps.SetCompositeKeyHash;
-            if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.getInserting() || !CoreUtils.areEqual(composer.rememberedValue(), i4)) {
                 FormatUtil.reconcileHash(i4, composer, i4, setCompositeKeyHash);
             }
             ResultUtils.set(composer, LayoutNodeProps.SetModifier, materializeModifier);
@@ -2028,12 +2047,12 @@ public abstract class CommentUi {
             // (dirty2 & 896) forward the text and colour states, which keep the same slots in
             // drawText.
             Label.drawText(str, null, color, TextUnits.spOf(9.5), null, Weights.ExtraBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (dirty2 & 14) | 199680 | (dirty2 & 896), 3072, 122834);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
 
-        ScopeHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoTagRecompose(str, imageVector, color, changed);
+            endRestartGroup.updateScope(new InfoTagRecompose(str, imageVector, color, changed));
         }
     }
 
@@ -2190,7 +2209,7 @@ public abstract class CommentUi {
                 } else {
                     replyTo = null;
                 }
-                replyList.add(new ActivationCode(x, replyTo));
+                replyList.add(new Pair(x, replyTo));
             }
 
             mapped.add(new WrappedItem(root, replyList));

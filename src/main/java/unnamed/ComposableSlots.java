@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+
 // Composable lambda slots; each instance renders the content selected by its index.
 public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
     /**
@@ -69,15 +79,15 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
         // Read once before the switch so that every branch returns the same unit value and the
         // icon branches share one companion.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                SlotComposer composer = (SlotComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // No case takes inputs besides the composer, so the change flags alone decide
                 // skipping. When their low two bits equal 2 and the composer allows skipping, the
                 // group keeps its earlier output and nothing is emitted again. Any other flag
                 // value redraws the content. Every case below uses this same test.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("اسم الملف مع الامتداد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -85,8 +95,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BoxLayoutFactory.Box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 6, 5), 42, 4), CornerShapes.FullyRounded), NotificationColors.surfaceColor, GameUi.gradientBrushCache), composer, 0);
@@ -94,8 +104,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("نسخ الرابط", null, NotificationColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -103,8 +113,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.Icon(CoroutinesKt.getFileIcon(), null, null, NotificationColors.iconTint, composer, 3120, 4);
@@ -112,8 +122,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("تجديد الرابط", null, NotificationColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -121,8 +131,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 5: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.Icon(ContextFactory.getLinkIcon(), null, null, NotificationColors.iconTint, composer, 3120, 4);
@@ -130,8 +140,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 6: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BoxLayoutFactory.Box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 4, 5), 44, 5), CornerShapes.circular(3)), NotificationColors.surfaceColor, GameUi.gradientBrushCache), composer, 0);
@@ -139,19 +149,19 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 7: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = NetworkIconProvider.getSupportIcon();
+                    ImageVector icon = NetworkIconProvider.getSupportIcon();
                     long tint = NotificationColors.trailingIconTint;
                     IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 11), tint, composer, 3504, 0);
                 }
                 return unit;
             }
             case 8: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("حذف المراجعة؟", null, NotificationColors.titleColor, 0L, null, TextWeights.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -159,8 +169,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("ما رأيك في اللعبة؟", null, NotificationColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -168,8 +178,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 10: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("النسخة التي جربتها (اختياري)", null, NotificationColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -177,8 +187,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 11: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("صف المشكلة (اختياري)", null, NotificationColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -186,19 +196,19 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 12: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = NetworkIconProvider.getSupportIcon();
+                    ImageVector icon = NetworkIconProvider.getSupportIcon();
                     long tint = NotificationColors.trailingIconTint;
                     IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 11), tint, composer, 3504, 0);
                 }
                 return unit;
             }
             case 13: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("سجّل الدخول لحفظ الألعاب", null, NotificationColors.titleColor, 0L, null, TextWeights.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -206,8 +216,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 14: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("القوائم ميزة للأعضاء: تُحفظ في حسابك وتظهر كاملة على أي جهاز تسجّل منه.", null, NotificationColors.descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -215,8 +225,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 15: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Fixed group key. The remembered read and write happen inside this group, and
@@ -233,7 +243,7 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgFunction onClick = (NoArgFunction) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The button's content comes from ButtonContentSlots.textButtonContent, so its
                     // text is set there and not in this class.
                     ButtonComposables.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonContentSlots.textButtonContent, composer, 805306374, 510);
@@ -241,8 +251,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 16: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("تعذّر التحقق", null, NotificationColors.titleColor, 0L, null, TextWeights.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -250,8 +260,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 17: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     BoxLayoutFactory.Box(androidx.compose.foundation.a.b(CommonUtils.clip(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 6, 5), 42, 4), CornerShapes.FullyRounded), NotificationColors.surfaceColor, GameUi.gradientBrushCache), composer, 0);
@@ -259,8 +269,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 18: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("مشاركة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -268,19 +278,19 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 19: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = SnapshotLock.getLockIcon();
+                    ImageVector icon = SnapshotLock.getLockIcon();
                     long tint = NotificationColors.titleColor;
                     IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 21), tint, composer, 3504, 0);
                 }
                 return unit;
             }
             case 20: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the only icon here given a description string; every other icon
@@ -290,8 +300,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 21: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposable.Icon(NetworkIconProvider.getWarningIcon(), null, null, 0L, composer, 48, 12);
@@ -299,8 +309,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 22: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("فتح في الموقع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -308,12 +318,12 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 23: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the "open in new" icon once and caches it.
-                    VectorIcon openInNew = ReplayIconProvider.openInNew;
+                    ImageVector openInNew = ReplayIconProvider.openInNew;
                     if (openInNew == null) {
                         // Every coordinate of the two paths below lies between 3 and 21, inside
                         // the 24 by 24 span given here.
@@ -370,8 +380,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 24: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("حذف التعليق؟", null, NotificationColors.titleColor, 0L, null, TextWeights.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
@@ -379,8 +389,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 25: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextCompose.Text("سيُحذف التعليق وكل الردود عليه من الموقع نهائيًا.", null, NotificationColors.descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -388,19 +398,19 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                 return unit;
             }
             case 26: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = NetworkIconProvider.getWarningIcon();
+                    ImageVector icon = NetworkIconProvider.getWarningIcon();
                     long tint = NotificationColors.titleColor;
                     IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 21), tint, composer, 3504, 0);
                 }
                 return unit;
             }
             case 27: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The background below is a 0.15 copy of the same bannerTint the icon is drawn
@@ -411,15 +421,15 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                     BoxPolicy boxMeasurePolicy = BoxLayoutFactory.rememberBoxPolicy(Alignments.TopStart, false);
                     // These three values are captured before the node starts. The setters below
                     // then apply them to whichever node is created or reused.
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CloseableUtils.materialize(composer, background);
                     NodeFactory constructor = ComposeNodeSetters.constructor;
                     // Emits the box layout node inline.
                     composer.startNode();
                     // A node is created only while the composer is inserting. On recomposition the
                     // node already in place is reused and only updated by the setters that follow.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -431,24 +441,24 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                     NodeProperty setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The hash is written only when inserting or when it differs from the
                     // remembered value, so an unchanged node skips this update.
-                    if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         FormatUtil.updateIfChanged(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ResultUtils.set(composer, ComposeNodeSetters.setModifier, materialized);
                     IconComposable.Icon(BaseRecord.getRecordIcon(), null, androidx.compose.foundation.layout.c.l(modifier, 28), tint, composer, 3504, 0);
                     // Closes the node opened by startNode. This branch reaches it on its only
                     // path, which keeps the start and end paired.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 28: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = NotificationColors.titleColor;
-                    TextWeights weight = TextWeights.ExtraBold;
+                    FontWeight weight = TextWeights.ExtraBold;
                     TextCompose.Text("ادعم GARLANIA 💚", androidx.compose.foundation.layout.c.d(modifier, 1.0f), color, 0L, null, weight, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 130520);
                 }
                 return unit;
@@ -456,8 +466,8 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
             // This case also catches any index that no other case lists, so an unlisted value
             // still draws this message instead of failing.
             default: {
-                SlotComposer composer = (SlotComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = NotificationColors.descriptionColor;

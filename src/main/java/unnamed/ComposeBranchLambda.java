@@ -8,6 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several call sites. branch picks the case, and each case casts items, handler,
@@ -58,9 +68,9 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                     // starts.
                     state.setValue(busy);
                     Context context = (Context) handler;
-                    Repository repository = (Repository) stateB;
+                    AccountRepository repository = (AccountRepository) stateB;
                     UriImportTask task = new UriImportTask(context, uri, repository, state, null);
-                    CoroutineLauncher.launch((CoroutineScope2) items, null, null, task, 3);
+                    CoroutineLauncher.launch((CoroutineScope) items, null, null, task, 3);
                 }
 
                 return unit;
@@ -75,9 +85,9 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                 ListItemAction contentType = new ListItemAction(0, list);
                 MutableState first = (MutableState) stateA;
                 MutableState second = (MutableState) stateB;
-                ActionInvoker2 onClick = (ActionInvoker2) handler;
+                Function1 onClick = (Function1) handler;
                 IndexedItemContent content = new IndexedItemContent(list, onClick, first, second);
-                scope.items(size, slot, contentType, new ComposableLambda(-632812321, content, true));
+                scope.items(size, slot, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                 return unit;
             }
             case 2: {
@@ -87,29 +97,29 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                 // The current query is recorded as a recent search before the selection callback
                 // runs.
                 ComposeHelpers.addRecentSearch((ItemList) handler, (ActionCallback) stateB, query);
-                ((ActionInvoker2) items).invoke(g);
+                ((Function1) items).invoke(g);
                 return unit;
             }
             case 3: {
-                GridScope grid = (GridScope) result;
+                LazyGridScope grid = (LazyGridScope) result;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 SwitchFunction headKey = new SwitchFunction(18);
                 MemberPage page = (MemberPage) handler;
                 MemberHeaderContent header = new MemberHeaderContent(2, page);
                 // The fixed keys "head", "tabs", "empty" and "empty2" must stay distinct, because
                 // lazy grid keys have to be unique.
-                GridScope.gridItem(grid, "head", headKey, new ComposableLambda(834435616, header, true));
+                LazyScopes.gridItem(grid, "head", headKey, ComposableLambdaKt.composableLambdaInstance(834435616, true, header));
                 SwitchFunction tabsKey = new SwitchFunction(19);
                 MutableState tab = (MutableState) stateA;
                 ComposeScreenContent tabs = new ComposeScreenContent(page, 4, tab);
-                GridScope.gridItem(grid, "tabs", tabsKey, new ComposableLambda(1854907991, tabs, true));
+                LazyScopes.gridItem(grid, "tabs", tabsKey, ComposableLambdaKt.composableLambdaInstance(1854907991, true, tabs));
                 List list = (List) items;
-                ActionInvoker2 onClick = (ActionInvoker2) stateB;
+                Function1 onClick = (Function1) stateB;
                 // A non-null list is shown as given. A null list means the entries come from the
                 // page, picked by the selected tab.
                 if (list != null) {
                     if (list.isEmpty()) {
-                        GridScope.gridItem(grid, "empty", new SwitchFunction(20), MoreDivider.emptyContent);
+                        LazyScopes.gridItem(grid, "empty", new SwitchFunction(20), MoreDivider.emptyContent);
                     }
 
                     StateKeyLambda keyLambda = new StateKeyLambda(tab, 6);
@@ -117,7 +127,7 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                     ItemSlot slot = new ItemSlot(keyLambda, 22, list);
                     ListItemAction contentType = new ListItemAction(6, list);
                     ItemSlotFactory factory = new ItemSlotFactory(list, onClick, 2);
-                    grid.gridItems(size, slot, null, contentType, new ComposableLambda(699646206, factory, true));
+                    grid.items(size, slot, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, factory));
                 } else {
                     List tabNames = CommunityScreens.activityTabs;
                     Object entries;
@@ -131,7 +141,7 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                     if (((List) entries).isEmpty()) {
                         SwitchFunction emptyKey = new SwitchFunction(21);
                         EmptyStateContent emptyContent = new EmptyStateContent(tab, 0);
-                        GridScope.gridItem(grid, "empty2", emptyKey, new ComposableLambda(-2122893281, emptyContent, true));
+                        LazyScopes.gridItem(grid, "empty2", emptyKey, ComposableLambdaKt.composableLambdaInstance(-2122893281, true, emptyContent));
                     }
 
                     SwitchFunction entryKey = new SwitchFunction(22);
@@ -141,7 +151,7 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                     IndexedLambda span = new IndexedLambda(itemLambda, 6, entries);
                     ListItemAction contentType = new ListItemAction(7, (List) entries);
                     ItemSlotFactory factory = new ItemSlotFactory((List) entries, onClick, 1);
-                    grid.gridItems(size, slot, span, contentType, new ComposableLambda(699646206, factory, true));
+                    grid.items(size, slot, (Function2) span, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, factory));
                 }
 
                 return unit;
@@ -180,10 +190,10 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                 LazyListScope scope = (LazyListScope) result;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The header is always added first, before the empty message and any rows.
-                LazyListScope.itemWithDefaults(scope, null, DownloadListSlots.header, 3);
+                LazyScopes.itemWithDefaults(scope, null, DownloadListSlots.header, 3);
                 List list = (List) items;
                 if (list.isEmpty()) {
-                    LazyListScope.itemWithDefaults(scope, null, DownloadListSlots.emptyMessage, 3);
+                    LazyScopes.itemWithDefaults(scope, null, DownloadListSlots.emptyMessage, 3);
                 }
 
                 // multi-part downloads are grouped by game and base label, the rest stay single
@@ -228,8 +238,8 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
                     boolean single = StringCompareUtils.startsWith(key, "single|", false);
-                    ActionInvoker2 onClick = (ActionInvoker2) handler;
-                    ActionInvoker2 onAction = (ActionInvoker2) stateB;
+                    Function1 onClick = (Function1) handler;
+                    Function1 onAction = (Function1) stateB;
                     // A multi-part group holding only one task falls through to the plain row path
                     // and gets no header.
                     if (!single && value.size() >= 2) {
@@ -237,7 +247,7 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                         String headerKey = "hdr|".concat(key);
                         StateMap expanded = (StateMap) stateA;
                         GroupHeaderContent header = new GroupHeaderContent(expanded, key, sorted, 3);
-                        LazyListScope.itemWithDefaults(scope, headerKey, new ComposableLambda(-924335203, header, true), 2);
+                        LazyScopes.itemWithDefaults(scope, headerKey, ComposableLambdaKt.composableLambdaInstance(-924335203, true, header), 2);
                         // Rows are listed unless the state map holds TRUE for this key. A missing
                         // entry also shows them.
                         if (!Intrinsics.areEqual(expanded.get(key), Boolean.TRUE)) {
@@ -246,7 +256,7 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                             ItemSlot slot = new ItemSlot(rowKey, 26, sorted);
                             ListItemAction contentType = new ListItemAction(9, sorted);
                             RowContent content = new RowContent(sorted, onClick, onAction, 1);
-                            scope.items(size, slot, contentType, new ComposableLambda(-632812321, content, true));
+                            scope.items(size, slot, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                         }
                     } else {
                         RowKeyLambda rowKey = new RowKeyLambda(13);
@@ -254,7 +264,7 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                         ItemSlot slot = new ItemSlot(rowKey, 25, value);
                         ListItemAction contentType = new ListItemAction(8, value);
                         RowContent content = new RowContent(value, onClick, onAction, 0);
-                        scope.items(size, slot, contentType, new ComposableLambda(-632812321, content, true));
+                        scope.items(size, slot, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, content));
                     }
                 }
 
@@ -263,10 +273,10 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
             case 6: {
                 // The result must be a non-null Long. Unboxing a null throws.
                 long chapterId = (Long) result;
-                CoroutineScope2 scope = (CoroutineScope2) items;
+                CoroutineScope scope = (CoroutineScope) items;
                 MutableState first = (MutableState) stateA;
                 MutableState second = (MutableState) stateB;
-                MainNavigation.navigateToSection(scope, (ItemList) handler, first, second, chapterId);
+                MainNavigation.MainContent$navigateToSection(scope, (ItemList) handler, first, second, chapterId);
                 return unit;
             }
             case 7: {
@@ -276,13 +286,13 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                 ItemList backStack = (ItemList) items;
                 // Only picking index tabCount while already on Routes.INSTANCE with an empty back
                 // stack bumps the counter. Every other case switches tab.
-                if (index == tabCount && Intrinsics.areEqual((Route) activeTab.getValue(), Routes.INSTANCE) && backStack.isEmpty()) {
-                    IntCounterState counter = (IntCounterState) handler;
+                if (index == tabCount && Intrinsics.areEqual((Screen) activeTab.getValue(), AccountRoute.INSTANCE) && backStack.isEmpty()) {
+                    MutableIntState counter = (MutableIntState) handler;
                     counter.setIntValue(counter.getIntValue() + 1);
                 } else {
                     // index must be a valid position in MainNavigation.screens.
-                    Route targetRoute = (Route) MainNavigation.screens.get(index);
-                    MainNavigation.switchTab(backStack, activeTab, (MutableState) stateB, targetRoute);
+                    Screen targetRoute = (Screen) MainNavigation.screens.get(index);
+                    MainNavigation.MainContent$switchTab(backStack, activeTab, (MutableState) stateB, targetRoute);
                 }
 
                 return unit;
@@ -297,9 +307,9 @@ public final class ComposeBranchLambda implements ActionInvoker2 {
                 DownloadStatusMapper mapper = new DownloadStatusMapper(2, list);
                 FileEntry entry = (FileEntry) handler;
                 RowState rowState = (RowState) stateB;
-                ActionInvoker2 onClick = (ActionInvoker2) stateA;
+                Function1 onClick = (Function1) stateA;
                 LazyRowContent content = new LazyRowContent(list, onClick, entry, rowState, 1);
-                LazyListScope.itemsWithDefaults(scope, size, mapper, new ComposableLambda(-2125102952, content, true), 4);
+                LazyScopes.itemsWithDefaults(scope, size, mapper, ComposableLambdaKt.composableLambdaInstance(-2125102952, true, content), 4);
                 return unit;
             }
         }

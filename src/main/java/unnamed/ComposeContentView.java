@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.garlania.nativeapp.MainActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentView extends BaseComposeView {
     public boolean shouldCreateComposition;
     /**
      * content starts null, so composeContent draws nothing until setContent is called.
      */
-    public final FlowHolder content = FlowFactory.create(null, NotificationHelper.policy);
+    public final MutableState content = FlowFactory.create(null, NotificationHelper.policy);
 
     public ComposeContentView(MainActivity activity) {
         super(activity, null, 0);
@@ -17,34 +21,34 @@ public final class ComposeContentView extends BaseComposeView {
     }
 
     @Override
-    public final void composeContent(int i, rk composer) {
+    public final void composeContent(int i, Composer composer) {
         int i2;
-        composer.X(420213850);
+        composer.startRestartGroup(420213850);
         // Only when bits 1 and 2 of i are clear, it adds 4 or 2 depending on composer.h(this).
         if ((i & 6) == 0) {
-            int i3 = (composer.h(this) ? 4 : 2) | i;
+            int i3 = (composer.changedInstance(this) ? 4 : 2) | i;
             i2 = i3;
         } else {
             i2 = i;
         }
         // When the low two bits equal 2 and composer.B() is true, the body is skipped through
         // composer.P().
-        if ((i2 & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Yy body = (Yy) this.content.getValue();
+            Function2 body = (Function2) this.content.getValue();
             if (body == null) {
-                composer.V(358373017);
+                composer.startReplaceGroup(358373017);
             } else {
-                composer.V(150107752);
-                body.f(composer, 0);
+                composer.startReplaceGroup(150107752);
+                body.invoke(composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        ComposeScope scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a block that reruns composeContent with the same flags i.
-            scope.updateBlock = new RecomposeAction(i, 1, this);
+            scope.updateScope(new RecomposeAction(i, 1, this));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -8,8 +10,6 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.garlania.nativeapp.R;
 
@@ -29,6 +29,38 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 import org.json.JSONArray;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Base for segment finders. Subclasses supply findNext and findPrevious, which return a boundary
@@ -535,7 +567,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
    /**
     * Only Liked, PlayLater and Completed have icons; any other value throws.
     */
-   public static final ImageVector iconForCategory(ItemList category) {
+   public static final ImageVector iconForCategory(ItemKeyed category) {
       switch (category) {
          case Liked:
             return RangeUtils.likedIcon();
@@ -544,7 +576,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          case Completed:
             return checkCircleIcon();
          default:
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -592,13 +624,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
     */
    public static final List toUnmodifiableList(ArrayList list) {
       int size = list.size();
-      return size != 0 ? (size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(ListUtils.single(list))) : EmptyList.instance;
+      return size != 0 ? (size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(ListUtils.single(list))) : CollectionsKt.emptyList();
    }
 
    public static final Map toUnmodifiableMap(Map map) {
       int size = map.size();
       if (size == 0) {
-         return EmptyMap.instance;
+         return MapsKt.emptyMap();
       }
       if (size != 1) {
          // The LinkedHashMap copy keeps the argument's iteration order and is detached from later
@@ -644,48 +676,20 @@ public abstract class ComposeHelpers implements SegmentFinder {
     * The lambda is created once per call site and then reused. key and the tracked flag take
     * effect only at that first creation.
     */
-   public static final ComposableLambda rememberStateHolder(int key, ComposableBody block, Composer composer) {
+   public static final ComposableLambda rememberStateHolder(int key, Object block, Composer composer) {
       Object remembered = composer.rememberedValue();
-      EmptyMarker empty = ComposerCacheKeys.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
-         remembered = new ComposableLambda(key, block, true);
+         remembered = ComposableLambdaKt.composableLambdaInstance(key, true, block);
          composer.updateRememberedValue(remembered);
       }
-      ComposableLambda lambda = (ComposableLambda) remembered;
-      if (!Intrinsics.areEqual(lambda.block, block)) {
-         // If the previous block was null, no scope is invalidated.
-         boolean hadBlock = lambda.block != null;
-         lambda.block = block;
-         // A replaced block invalidates every scope that read the previous one.
-         if (hadBlock && lambda.tracked) {
-            RecomposeScope scope = lambda.scope;
-            if (scope != null) {
-               ScopeOwner owner = scope.owner;
-               if (owner != null) {
-                  owner.invalidate(scope, null);
-               }
-               lambda.scope = null;
-            }
-            ArrayList scopes = lambda.scopes;
-            if (scopes != null) {
-               int size = scopes.size();
-               for (int i = 0; i < size; i++) {
-                  RecomposeScope item = (RecomposeScope) scopes.get(i);
-                  ScopeOwner itemOwner = item.owner;
-                  if (itemOwner != null) {
-                     itemOwner.invalidate(item, null);
-                  }
-               }
-               // Cleared after invalidation, so the same scopes are not invalidated again on the
-               // next swap.
-               scopes.clear();
-            }
-         }
-      }
+      ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
+      // A replaced block invalidates every scope that read the previous one.
+      lambda.update(block);
       return lambda;
    }
 
-   public static final void drawBorder(Chain chain, ActionInvoker2 borderSpec, Composer composer, int changed) {
+   public static final void drawBorder(Modifier chain, Function1 borderSpec, Composer composer, int changed) {
       int $changed;
 
       composer.startRestartGroup(-932836462);
@@ -708,11 +712,11 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Spacers.spacer(composer, androidx.compose.ui.draw.a.a(chain, borderSpec));
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block re-enters with the caller's original flags, not the ones computed
          // locally.
-         scope.updateBlock = new V5(changed, 2, chain, borderSpec);
+         scope.updateScope(new V5(changed, 2, chain, borderSpec));
       }
    }
 
@@ -726,16 +730,16 @@ public abstract class ComposeHelpers implements SegmentFinder {
       } else {
          ModifierCompanion companion = ModifierCompanion.instance;
          Chain baseModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.p(companion, 108), 92);
-         BoxPolicy measurePolicy = BoxLayout.boxPolicy(Alignment.topStart, false);
+         MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
 
-         int composeKey = composer.compoundKeyHash;
-         CompositionLocalMap compositionLocals = composer.currentLocalMap();
+         int composeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Chain composedModifier = ComposeSupport.materializeModifier(composer, baseModifier);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
          composer.startReusableNode();
 
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -744,15 +748,15 @@ public abstract class ComposeHelpers implements SegmentFinder {
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, compositionLocals);
          NodeProperty composeSlot = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
             FormatUtil.applyKeyHash(composeKey, composer, composeKey, composeSlot);
          }
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, composedModifier);
 
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          boolean isEmpty = placeholders.isEmpty();
-         EmptyMarker empty = ComposerCacheKeys.empty;
-         BiasAlignment alignment = Alignment.center;
+         Object empty = Composer.Companion.getEmpty();
+         Alignment alignment = Alignment.Companion.getCenter();
          // With no items, three plain boxes are drawn at the same centered spot.
          if (isEmpty) {
             composer.startReplaceGroup(-742789551);
@@ -761,7 +765,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                Chain letterModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(
                        boxScope.a(companion, alignment), 56), NotificationColors.stackOffset);
                composer.startReplaceGroup(1471159443);
-               boolean changedPos = composer.changedInt(index);
+               boolean changedPos = composer.changed(index);
                Object lazyValue = composer.rememberedValue();
                // The per-index graphics block is rebuilt only when the index differs from the
                // remembered one.
@@ -770,13 +774,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   composer.updateRememberedValue(lazyValue);
                }
                ActionInvoker2 animatedModifier = (ActionInvoker2) lazyValue;
-               composer.end(false);
+               composer.endReplaceGroup();
                BoxLayout.box(androidx.compose.foundation.a.b(
                        Intrinsics.clip(androidx.compose.ui.graphics.a.a(letterModifier, animatedModifier), RoundedShapes.rounded(10)),
                        NotificationColors.surfaceVariant, GameUi.rectangleShape), composer, 0);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-742477195);
 
@@ -812,7 +816,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                        androidx.compose.foundation.layout.c.p(boxScope.a(companion, alignment), 58), NotificationColors.stackOffset);
 
                composer.startReplaceGroup(1471172030);
-               boolean updateRotation = composer.changedFloat(relativeRotation);
+               boolean updateRotation = composer.changed(relativeRotation);
                Object angleVal = composer.rememberedValue();
                // The rotation block is rebuilt only when the computed value changes.
                if (updateRotation || angleVal == empty) {
@@ -820,7 +824,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   composer.updateRememberedValue(angleVal);
                }
                ActionInvoker2 rotationHandler = (ActionInvoker2) angleVal;
-               composer.end(false);
+               composer.endReplaceGroup();
 
                Chain rotatedModifier = androidx.compose.ui.graphics.a.a(modifiedModifier, rotationHandler);
                float radius = 10;
@@ -831,15 +835,15 @@ public abstract class ComposeHelpers implements SegmentFinder {
                index = nextIndex;
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new V1(placeholders, changed, 1);
+         scope.updateScope(new V1(placeholders, changed, 1));
       }
    }
 
@@ -848,7 +852,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
     * states to its composed content. Everything remembered here resets when the loader is reported
     * changed.
     */
-   public static final void ImageLoaderContent(TransitionState loader, Chain chain, ActionInvoker2 lambda, AlignmentSpec alignment, ActionInvoker2 dispatcher, ComposableLambda content, Composer composer, int changed) {
+   public static final void ImageLoaderContent(TransitionState loader, Modifier chain, Function1 lambda, Alignment alignment, Function1 dispatcher, ComposableLambda content, Composer composer, int changed) {
       int $changed;
 
       composer.startRestartGroup(-114689412);
@@ -878,7 +882,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Direction lifecycleOwner = (Direction) composer.consume(UiCompositionLocals.layoutDirection);
          // Slot 0 reading 4 means the loader was reported changed.
          boolean loaderChanged = ($changed & 0xe) == 4;
-         EmptyMarker empty = ComposerCacheKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
 
          Object scopeState = composer.rememberedValue();
          if (loaderChanged || scopeState == empty) {
@@ -954,7 +958,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          // the empty replace group keeps the slot layout unchanged.
          if (scaleMap.containsKey(target.getValue()) && scaleMap.containsKey(loader.currentState())) {
             composer.startReplaceGroup(915535767);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(912931457);
             // Every listed state is wrapped anew with the same key, in list order.
@@ -964,7 +968,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                Object key = rotations.get(i);
                scaleMap.put(key, rememberStateHolder(885640742, new m8(loader, key, lambda, transitionScope, rotations, content), composer));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          TransitionSegment segment = loader.segment();
@@ -1014,13 +1018,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(clipFlag);
             }
             n3 = (Chain) clipFlag;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(249353726);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         Chain contentModifier = chain.then(n3);
+         Modifier contentModifier = chain.then(n3);
 
          Object handlerState = composer.rememberedValue();
          if (handlerState == empty) {
@@ -1029,13 +1033,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
          }
          ContentMeasurePolicy invoke = (ContentMeasurePolicy) handlerState;
 
-         int composeKey = composer.compoundKeyHash;
-         CompositionLocalMap compositionLocals = composer.currentLocalMap();
+         int composeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Chain composedModifier = ComposeSupport.materializeModifier(composer, contentModifier);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1043,7 +1047,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, invoke);
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, compositionLocals);
          NodeProperty composeSlot = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
             FormatUtil.applyKeyHash(composeKey, composer, composeKey, composeSlot);
          }
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, composedModifier);
@@ -1056,7 +1060,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             // Each state's content sits in a movable group keyed by its dispatcher key, so its
             // composition state follows it when list positions change.
             composer.startMovableGroup(1908315325, dispatcher.invoke(item));
-            ComposableFunction value = (ComposableFunction) scaleMap.get(item);
+            Function2 value = (Function2) scaleMap.get(item);
             // A state without content still opens and closes a group, so group nesting stays
             // balanced.
             if (value == null) {
@@ -1065,16 +1069,16 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.startReplaceGroup(1908317105);
                value.invoke(composer, 0);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endMovableGroup();
          }
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new n8(loader, chain, lambda, alignment, dispatcher, content, changed);
+         scope.updateScope(new n8(loader, chain, lambda, alignment, dispatcher, content, changed));
       }
    }
 
@@ -1082,10 +1086,10 @@ public abstract class ComposeHelpers implements SegmentFinder {
     * When the body runs, the values passed as scale and filterQuality are not used: topStart and
     * j5.t take their place.
     */
-   public static final void AsyncImageWithPainter(Object model, Chain chain, ActionInvoker2 alignment, AlignmentSpec scale, String contentDescription, ActionInvoker2 filterQuality, ComposableLambda content, Composer composer, int changed) {
+   public static final void AsyncImageWithPainter(Object model, Modifier chain, Function1 alignment, Alignment scale, String contentDescription, Function1 filterQuality, ComposableLambda content, Composer composer, int changed) {
       int $changed;
-      AlignmentSpec alignment2;
-      ActionInvoker2 contentScale;
+      Alignment alignment2;
+      Function1 contentScale;
 
       composer.startRestartGroup(2132720749);
 
@@ -1116,7 +1120,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          alignment2 = scale;
          contentScale = filterQuality;
       } else {
-         alignment2 = Alignment.topStart;
+         alignment2 = Alignment.Companion.getTopStart();
          j5 defaultScale = j5.t;
          // Model's bits stay in slot 0 and contentDescription's move from slot 4 down to slot 1,
          // matching their positions in updateTransition.
@@ -1131,9 +1135,9 @@ public abstract class ComposeHelpers implements SegmentFinder {
          contentScale = defaultScale;
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new h8(model, chain, alignment, alignment2, contentDescription, contentScale, content, changed);
+         scope.updateScope(new h8(model, chain, alignment, alignment2, contentDescription, contentScale, content, changed));
       }
    }
 
@@ -1141,7 +1145,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
     * The dialog window is rebuilt only when the host view or the density changes. Load, width and
     * direction reach an existing window through the action remembered further down.
     */
-   public static final void HostComposition(ClickAction load, DialogOptions width, ComposableLambda parent, Composer composer, int changed) {
+   public static final void HostComposition(Function0 load, DialogProperties width, ComposableLambda parent, Composer composer, int changed) {
       composer.startRestartGroup(-2032877254);
 
       int $changed2;
@@ -1174,14 +1178,14 @@ public abstract class ComposeHelpers implements SegmentFinder {
 
          boolean composableRecomposed = composer.changed(composeView) | composer.changed(composableConfig);
          Object composableState = composer.rememberedValue();
-         EmptyMarker empty = ComposerCacheKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
 
          if (composableRecomposed || composableState == empty) {
             DialogWindowHost window = new DialogWindowHost(load, width, composeView, composeParent, composableConfig, uuid);
             composableState = window;
 
             l6 composable = new l6(parentState, 1);
-            ComposableLambda composableLambda = new ComposableLambda(488261145, composable, true);
+            ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(488261145, true, composable);
 
             DialogLayout layout = window.dialogLayout;
             // The parent context must be set before createComposition so the new composition is
@@ -1223,13 +1227,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Effects.sideEffect((ClickAction) compositeState, composer);
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new k6(load, width, parent, changed, 0);
+         scope.updateScope(new k6(load, width, parent, changed, 0));
       }
    }
 
-   public static final void CategoriesScreen(ClickAction onMenu, ComposableFunction onOpen, Composer composer, int changed) {
+   public static final void CategoriesScreen(Function0 onMenu, Function1 onOpen, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onMenu, "onMenu");
       Intrinsics.checkNotNullParameter(onOpen, "onOpen");
       composer.startRestartGroup(1611367996);
@@ -1246,13 +1250,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(-661312719);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCacheKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new y1(2);
             composer.updateRememberedValue(remembered);
          }
          ClickAction initialSelection = (ClickAction) remembered;
-         composer.end(false);
+         composer.endReplaceGroup();
          // The selection survives configuration changes through saved state.
          MutableState selection = (MutableState) Preconditions.rememberSaveable(inputs, null, initialSelection, composer, 3072, 6);
          LazyListState listState = LazyListStates.rememberLazyListState(0, composer, 3);
@@ -1264,17 +1268,17 @@ public abstract class ComposeHelpers implements SegmentFinder {
             rememberedScrolled = FlowFactory.derivedStateOf(new z1(listState, 1));
             composer.updateRememberedValue(rememberedScrolled);
          }
-         ReadableState scrolled = (ReadableState) rememberedScrolled;
-         composer.end(false);
+         State scrolled = (State) rememberedScrolled;
+         composer.endReplaceGroup();
          Chain background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, NotificationColors.background, GameUi.rectangleShape);
-         PolicyAdapters columnPolicy = RowLayout.columnMeasurePolicy(Spacing.top, Alignment.start, composer, 0);
-         int composeKey = composer.compoundKeyHash;
-         CompositionLocalMap compositionLocals = composer.currentLocalMap();
+         MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Spacing.top, Alignment.Companion.getStart(), composer, 0);
+         int composeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Chain composedModifier = ComposeSupport.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1282,7 +1286,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, compositionLocals);
          NodeProperty composeSlot = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
             FormatUtil.applyKeyHash(composeKey, composer, composeKey, composeSlot);
          }
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, composedModifier);
@@ -1294,7 +1298,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          float sidePadding = NotificationColors.screenPadding;
          float bottomPadding = NotificationColors.bottomPadding;
          PaddingSpec contentPadding = new PaddingSpec(sidePadding, 6, sidePadding, bottomPadding);
-         SpacedArrangement spacing = Spacing.spacedBy(12);
+         Arrangement.HorizontalOrVertical spacing = Spacing.spacedBy(12);
          composer.startReplaceGroup(837016520);
          // Rebuilt when the selection state object changes or onOpen was reported changed (slot 1
          // reading 32).
@@ -1305,17 +1309,17 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedContent);
          }
          ActionInvoker2 listContent = (ActionInvoker2) rememberedContent;
-         composer.end(false);
+         composer.endReplaceGroup();
          UiKit.lazyColumn(null, listState, contentPadding, false, spacing, null, null, false, listContent, composer, 24576, 233);
-         composer.end(true);
+         composer.endNode();
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new I1(changed, 4, onMenu, onOpen);
+         scope.updateScope(new I1(changed, 4, onMenu, onOpen));
       }
    }
 
-   public static final void LayoutContainer(Chain modifier, ComposableLambda content, Composer composer, int changed) {
+   public static final void LayoutContainer(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1177876616);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1330,8 +1334,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
          composer.skipToGroupEnd();
       } else {
          ContainerPolicy policy = ContainerPolicy.instance;
-         int composeKey = composer.compoundKeyHash;
-         CompositionLocalMap compositionLocals = composer.currentLocalMap();
+         int composeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
          Chain composedModifier = ComposeSupport.materializeModifier(composer, modifier);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
@@ -1340,7 +1344,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          // dirty, contentFlags becomes 262, and contentFlags >> 6 & 0xe then yields 4.
          int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1348,19 +1352,19 @@ public abstract class ComposeHelpers implements SegmentFinder {
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, compositionLocals);
          NodeProperty composeSlot = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
             FormatUtil.applyKeyHash(composeKey, composer, composeKey, composeSlot);
          }
          ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, composedModifier);
          FormatUtil.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new n6(modifier, content, changed, 0);
+         scope.updateScope(new n6(modifier, content, changed, 0));
       }
    }
 
-   public static final void CategoryTabs(ItemList selected, LinkedHashMap counts, ActionInvoker2 onSelect, Composer composer, int changed) {
+   public static final void CategoryTabs(ItemKeyed selected, LinkedHashMap counts, Function1 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(-1312537056);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1376,7 +1380,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
               && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EntryList entries = ItemList.getEntries();
+         EnumEntries entries = ItemKeyed.getEntries();
          Chain fullWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0F);
          float horizontalPadding = NotificationColors.screenPadding;
          float verticalPadding = 4;
@@ -1387,13 +1391,13 @@ public abstract class ComposeHelpers implements SegmentFinder {
                  (float) 0.7, NotificationColors.outline, RoundedShapes.rounded(pillRadius)), verticalPadding), null, false,
                  rememberStateHolder(1560424586, new Ld(entries, selected, onSelect, counts), composer), composer, 3072);
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new q1(selected, counts, onSelect, changed, 7);
+         scope.updateScope(new q1(selected, counts, onSelect, changed, 7));
       }
    }
 
-   public static final void FavoritesScreen(FavoritesRepository repo, ClickAction onMenu, ActionInvoker2 onGame, ClickAction onBrowse, ClickAction onSignIn, ClickAction onSecondaryAction, Composer composer, int changed) {
+   public static final void FavoritesScreen(FavoritesRepository repo, Function0 onMenu, Function1 onGame, Function0 onBrowse, Function0 onSignIn, Function0 onSecondaryAction, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(repo, "repo");
       Intrinsics.checkNotNullParameter(onMenu, "onMenu");
       Intrinsics.checkNotNullParameter(onGame, "onGame");
@@ -1421,28 +1425,28 @@ public abstract class ComposeHelpers implements SegmentFinder {
       if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EmptyMarker empty = ComposerCacheKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          composer.startReplaceGroup(970634675);
-         AuthStore authStore = AuthStore.instance;
-         boolean signedIn = AuthStore.state() instanceof SignedIn;
-         BiasAlignment center = Alignment.center;
-         HorizontalAlign start = Alignment.start;
-         ShapeSpec rectangle = GameUi.rectangleShape;
+         AccountRepository authStore = AccountRepository.INSTANCE;
+         boolean signedIn = AccountRepository.currentState() instanceof AccountState.Signed;
+         Alignment center = Alignment.Companion.getCenter();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         Shape rectangle = GameUi.rectangleShape;
          ModifierCompanion companion = ModifierCompanion.instance;
          // The signed-out branch closes every open group itself and installs its own restart block
          // before returning, since the shared tail below is never reached.
          if (!signedIn) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             Chain background = androidx.compose.foundation.a.b(fillMaxSize, NotificationColors.background, rectangle);
-            TopArrangement top = Spacing.top;
+            Arrangement.Vertical top = Spacing.top;
             PolicyAdapters columnPolicy = RowLayout.columnMeasurePolicy(top, start, composer, 0);
-            int composeKey = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocals = composer.currentLocalMap();
+            int composeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Chain composedModifier = ComposeSupport.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -1452,7 +1456,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             NodeProperty setLocals = ComposeNodeSetters.setLocalMap;
             ComposeNodeUpdater.set(composer, setLocals, compositionLocals);
             NodeProperty setHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), composeKey)) {
                FormatUtil.applyKeyHash(composeKey, composer, composeKey, setHash);
             }
             NodeProperty setModifier = ComposeNodeSetters.setModifier;
@@ -1463,41 +1467,41 @@ public abstract class ComposeHelpers implements SegmentFinder {
                     dirtyAll << 6 & 0x1c00 | 0x36, 52);
             Chain boxPadding = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, NotificationColors.bottomPadding, 7);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
-            int boxKey = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Chain boxModifier = ComposeSupport.materializeModifier(composer, boxPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
             ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
             ComposeNodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                FormatUtil.applyKeyHash(boxKey, composer, boxKey, setHash);
             }
             ComposeNodeUpdater.set(composer, setModifier, boxModifier);
             // While auth is loading, only a spinner shows instead of the sign-in prompt.
-            if (AuthStore.state() instanceof AuthLoading) {
+            if (AccountRepository.currentState() instanceof AccountState.Initializing) {
                composer.startReplaceGroup(-1610480339);
                Progress.indicator(null, NotificationColors.accent, (float) 2.5, 0L, 0, composer, 432, 25);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1610477174);
-               PolicyAdapters promptPolicy = RowLayout.columnMeasurePolicy(top, Alignment.centerHorizontally, composer, 48);
-               int promptKey = composer.compoundKeyHash;
-               CompositionLocalMap promptLocals = composer.currentLocalMap();
+               MeasurePolicy promptPolicy = RowLayout.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+               int promptKey = composer.getCompoundKeyHash();
+               CompositionLocalMap promptLocals = composer.getCurrentCompositionLocalMap();
                Chain promptModifier = ComposeSupport.materializeModifier(composer, companion);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
                ComposeNodeUpdater.set(composer, setPolicy, promptPolicy);
                ComposeNodeUpdater.set(composer, setLocals, promptLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), promptKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), promptKey)) {
                   FormatUtil.applyKeyHash(promptKey, composer, promptKey, setHash);
                }
                ComposeNodeUpdater.set(composer, setModifier, promptModifier);
@@ -1509,21 +1513,21 @@ public abstract class ComposeHelpers implements SegmentFinder {
                // onSecondaryAction's bits move from slot 5 to slot 0, its position in textButton.
                UiKit.textButton(onSecondaryAction, null, false, null, null, null, null, null, null, yj.a, composer,
                        dirtyAll >> 15 & 0xe | 0x30000000, 510);
-               composer.end(true);
-               composer.end(false);
+               composer.endNode();
+               composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
-            composer.end(false);
-            RecomposeScope scope = composer.endRestartGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateBlock = new Dd(repo, onMenu, onGame, onBrowse, onSignIn, onSecondaryAction, changed, 0);
+               scope.updateScope(new Dd(repo, onMenu, onGame, onBrowse, onSignIn, onSecondaryAction, changed, 0));
             }
             return;
          }
          // Closes, on the signed-in path, the replace group opened before the auth check.
-         composer.end(false);
-         UnitValue unit = UnitValue.instance;
+         composer.endReplaceGroup();
+         Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(970665245);
          boolean repoChanged = composer.changedInstance(repo);
          Object rememberedLoad = composer.rememberedValue();
@@ -1531,8 +1535,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
             rememberedLoad = new Md(repo, null);
             composer.updateRememberedValue(rememberedLoad);
          }
-         ComposableFunction loadEffect = (ComposableFunction) rememberedLoad;
-         composer.end(false);
+         Function2 loadEffect = (Function2) rememberedLoad;
+         composer.endReplaceGroup();
          Effects.launchedEffect(composer, loadEffect, unit);
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(970667955);
@@ -1542,22 +1546,22 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedInit);
          }
          ClickAction initialKey = (ClickAction) rememberedInit;
-         composer.end(false);
+         composer.endReplaceGroup();
          MutableState selectedKey = (MutableState) Preconditions.rememberSaveable(inputs, null, initialKey, composer, 3072, 6);
-         Iterator iterator = ItemList.getEntries().iterator();
-         ItemList selected;
+         Iterator iterator = ItemKeyed.getEntries().iterator();
+         ItemKeyed selected;
          do {
             if (!iterator.hasNext()) {
                // Throws if the saved key matches no list entry.
                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            selected = (ItemList) iterator.next();
+            selected = (ItemKeyed) iterator.next();
          } while (!Intrinsics.areEqual(selected.getKey(), (String) selectedKey.getValue()));
          int revision = repo.revision.getIntValue();
          composer.startReplaceGroup(970672680);
          boolean selectedChanged = composer.changed(selected);
          // The list is reloaded when the repository's revision or the selected list changes.
-         boolean gamesInvalid = composer.changedInt(revision) | selectedChanged;
+         boolean gamesInvalid = composer.changed(revision) | selectedChanged;
          Object rememberedGames = composer.rememberedValue();
          if (gamesInvalid || rememberedGames == empty) {
             ObservableList list = new ObservableList();
@@ -1568,23 +1572,23 @@ public abstract class ComposeHelpers implements SegmentFinder {
          ObservableList games = (ObservableList) rememberedGames;
          Object rememberedSnackbar = ComposeShortcuts.switchGroup(970676173, composer, false);
          if (rememberedSnackbar == empty) {
-            rememberedSnackbar = new SnackbarState();
+            rememberedSnackbar = new SnackbarHostState();
             composer.updateRememberedValue(rememberedSnackbar);
          }
-         SnackbarState snackbarState = (SnackbarState) rememberedSnackbar;
-         composer.end(false);
+         SnackbarHostState snackbarState = (SnackbarHostState) rememberedSnackbar;
+         composer.endReplaceGroup();
          Object rememberedScope = composer.rememberedValue();
-         CoroutineScopeRef coroutineScope = ((ScopeHolder) (rememberedScope == empty
+         CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
                  ? ComposeShortcuts.rememberScopeHolder(Effects.emptyContext(composer), composer) : rememberedScope)).scope;
-         GridState gridState = GridStates.rememberGridState(composer);
+         LazyGridState gridState = GridStates.rememberGridState(composer);
          composer.startReplaceGroup(970680533);
          Object rememberedScrolled = composer.rememberedValue();
          if (rememberedScrolled == empty) {
             rememberedScrolled = FlowFactory.derivedStateOf(new da(2, gridState));
             composer.updateRememberedValue(rememberedScrolled);
          }
-         ReadableState scrolled = (ReadableState) rememberedScrolled;
-         composer.end(false);
+         State scrolled = (State) rememberedScrolled;
+         composer.endReplaceGroup();
          composer.startReplaceGroup(970684302);
          boolean selectedChanged2 = composer.changed(selected);
          Object rememberedShown = composer.rememberedValue();
@@ -1594,7 +1598,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedShown);
          }
          HashSet shownItems = (HashSet) rememberedShown;
-         composer.end(false);
+         composer.endReplaceGroup();
          composer.startReplaceGroup(970690368);
          boolean repoChanged2 = composer.changedInstance(repo);
          Object rememberedCounts = composer.rememberedValue();
@@ -1602,19 +1606,19 @@ public abstract class ComposeHelpers implements SegmentFinder {
             rememberedCounts = new Nd(repo, null);
             composer.updateRememberedValue(rememberedCounts);
          }
-         ComposableFunction countsEffect = (ComposableFunction) rememberedCounts;
-         composer.end(false);
+         Function2 countsEffect = (Function2) rememberedCounts;
+         composer.endReplaceGroup();
          Effects.launchedEffect(composer, countsEffect, unit);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
          Chain background = androidx.compose.foundation.a.b(fillMaxSize, NotificationColors.background, rectangle);
-         BoxPolicy rootPolicy = BoxLayout.boxPolicy(Alignment.topStart, false);
-         int rootKey = composer.compoundKeyHash;
-         CompositionLocalMap rootLocals = composer.currentLocalMap();
+         MeasurePolicy rootPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+         int rootKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Chain rootModifier = ComposeSupport.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -1624,38 +1628,38 @@ public abstract class ComposeHelpers implements SegmentFinder {
          NodeProperty setLocals = ComposeNodeSetters.setLocalMap;
          ComposeNodeUpdater.set(composer, setLocals, rootLocals);
          NodeProperty setHash = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
             FormatUtil.applyKeyHash(rootKey, composer, rootKey, setHash);
          }
          NodeProperty setModifier = ComposeNodeSetters.setModifier;
          ComposeNodeUpdater.set(composer, setModifier, rootModifier);
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          PolicyAdapters columnPolicy = RowLayout.columnMeasurePolicy(Spacing.top, start, composer, 0);
-         int columnKey = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentLocalMap();
+         int columnKey = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Chain columnModifier = ComposeSupport.materializeModifier(composer, fillMaxSize);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
          ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             FormatUtil.applyKeyHash(columnKey, composer, columnKey, setHash);
          }
          ComposeNodeUpdater.set(composer, setModifier, columnModifier);
          ScreenParts.screenHeader("\u0627\u0644\u0645\u0641\u0636\u0644\u0629", (Boolean) scrolled.getValue(), null, onMenu,
                  "\u0642\u0648\u0627\u0626\u0645 \u0623\u0644\u0639\u0627\u0628\u0643 \u00b7 \u0627\u0633\u062d\u0628 \u0644\u0644\u062d\u0630\u0641",
                  null, composer, dirtyAll << 6 & 0x1c00 | 0x6006, 36);
-         Iterable entries = ItemList.getEntries();
+         Iterable entries = ItemKeyed.getEntries();
          int capacity;
          // Capacity has a floor of 16. The counts are recomputed on every composition that reaches
          // this point.
          LinkedHashMap counts = new LinkedHashMap<>((capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10))) < 16 ? 16 : capacity);
          for (Object entry : entries) {
-            counts.put(entry, repo.count((ItemList) entry));
+            counts.put(entry, repo.count((ItemKeyed) entry));
          }
          composer.startReplaceGroup(-1610407841);
          boolean keyChanged = composer.changed(selectedKey);
@@ -1665,20 +1669,20 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedSelect);
          }
          ActionInvoker2 onSelect = (ActionInvoker2) rememberedSelect;
-         composer.end(false);
+         composer.endReplaceGroup();
          // counts keep the order of ItemList.getEntries.
          CategoryTabs(selected, counts, onSelect, composer, 0);
          if (games.isEmpty()) {
             composer.startReplaceGroup(-1610405934);
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            Modifier fill = androidx.compose.foundation.layout.c.c;
             BoxPolicy emptyPolicy = BoxLayout.boxPolicy(center, false);
-            int emptyKey = composer.compoundKeyHash;
-            CompositionLocalMap emptyLocals = composer.currentLocalMap();
+            int emptyKey = composer.getCompoundKeyHash();
+            CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
             Chain emptyModifier = ComposeSupport.materializeModifier(composer, fill);
             ComposeUiNode.Companion.getClass();
             ComposeConstructor emptyFactory = ComposeNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(emptyFactory);
             } else {
                composer.useNode();
@@ -1686,7 +1690,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, emptyPolicy);
             ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, emptyLocals);
             NodeProperty emptyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
                FormatUtil.applyKeyHash(emptyKey, composer, emptyKey, emptyHash);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, emptyModifier);
@@ -1705,7 +1709,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                           "\u0639\u0644\u0651\u0645 \u0627\u0644\u0623\u0644\u0639\u0627\u0628 \u0627\u0644\u062a\u064a \u0623\u0646\u0647\u064a\u062a\u0647\u0627 \u0628\u0640 \u00ab\u062e\u062a\u0645\u062a\u0647\u0627\u00bb.");
                   break;
                default:
-                  throw new NoBranchMatchedException();
+                  throw new NoWhenBranchMatchedException();
             }
             String title = (String) message.first;
             String body = (String) message.second;
@@ -1713,8 +1717,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
             // the button label literal, as static.
             ScreenParts.emptyState(iconForCategory(selected), title, body, "\u062a\u0635\u0641\u0651\u062d \u0627\u0644\u0623\u0644\u0639\u0627\u0628", onBrowse,
                     null, composer, dirtyAll << 3 & 0xe000 | 0xc00, 32);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1617284403);
             AdaptiveCells cells = new AdaptiveCells(104);
@@ -1722,8 +1726,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
             float topPadding = 10;
             float bottomPadding = NotificationColors.bottomPadding;
             PaddingSpec gridPadding = new PaddingSpec(sidePadding, topPadding, sidePadding, bottomPadding);
-            SpacedArrangement horizontalSpacing = Spacing.spacedBy(topPadding);
-            SpacedArrangement verticalSpacing = Spacing.spacedBy(18);
+            Arrangement.HorizontalOrVertical horizontalSpacing = Spacing.spacedBy(topPadding);
+            Arrangement.HorizontalOrVertical verticalSpacing = Spacing.spacedBy(18);
             composer.startReplaceGroup(-1610388841);
             boolean itemsInvalid = composer.changed(games) | composer.changed(selected) | composer.changedInstance(repo)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(shownItems) | (dirtyAll & 0x380) == 256;
@@ -1733,25 +1737,25 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(items);
                rememberedItems = items;
             }
-            ActionInvoker2 gridContent = (ActionInvoker2) rememberedItems;
-            composer.end(false);
+            Function1 gridContent = (Function1) rememberedItems;
+            composer.endReplaceGroup();
             Grids.verticalGrid(cells, null, gridState, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769472, 402);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
-         composer.end(true);
+         composer.endNode();
          // The snackbar host comes after the column inside the box, so it draws over the grid,
          // aligned to the bottom.
-         Snackbars.host(snackbarState, androidx.compose.foundation.layout.a.o(boxScope.a(companion, Alignment.bottomCenter), 0.0F, 0.0F, 0.0F,
+         Snackbars.host(snackbarState, androidx.compose.foundation.layout.a.o(boxScope.a(companion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F,
                  NotificationColors.bottomPadding, 7), null, composer, 6);
-         composer.end(true);
+         composer.endNode();
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new Dd(repo, onMenu, onGame, onBrowse, onSignIn, onSecondaryAction, changed, 1);
+         scope.updateScope(new Dd(repo, onMenu, onGame, onBrowse, onSignIn, onSecondaryAction, changed, 1));
       }
    }
 
-   public static final void GameCard(PlatformGroup group, boolean isFlipped, ClickAction loadGame, ActionInvoker2 onFilterChange, Composer composer, int changed) {
+   public static final void GameCard(PlatformGroup group, boolean isFlipped, Function0 loadGame, Function1 onFilterChange, Composer composer, int changed) {
       composer.startRestartGroup(-193409739);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1760,7 +1764,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.changedBoolean(isFlipped) ? 32 : 16;
+         dirty |= composer.changed(isFlipped) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(loadGame) ? 256 : 128;
@@ -1771,11 +1775,11 @@ public abstract class ComposeHelpers implements SegmentFinder {
          composer.skipToGroupEnd();
       } else {
          List sections = group.sections;
-         Section firstSection = (Section) ListUtils.single(sections);
-         GamesQuery previewQuery = GameUi.rememberGames(firstSection.platform, firstSection.category, "newest", 3, null, composer, 3456, 16);
+         SectionTab firstSection = (SectionTab) ListUtils.first(sections);
+         SectionGamesState previewQuery = GameUi.rememberGames(firstSection.platform, firstSection.category, "newest", 3, null, composer, 3456, 16);
          // The arrow turns by 180 degrees while the card is expanded.
-         ReadableState animatedRotation = FloatAnimations.animateFloat(isFlipped ? 180.0F : 0.0F, AnimationSpecs.defaultSpec(), "arrow", composer, 3072, 20);
-         ReadableState borderState = ColorAnimations.animateColor(isFlipped ? Color2.withAlpha(0.55F, NotificationColors.accent) : NotificationColors.outline,
+         State animatedRotation = FloatAnimations.animateFloat(isFlipped ? 180.0F : 0.0F, AnimationSpecs.defaultSpec(), "arrow", composer, 3072, 20);
+         State borderState = ColorAnimations.animate(isFlipped ? Color2.withAlpha(0.55F, NotificationColors.accent) : NotificationColors.outline,
                  ComposeSupport.tween(220, 0, null, 6), "card border", composer, 432, 8);
          ModifierCompanion companion = ModifierCompanion.instance;
          Chain sizedModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
@@ -1794,16 +1798,16 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Chain cardModifier = androidx.compose.animation.b.a(Intrinsics.border(androidx.compose.foundation.a.a(clipped,
                  new GradientBrush(gradient, 0L, 9187343241974906880L, 0), null, 6), (float) 0.8, ((Color2) borderState.getValue()).value,
                  RoundedShapes.rounded(cornerRadius)), ComposeSupport.spring(1.0F, 500.0F, null, 4), 2);
-         TopArrangement top = Spacing.top;
-         HorizontalAlign start = Alignment.start;
+         Arrangement.Vertical top = Spacing.top;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          PolicyAdapters vh2 = RowLayout.columnMeasurePolicy(top, start, composer, 0);
-         int phase = composer.compoundKeyHash;
-         CompositionLocalMap locals = composer.currentLocalMap();
+         int phase = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Chain composeNode = ComposeSupport.materializeModifier(composer, cardModifier);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor layout = ComposeNodeSetters.nodeFactory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(layout);
          } else {
             composer.useNode();
@@ -1813,7 +1817,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          NodeProperty setLocals = ComposeNodeSetters.setLocalMap;
          ComposeNodeUpdater.set(composer, setLocals, locals);
          NodeProperty content = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phase)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phase)) {
             FormatUtil.applyKeyHash(phase, composer, phase, content);
          }
          NodeProperty setModifier = ComposeNodeSetters.setModifier;
@@ -1825,20 +1829,20 @@ public abstract class ComposeHelpers implements SegmentFinder {
                  androidx.compose.foundation.layout.c.d(companion, 1.0F), 112), false, null, loadGame, 7);
          float padding = 16;
          Chain jittered = androidx.compose.foundation.layout.a.m(contentTransparent, padding, 0.0F, 2);
-         VerticalAlign centerVertically = Alignment.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          RowPolicy vh3 = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(14), centerVertically, composer, 54);
-         int visibleIndex = composer.compoundKeyHash;
-         CompositionLocalMap statusLocals = composer.currentLocalMap();
+         int visibleIndex = composer.getCompoundKeyHash();
+         CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
          Chain cardScope = ComposeSupport.materializeModifier(composer, jittered);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(layout);
          } else {
             composer.useNode();
          }
          ComposeNodeUpdater.set(composer, statusContent, vh3);
          ComposeNodeUpdater.set(composer, setLocals, statusLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), visibleIndex)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), visibleIndex)) {
             FormatUtil.applyKeyHash(visibleIndex, composer, visibleIndex, content);
          }
          ComposeNodeUpdater.set(composer, setModifier, cardScope);
@@ -1846,18 +1850,18 @@ public abstract class ComposeHelpers implements SegmentFinder {
          RowScopeImpl rowScope = RowScopeImpl.instance;
          Chain expandedContent = rowScope.weight(1.0F, true);
          PolicyAdapters vh4 = RowLayout.columnMeasurePolicy(Spacing.spacedBy(6), start, composer, 6);
-         int textKey = composer.compoundKeyHash;
-         CompositionLocalMap textLocals = composer.currentLocalMap();
+         int textKey = composer.getCompoundKeyHash();
+         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
          Chain textModifier = ComposeSupport.materializeModifier(composer, expandedContent);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(layout);
          } else {
             composer.useNode();
          }
          ComposeNodeUpdater.set(composer, statusContent, vh4);
          ComposeNodeUpdater.set(composer, setLocals, textLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
             FormatUtil.applyKeyHash(textKey, composer, textKey, content);
          }
          ComposeNodeUpdater.set(composer, setModifier, textModifier);
@@ -1865,54 +1869,54 @@ public abstract class ComposeHelpers implements SegmentFinder {
          float badgeRadius = 9;
          Chain badgeClip = Intrinsics.clip(companion, RoundedShapes.rounded(badgeRadius));
          long backgroundColor = NotificationColors.accentContainer;
-         ShapeSpec brush = GameUi.rectangleShape;
+         Shape brush = GameUi.rectangleShape;
          Chain badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgeClip, backgroundColor, brush), badgeRadius, 3);
-         BoxPolicy badgePolicy = BoxLayout.boxPolicy(Alignment.topStart, false);
-         int badgeKey = composer.compoundKeyHash;
-         CompositionLocalMap badgeLocals = composer.currentLocalMap();
+         MeasurePolicy badgePolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+         int badgeKey = composer.getCompoundKeyHash();
+         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
          Chain badgeNode = ComposeSupport.materializeModifier(composer, badgeModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(layout);
          } else {
             composer.useNode();
          }
          ComposeNodeUpdater.set(composer, statusContent, badgePolicy);
          ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
             FormatUtil.applyKeyHash(badgeKey, composer, badgeKey, content);
          }
          ComposeNodeUpdater.set(composer, setModifier, badgeNode);
          TextViews.text(group.badge, null, accent, Units.sp(12), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                  0, 131026);
-         composer.end(true);
+         composer.endNode();
          String text = group.name;
          long color = NotificationColors.textPrimary;
          TextViews.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                 ((ThemeTypography) composer.consume(TypographyLocals.local)).bodyStyle, composer, 384, 3120, 55290);
+                 ((AppTypography) composer.consume(TypographyLocals.local)).bodyStyle, composer, 384, 3120, 55290);
          // A single section gets one fixed text; otherwise the count is followed by a suffix.
          TextViews.text(sections.size() == 1 ? "\u0642\u0633\u0645 \u0648\u0627\u062d\u062f"
                  : sections.size() + " \u0623\u0642\u0633\u0627\u0645", null, NotificationColors.textSecondary, Units.sp(12), null, null, null, 0L, null,
                  null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-         composer.end(true);
+         composer.endNode();
          List body = (List) previewQuery.items.getValue();
-         LoadingPlaceholders(ListUtils.take(body == null ? EmptyList.instance : body, 3), composer, 0);
+         LoadingPlaceholders(ListUtils.take(body == null ? CollectionsKt.emptyList() : body, 3), composer, 0);
          Chain toggleModifier = androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.l(companion, 36), RoundedShapes.circle),
                  isFlipped ? backgroundColor : NotificationColors.surfaceVariant, brush);
-         BiasAlignment center = Alignment.center;
+         Alignment center = Alignment.Companion.getCenter();
          BoxPolicy togglePolicy = BoxLayout.boxPolicy(center, false);
-         int toggleKey = composer.compoundKeyHash;
-         CompositionLocalMap toggleLocals = composer.currentLocalMap();
+         int toggleKey = composer.getCompoundKeyHash();
+         CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
          Chain toggleNode = ComposeSupport.materializeModifier(composer, toggleModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(layout);
          } else {
             composer.useNode();
          }
          ComposeNodeUpdater.set(composer, statusContent, togglePolicy);
          ComposeNodeUpdater.set(composer, setLocals, toggleLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKey)) {
             FormatUtil.applyKeyHash(toggleKey, composer, toggleKey, content);
          }
          ComposeNodeUpdater.set(composer, setModifier, toggleNode);
@@ -1928,34 +1932,34 @@ public abstract class ComposeHelpers implements SegmentFinder {
          composer.startReplaceGroup(380645355);
          boolean composableRemember = composer.changed(animatedRotation);
          Object composableState = composer.rememberedValue();
-         EmptyMarker empty = ComposerCacheKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (composableRemember || composableState == empty) {
             composableState = new Fd(animatedRotation, 0);
             composer.updateRememberedValue(composableState);
          }
          ActionInvoker2 onActionChange = (ActionInvoker2) composableState;
-         composer.end(false);
+         composer.endReplaceGroup();
          Icons.icon(toggleIcon, toggleLabel, androidx.compose.ui.graphics.a.a(iconSize, onActionChange), color, composer, 0, 0);
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
          composer.startReplaceGroup(-1680480450);
          if (isFlipped) {
             float inset = 12;
             Chain sectionsPadding = androidx.compose.foundation.layout.a.o(companion, inset, 0.0F, inset, inset, 2);
             float gap = 8;
             PolicyAdapters sectionsPolicy = RowLayout.columnMeasurePolicy(Spacing.spacedBy(gap), start, composer, 6);
-            int sectionsKey = composer.compoundKeyHash;
-            CompositionLocalMap sectionsLocals = composer.currentLocalMap();
+            int sectionsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionsLocals = composer.getCurrentCompositionLocalMap();
             Chain sectionsNode = ComposeSupport.materializeModifier(composer, sectionsPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(layout);
             } else {
                composer.useNode();
             }
             ComposeNodeUpdater.set(composer, statusContent, sectionsPolicy);
             ComposeNodeUpdater.set(composer, setLocals, sectionsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sectionsKey)) {
                FormatUtil.applyKeyHash(sectionsKey, composer, sectionsKey, content);
             }
             ComposeNodeUpdater.set(composer, setModifier, sectionsNode);
@@ -1972,14 +1976,14 @@ public abstract class ComposeHelpers implements SegmentFinder {
                }
                List rowSections = (List) rowItem;
                Chain rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-               RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(gap), Alignment.top, composer, 6);
-               int rowKey = composer.compoundKeyHash;
-               CompositionLocalMap rowLocals = composer.currentLocalMap();
+               MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+               int rowKey = composer.getCompoundKeyHash();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Chain rowNode = ComposeSupport.materializeModifier(composer, rowModifier);
                ComposeUiNode.Companion.getClass();
                ComposeConstructor rowFactory = ComposeNodeSetters.nodeFactory;
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(rowFactory);
                } else {
                   composer.useNode();
@@ -1987,7 +1991,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
                ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, rowLocals);
                NodeProperty rowHash = ComposeNodeSetters.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                   FormatUtil.applyKeyHash(rowKey, composer, rowKey, rowHash);
                }
                ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, rowNode);
@@ -2001,7 +2005,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                      GameUi.throwIndexOverflow();
                      throw null;
                   }
-                  Section section = (Section) cellItem;
+                  SectionTab section = (SectionTab) cellItem;
                   // Flat position of the section in the original list. Example: row 1, column 1 is
                   // section 3.
                   int sectionIndex = rowIndex * 2 + column;
@@ -2013,31 +2017,31 @@ public abstract class ComposeHelpers implements SegmentFinder {
                      composer.updateRememberedValue(rememberedShown);
                   }
                   HashSet shown = (HashSet) rememberedShown;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   Chain cellModifier = Intrinsics.border(androidx.compose.foundation.a.b(Intrinsics.clip(RangeUtils.animateEntrance(cellSize, sectionIndex, shown, composer, 0), RoundedShapes.rounded(padding)),
                           NotificationColors.surfaceVariant, brush), (float) 0.7, NotificationColors.outline, RoundedShapes.rounded(padding));
                   composer.startReplaceGroup(1021429864);
                   // Slot 3 reading 2048 means onFilterChange was reported changed. The click
                   // action is also rebuilt when the index changes.
-                  boolean clickInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changedInt(sectionIndex);
+                  boolean clickInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(sectionIndex);
                   Object rememberedClick = composer.rememberedValue();
                   if (clickInvalid || rememberedClick == empty) {
                      rememberedClick = new Gd(onFilterChange, sectionIndex, 0);
                      composer.updateRememberedValue(rememberedClick);
                   }
                   ClickAction onSectionClick = (ClickAction) rememberedClick;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   Chain clickable = RangeUtils.pressClickable(cellModifier, false, 0.0F, onSectionClick, 3);
                   float cellPadding = 10;
                   Chain cellPadded = androidx.compose.foundation.layout.a.l(clickable, inset, cellPadding);
                   RowPolicy cellPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(cellPadding), centerVertically, composer, 54);
-                  int cellKey = composer.compoundKeyHash;
-                  CompositionLocalMap cellLocals = composer.currentLocalMap();
+                  int cellKey = composer.getCompoundKeyHash();
+                  CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                   Chain cellNode = ComposeSupport.materializeModifier(composer, cellPadded);
                   ComposeUiNode.Companion.getClass();
                   ComposeConstructor cellFactory = ComposeNodeSetters.nodeFactory;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(cellFactory);
                   } else {
                      composer.useNode();
@@ -2047,7 +2051,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   NodeProperty cellSetLocals = ComposeNodeSetters.setLocalMap;
                   ComposeNodeUpdater.set(composer, cellSetLocals, cellLocals);
                   NodeProperty cellSetHash = ComposeNodeSetters.setCompositeKeyHash;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                      FormatUtil.applyKeyHash(cellKey, composer, cellKey, cellSetHash);
                   }
                   NodeProperty cellSetModifier = ComposeNodeSetters.setModifier;
@@ -2055,18 +2059,18 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   Chain iconBox = androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.l(companion, 32),
                           RoundedShapes.rounded(cellPadding)), NotificationColors.accentContainer, brush);
                   BoxPolicy iconPolicy = BoxLayout.boxPolicy(center, false);
-                  int iconKey = composer.compoundKeyHash;
-                  CompositionLocalMap iconLocals = composer.currentLocalMap();
+                  int iconKey = composer.getCompoundKeyHash();
+                  CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                   Chain iconNode = ComposeSupport.materializeModifier(composer, iconBox);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(cellFactory);
                   } else {
                      composer.useNode();
                   }
                   ComposeNodeUpdater.set(composer, cellSetPolicy, iconPolicy);
                   ComposeNodeUpdater.set(composer, cellSetLocals, iconLocals);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKey)) {
                      FormatUtil.applyKeyHash(iconKey, composer, iconKey, cellSetHash);
                   }
                   ComposeNodeUpdater.set(composer, cellSetModifier, iconNode);
@@ -2115,44 +2119,44 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   }
                   long iconTint = NotificationColors.accent;
                   Icons.icon(icon, null, androidx.compose.foundation.layout.c.l(companion, 18), iconTint, composer, 3504, 0);
-                  composer.end(true);
+                  composer.endNode();
                   String title = section.title;
                   long titleColor = NotificationColors.textPrimary;
                   long titleSize = Units.sp(14);
-                  FontWeight weight = FontWeight.medium;
+                  androidx.compose.ui.text.font.FontWeight weight = FontWeight.medium;
                   long lineHeight = Units.sp(18);
                   TextViews.text(title, rowScope.weight(1.0F, true), titleColor, titleSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 2, 0, null,
                           null, composer, 200064, 3078, 121808);
-                  composer.end(true);
+                  composer.endNode();
                   column = nextColumn;
                }
-               composer.end(false);
+               composer.endReplaceGroup();
                composer.startReplaceGroup(-214971035);
                // A lone section in the last row gets an equal-weight spacer, so it takes half the
                // width instead of all of it.
                if (rowSections.size() == 1) {
                   Spacers.spacer(composer, rowScope.weight(1.0F, true));
                }
-               composer.end(false);
-               composer.end(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                rowIndex = nextRowIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
          }
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new Hd(group, isFlipped, loadGame, onFilterChange, changed);
+         scope.updateScope(new Hd(group, isFlipped, loadGame, onFilterChange, changed));
       }
    }
 
    /**
     * Results and the browse switch read debouncedQuery; query only holds the text as typed.
     */
-   public static final void SearchScreen(ClickAction onMenu, ActionInvoker2 onGame, Composer composer, int changed) {
+   public static final void SearchScreen(Function0 onMenu, Function1 onGame, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onMenu, "onMenu");
       Intrinsics.checkNotNullParameter(onGame, "onGame");
       composer.startRestartGroup(436251445);
@@ -2169,14 +2173,14 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          composer.startReplaceGroup(-791436338);
          Object rememberedStore = composer.rememberedValue();
-         EmptyMarker empty = ComposerCacheKeys.empty;
+         Object empty = Composer.Companion.getEmpty();
          if (rememberedStore == empty) {
             rememberedStore = new RecentSearchStore(context);
             composer.updateRememberedValue(rememberedStore);
          }
          RecentSearchStore store = (RecentSearchStore) rememberedStore;
          Object rememberedRecent = ComposeShortcuts.switchGroup(-791434572, composer, false);
-         EmptyList emptyList = EmptyList.instance;
+         List emptyList = CollectionsKt.emptyList();
          if (rememberedRecent == empty) {
             ObservableList loaded = new ObservableList();
             store.getClass();
@@ -2186,12 +2190,12 @@ public abstract class ComposeHelpers implements SegmentFinder {
                // stored array yields an empty list instead of an error.
                String json = store.prefs.getString("recent", "[]");
                JSONArray array = new JSONArray(json);
-               IntRangeImpl range = RangeFactory.until(0, array.length());
+               IntRange range = RangeFactory.until(0, array.length());
                int capacity = CollectionUtils.collectionSizeOrDefault(range, 10);
                ArrayList list = new ArrayList<>(capacity);
                result = list;
-               IntRangeIterator rangeIterator = range.iterator();
-               while (rangeIterator.hasNext) {
+               IntIterator rangeIterator = range.iterator();
+               while (rangeIterator.hasNext()) {
                   list.add(array.getString(rangeIterator.nextInt()));
                }
             } catch (Throwable e) {
@@ -2202,7 +2206,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             rememberedRecent = loaded;
          }
          ObservableList recent = (ObservableList) rememberedRecent;
-         composer.end(false);
+         composer.endReplaceGroup();
          Object[] queryInputs = new Object[0];
          composer.startReplaceGroup(-791431168);
          Object rememberedQueryInit = composer.rememberedValue();
@@ -2211,7 +2215,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedQueryInit);
          }
          ClickAction queryInit = (ClickAction) rememberedQueryInit;
-         composer.end(false);
+         composer.endReplaceGroup();
          MutableState query = (MutableState) Preconditions.rememberSaveable(queryInputs, null, queryInit, composer, 3072, 6);
          composer.startReplaceGroup(-791429751);
          Object rememberedDebounced = composer.rememberedValue();
@@ -2221,7 +2225,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedDebounced);
          }
          MutableState debouncedQuery = (MutableState) rememberedDebounced;
-         composer.end(false);
+         composer.endReplaceGroup();
          Object[] platformInputs = new Object[0];
          composer.startReplaceGroup(-791427578);
          Object rememberedPlatformInit = composer.rememberedValue();
@@ -2230,7 +2234,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedPlatformInit);
          }
          ClickAction platformInit = (ClickAction) rememberedPlatformInit;
-         composer.end(false);
+         composer.endReplaceGroup();
          MutableState platformState = (MutableState) Preconditions.rememberSaveable(platformInputs, null, platformInit, composer, 3072, 6);
          Object[] genreInputs = new Object[0];
          composer.startReplaceGroup(-791425568);
@@ -2240,7 +2244,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedGenreInit);
          }
          ClickAction genreInit = (ClickAction) rememberedGenreInit;
-         composer.end(false);
+         composer.endReplaceGroup();
          MutableState genreState = (MutableState) Preconditions.rememberSaveable(genreInputs, null, genreInit, composer, 3072, 6);
          Object[] sortInputs = new Object[0];
          composer.startReplaceGroup(-791423614);
@@ -2250,8 +2254,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedSortInit);
          }
          ClickAction sortInit = (ClickAction) rememberedSortInit;
-         composer.end(false);
-         IntState sortState = (IntState) Preconditions.rememberSaveable(sortInputs, null, sortInit, composer, 3072, 6);
+         composer.endReplaceGroup();
+         MutableIntState sortState = (MutableIntState) Preconditions.rememberSaveable(sortInputs, null, sortInit, composer, 3072, 6);
          Object[] sheetInputs = new Object[0];
          composer.startReplaceGroup(-791421725);
          Object rememberedSheetInit = composer.rememberedValue();
@@ -2260,7 +2264,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedSheetInit);
          }
          ClickAction sheetInit = (ClickAction) rememberedSheetInit;
-         composer.end(false);
+         composer.endReplaceGroup();
          MutableState showFilters = (MutableState) Preconditions.rememberSaveable(sheetInputs, null, sheetInit, composer, 3072, 6);
          Object[] focusInputs = new Object[0];
          composer.startReplaceGroup(-791419613);
@@ -2270,22 +2274,22 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedFocusInit);
          }
          ClickAction focusInit = (ClickAction) rememberedFocusInit;
-         composer.end(false);
+         composer.endReplaceGroup();
          MutableState focusTrigger = (MutableState) Preconditions.rememberSaveable(focusInputs, null, focusInit, composer, 3072, 6);
          composer.startReplaceGroup(-791418265);
          Object rememberedFocus = composer.rememberedValue();
          if (rememberedFocus == empty) {
-            rememberedFocus = new FocusHandle();
+            rememberedFocus = new FocusRequester();
             composer.updateRememberedValue(rememberedFocus);
          }
-         FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+         FocusRequester focusHandle = (FocusRequester) rememberedFocus;
          Object rememberedTags = ComposeShortcuts.switchGroup(-791416667, composer, false);
          if (rememberedTags == empty) {
             rememberedTags = new HashSet<>();
             composer.updateRememberedValue(rememberedTags);
          }
          HashSet shownTags = (HashSet) rememberedTags;
-         composer.end(false);
+         composer.endReplaceGroup();
          String platform = (String) platformState.getValue();
          String genre = (String) genreState.getValue();
          int sort = sortState.getIntValue();
@@ -2298,11 +2302,11 @@ public abstract class ComposeHelpers implements SegmentFinder {
             rememberedDebounce = new Sd(query, debouncedQuery, null);
             composer.updateRememberedValue(rememberedDebounce);
          }
-         ComposableFunction debounceEffect = (ComposableFunction) rememberedDebounce;
-         composer.end(false);
+         Function2 debounceEffect = (Function2) rememberedDebounce;
+         composer.endReplaceGroup();
          // Keyed on the current query text, so each edit restarts the effect.
          Effects.launchedEffect(composer, debounceEffect, currentQuery);
-         UnitValue unit = UnitValue.instance;
+         Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-791400632);
          boolean focusChanged = composer.changed(focusTrigger);
          Object rememberedFocusEffect = composer.rememberedValue();
@@ -2310,24 +2314,24 @@ public abstract class ComposeHelpers implements SegmentFinder {
             rememberedFocusEffect = new Td(focusTrigger, focusHandle, null);
             composer.updateRememberedValue(rememberedFocusEffect);
          }
-         ComposableFunction focusEffect = (ComposableFunction) rememberedFocusEffect;
-         composer.end(false);
+         Function2 focusEffect = (Function2) rememberedFocusEffect;
+         composer.endReplaceGroup();
          Effects.launchedEffect(composer, focusEffect, unit);
          // Browse shows only when both the settled query and the genre are blank; platform and
          // sort have no effect on it.
          boolean showBrowse = StringUtils.isBlank((String) debouncedQuery.getValue()) && StringUtils.isBlank((String) genreState.getValue());
          ModifierCompanion companion = ModifierCompanion.instance;
          Chain background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, NotificationColors.background, GameUi.rectangleShape);
-         TopArrangement top = Spacing.top;
-         HorizontalAlign start = Alignment.start;
+         Arrangement.Vertical top = Spacing.top;
+         Alignment.Horizontal start = Alignment.Companion.getStart();
          PolicyAdapters columnPolicy = RowLayout.columnMeasurePolicy(top, start, composer, 0);
-         int rootKey = composer.compoundKeyHash;
-         CompositionLocalMap rootLocals = composer.currentLocalMap();
+         int rootKey = composer.getCompoundKeyHash();
+         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Chain rootModifier = ComposeSupport.materializeModifier(composer, background);
          ComposeUiNode.Companion.getClass();
          ComposeConstructor factory = ComposeNodeSetters.nodeFactory;
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -2337,7 +2341,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
          NodeProperty setLocals = ComposeNodeSetters.setLocalMap;
          ComposeNodeUpdater.set(composer, setLocals, rootLocals);
          NodeProperty setHash = ComposeNodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
             FormatUtil.applyKeyHash(rootKey, composer, rootKey, setHash);
          }
          NodeProperty setModifier = ComposeNodeSetters.setModifier;
@@ -2354,7 +2358,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedQueryChange);
          }
          ActionInvoker2 onQueryChange = (ActionInvoker2) rememberedQueryChange;
-         composer.end(false);
+         composer.endReplaceGroup();
          float screenPadding = NotificationColors.screenPadding;
          Chain fieldModifier = androidx.compose.foundation.layout.a.m(companion, screenPadding, 0.0F, 2);
          composer.startReplaceGroup(-699914085);
@@ -2365,7 +2369,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
             composer.updateRememberedValue(rememberedSubmit);
          }
          ActionInvoker2 onSubmit = (ActionInvoker2) rememberedSubmit;
-         composer.end(false);
+         composer.endReplaceGroup();
          ScreenParts.searchField(queryText, onQueryChange, "\u0627\u0628\u062d\u062b \u0641\u064a \u0643\u0644 \u0623\u0644\u0639\u0627\u0628 ARCADIA",
                  fieldModifier, focusHandle, onSubmit, composer, 28032, 0);
          float gap = 10;
@@ -2375,18 +2379,18 @@ public abstract class ComposeHelpers implements SegmentFinder {
             Chain browseModifier = androidx.compose.foundation.layout.a.o(FlowFactory.verticalScroll(WindowInsetsModifiers.imePadding(androidx.compose.foundation.layout.c.d(companion,
                     1.0F)), FlowFactory.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, NotificationColors.bottomPadding, 7);
             PolicyAdapters browsePolicy = RowLayout.columnMeasurePolicy(top, start, composer, 0);
-            int browseKey = composer.compoundKeyHash;
-            CompositionLocalMap browseLocals = composer.currentLocalMap();
+            int browseKey = composer.getCompoundKeyHash();
+            CompositionLocalMap browseLocals = composer.getCurrentCompositionLocalMap();
             Chain browseNode = ComposeSupport.materializeModifier(composer, browseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
             ComposeNodeUpdater.set(composer, setPolicy, browsePolicy);
             ComposeNodeUpdater.set(composer, setLocals, browseLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), browseKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), browseKey)) {
                FormatUtil.applyKeyHash(browseKey, composer, browseKey, setHash);
             }
             ComposeNodeUpdater.set(composer, setModifier, browseNode);
@@ -2395,32 +2399,32 @@ public abstract class ComposeHelpers implements SegmentFinder {
                Chain headerRow = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                float small = 8;
                Chain headerPadded = androidx.compose.foundation.layout.a.l(headerRow, screenPadding, small);
-               VerticalAlign centerVertically = Alignment.centerVertically;
+               Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                RowPolicy headerPolicy = RowPolicies.rowMeasurePolicy(Spacing.start, centerVertically, composer, 48);
-               int headerKey = composer.compoundKeyHash;
-               CompositionLocalMap headerLocals = composer.currentLocalMap();
+               int headerKey = composer.getCompoundKeyHash();
+               CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                Chain headerNode = ComposeSupport.materializeModifier(composer, headerPadded);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
                ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
                ComposeNodeUpdater.set(composer, setLocals, headerLocals);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                   FormatUtil.applyKeyHash(headerKey, composer, headerKey, setHash);
                }
                ComposeNodeUpdater.set(composer, setModifier, headerNode);
                RowScopeImpl rowScope = RowScopeImpl.instance;
                long headerColor = NotificationColors.textPrimary;
-               TextStyleSpec headerStyle = ((ThemeTypography) composer.consume(TypographyLocals.local)).titleStyle;
+               TextStyle headerStyle = ((AppTypography) composer.consume(TypographyLocals.local)).titleStyle;
                TextViews.text("\u0639\u0645\u0644\u064a\u0627\u062a \u0627\u0644\u0628\u062d\u062b \u0627\u0644\u0623\u062e\u064a\u0631\u0629",
                        rowScope.weight(1.0F, true), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                        composer, 390, 0, 65528);
                long accent = NotificationColors.accent;
                long clearSize = Units.sp(12);
-               FontWeight clearWeight = FontWeight.medium;
+               androidx.compose.ui.text.font.FontWeight clearWeight = FontWeight.medium;
                Chain clearClip = Intrinsics.clip(companion, RoundedShapes.rounded(small));
                composer.startReplaceGroup(160905426);
                boolean storeChanged2 = composer.changedInstance(store);
@@ -2430,12 +2434,12 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   composer.updateRememberedValue(rememberedClear);
                }
                ClickAction onClearAll = (ClickAction) rememberedClear;
-               composer.end(false);
+               composer.endReplaceGroup();
                TextViews.text("\u0645\u0633\u062d \u0627\u0644\u0643\u0644",
                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(clearClip, false, null,
                        onClearAll, 7), 6), accent, clearSize, null, clearWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                        200070, 0, 131024);
-               composer.end(true);
+               composer.endNode();
                composer.startReplaceGroup(648860753);
                for (String term : (Iterable<String>) recent.currentRecord().items) {
                   Chain termRow = androidx.compose.foundation.layout.c.d(companion, 1.0F);
@@ -2448,17 +2452,17 @@ public abstract class ComposeHelpers implements SegmentFinder {
                      composer.updateRememberedValue(rememberedTermClick);
                   }
                   ClickAction onTermClick = (ClickAction) rememberedTermClick;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   Chain termModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(termRow, false,
                           null, onTermClick, 7), NotificationColors.screenPadding, gap);
                   RowPolicy termPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
-                  int termKey = composer.compoundKeyHash;
-                  CompositionLocalMap termLocals = composer.currentLocalMap();
+                  int termKey = composer.getCompoundKeyHash();
+                  CompositionLocalMap termLocals = composer.getCurrentCompositionLocalMap();
                   Chain termNode = ComposeSupport.materializeModifier(composer, termModifier);
                   ComposeUiNode.Companion.getClass();
                   ComposeConstructor termFactory = ComposeNodeSetters.nodeFactory;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(termFactory);
                   } else {
                      composer.useNode();
@@ -2466,7 +2470,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, termPolicy);
                   ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, termLocals);
                   NodeProperty termHash = ComposeNodeSetters.setCompositeKeyHash;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), termKey)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), termKey)) {
                      FormatUtil.applyKeyHash(termKey, composer, termKey, termHash);
                   }
                   ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, termNode);
@@ -2488,17 +2492,17 @@ public abstract class ComposeHelpers implements SegmentFinder {
                      composer.updateRememberedValue(rememberedRemove);
                   }
                   ClickAction onRemove = (ClickAction) rememberedRemove;
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   Icons.icon(removeIcon, "\u062d\u0630\u0641", androidx.compose.foundation.a.f(removeSize, false, null, onRemove, 7), removeTint,
                           composer, 3120, 0);
-                  composer.end(true);
+                  composer.endNode();
                }
-               composer.end(false);
+               composer.endReplaceGroup();
                Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, gap));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long browseColor = NotificationColors.textPrimary;
-            TextStyleSpec browseStyle = ((ThemeTypography) composer.consume(TypographyLocals.local)).titleStyle;
+            TextStyle browseStyle = ((AppTypography) composer.consume(TypographyLocals.local)).titleStyle;
             float sidePadding = NotificationColors.screenPadding;
             float small = 8;
             TextViews.text("\u062a\u0635\u0641\u0651\u062d \u062d\u0633\u0628 \u0627\u0644\u0646\u0648\u0639",
@@ -2506,8 +2510,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
                     0L, 0, false, 0, 0, null, browseStyle, composer, 438, 0, 65528);
             FlowLayouts.flowRow(androidx.compose.foundation.layout.a.m(companion, sidePadding, 0.0F, 2), Spacing.spacedBy(small), Spacing.spacedBy(gap), 2, 0, null,
                     rememberStateHolder(1485390665, new Ud(shownTags, 0, genreState), composer), composer, 1576374, 48);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-219498330);
             composer.startReplaceGroup(-699816835);
@@ -2518,7 +2522,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(rememberedApply);
             }
             ActionInvoker2 onFilterApply = (ActionInvoker2) rememberedApply;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-699815687);
             boolean sheetChanged = composer.changed(showFilters);
             Object rememberedOpenSheet = composer.rememberedValue();
@@ -2527,7 +2531,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(rememberedOpenSheet);
             }
             ClickAction onOpenFilters = (ClickAction) rememberedOpenSheet;
-            composer.end(false);
+            composer.endReplaceGroup();
             FilterControls.filterBar(filter, onFilterApply, onOpenFilters, null, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 6));
             composer.startReplaceGroup(-699812547);
@@ -2538,7 +2542,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(rememberedRemoveFilter);
             }
             ActionInvoker2 onFilterRemove = (ActionInvoker2) rememberedRemoveFilter;
-            composer.end(false);
+            composer.endReplaceGroup();
             FilterControls.activeFilters(filter, onFilterRemove, null, composer, 0);
             String searchTerm = (String) debouncedQuery.getValue();
             PagedItems results = ComposeSupport.collectPaged(new SearchQuery("all", "all", "", searchTerm, filter, emptyList), composer);
@@ -2551,8 +2555,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(open);
                rememberedOpen = open;
             }
-            ActionInvoker2 onResultClick = (ActionInvoker2) rememberedOpen;
-            composer.end(false);
+            Function1 onResultClick = (Function1) rememberedOpen;
+            composer.endReplaceGroup();
             Chain listModifier = WindowInsetsModifiers.imePadding(companion);
             float bottomPadding = NotificationColors.bottomPadding;
             // Only a non-blank settled query gets its own empty message; otherwise null is passed.
@@ -2571,16 +2575,16 @@ public abstract class ComposeHelpers implements SegmentFinder {
                   composer.updateRememberedValue(rememberedClearFilters);
                }
                onClearFilters = (ClickAction) rememberedClearFilters;
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                onClearFilters = null;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeSupport.gameList(results, onResultClick, listModifier, bottomPadding, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c", emptyMessage, onClearFilters,
                     null, composer, 27648, 128);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
-         composer.end(true);
+         composer.endNode();
          // The filter sheet is emitted after the column has closed, so it is not a child of the
          // column.
          if ((Boolean) showFilters.getValue()) {
@@ -2592,7 +2596,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(rememberedSheetApply);
             }
             ActionInvoker2 onApply = (ActionInvoker2) rememberedSheetApply;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-791265541);
             boolean dismissChanged = composer.changed(showFilters);
             Object rememberedDismiss = composer.rememberedValue();
@@ -2601,23 +2605,40 @@ public abstract class ComposeHelpers implements SegmentFinder {
                composer.updateRememberedValue(rememberedDismiss);
             }
             ClickAction onDismiss = (ClickAction) rememberedDismiss;
-            composer.end(false);
+            composer.endReplaceGroup();
             FilterControls.filterSheet(filter, false, onApply, onDismiss, composer, 48);
          }
       }
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new Ad(onMenu, onGame, changed, 0);
+         scope.updateScope(new Ad(onMenu, onGame, changed, 0));
       }
    }
 
    /**
     * Copies a filter's three fields back into the screen's saved state.
     */
-   public static final void applyFilter(MutableState platformState, MutableState genreState, IntState sortState, SearchFilter filter) {
+   public static final void applyFilter(MutableState platformState, MutableState genreState, MutableIntState sortState, SearchFilter filter) {
       platformState.setValue(filter.platform);
       genreState.setValue(filter.genre);
       sortState.setIntValue(filter.sort);
+   }
+
+   /**
+    * addRecentSearch for any mutable list of terms and a store typed as its ActionCallback (ComposeBranchLambda):
+    * the same rule, the list handed to the store's onResult.
+    */
+   public static final void addRecentSearch(List recent, ActionCallback store, String term) {
+      String trimmed = StringUtils.trim(term).toString();
+      if (trimmed.length() < 2) {
+         return;
+      }
+      recent.remove(trimmed);
+      recent.add(0, trimmed);
+      while (recent.size() > 8) {
+         recent.remove(recent.size() - 1);
+      }
+      store.onResult(recent);
    }
 
    // Keeps at most eight distinct recent searches, newest first.
@@ -2638,5 +2659,61 @@ public abstract class ComposeHelpers implements SegmentFinder {
       }
       // Saved after every accepted term.
       store.save(recent);
+   }
+
+   /** Closes one group per flag in order: a node where the flag is true, else a replace group. */
+   public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+      for (boolean isNode : new boolean[]{first, second, third}) {
+         if (isNode) {
+            composer.endNode();
+         } else {
+            composer.endReplaceGroup();
+         }
+      }
+   }
+
+   /** A tracked composable lambda created once per call site under key; later calls update its block. */
+   public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+      return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+   }
+
+   public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+      return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+   }
+
+   /** Rounded.Close (closeIcon). */
+   public static ImageVector O() {
+      return closeIcon();
+   }
+
+    /** The icon EditionCard builds on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedExtraIcon;
+
+    /** A vector path that starts with moveTo(x, y). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        return new VectorPathBuilder(1, false).moveTo(x, y);
+    }
+
+    /** Rounded.Cancel: the cancel action of a download row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cancelIcon() {
+        return androidx.compose.material.icons.rounded.CancelKt.getCancel(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Rounded.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getClose() {
+        return androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+   /** A vector path started at (x, y) with a line by (dx, dy) (the comment sheet's send icon). */
+   public static PathSteps startPath(float x, float y, float dx, float dy) {
+      PathSteps path = new PathSteps();
+      path.moveTo(x, y);
+      path.lineToRelative(dx, dy);
+      return path;
+   }
+
+   /** The node's composite key hash step (remember the hash, then set it on the node): E8.p. */
+   public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+      E8.p(hash, composer, value, setter);
    }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.garlania.nativeapp.MainActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies selected by kind: 0 draws a button for a DownloadTask, and any other value
@@ -28,7 +36,7 @@ public final class ComposeLambda implements TwoArgFunction {
    public final Object invoke(Object composerObj, Object versionCodeObj) {
       switch (this.kind) {
          case 0: {
-            ComposerCore composer = (ComposerCore)composerObj;
+            Composer composer = (Composer)composerObj;
             // The low two bits equal to 2 mean no input changed. The group is skipped only when
             // the composer also allows skipping.
             if ((((Number) versionCodeObj).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -43,30 +51,30 @@ public final class ComposeLambda implements TwoArgFunction {
                // The click action is rebuilt only when the task changes or nothing is remembered
                // yet, so recompositions keep the same instance.
                if (changed || remembered == ComposerCacheKeys.EMPTY) {
-                  remembered = new TaskClickAction(task, (MutableStateRef) this.activityArg, (MutableStateRef) this.dataArg, 8);
+                  remembered = new TaskClickAction(task, (MutableState) this.activityArg, (MutableState) this.dataArg, 8);
                   composer.updateRememberedValue(remembered);
                }
                ClickAction onClick = (ClickAction) remembered;
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                FontProviderHelper.button(onClick, null, false, null, null, null, null, null, null, ComposeHelpers.composableLambda(147576822, new ButtonLabel(this.flag), composer), composer, 805306368, 510);
             }
             return UnitValue.INSTANCE;
          }
          default: {
-            ComposerCore composer = (ComposerCore)composerObj;
+            Composer composer = (Composer)composerObj;
             if ((((Number) versionCodeObj).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               FillElement fill = SizeKt.FillWholeMaxSize;
+               Modifier fill = androidx.compose.foundation.layout.c.c;
                BoxPolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
-               int keyHash = composer.compoundKeyHash;
-               LocalValues locals = composer.currentCompositionLocalMap();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                UiModifier modifier = CloseableUtils.materializeModifier(composer, fill);
                ComposeConstructor constructor = ComposeNodeSetters.constructor;
                // The node is created on first composition and reused afterwards; the setters below
                // apply in both cases.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -76,7 +84,7 @@ public final class ComposeLambda implements TwoArgFunction {
                NodeProperty setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                // The key hash is written only on insert or when it differs from the remembered
                // one.
-               if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                   FormatUtil.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, modifier);
@@ -86,14 +94,14 @@ public final class ComposeLambda implements TwoArgFunction {
                MainActivity activity = (MainActivity) this.activityArg;
                boolean activityChanged = composer.changed(activity);
                Object firstRemembered = composer.rememberedValue();
-               EmptyCacheMarker empty = ComposerCacheKeys.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                if (activityChanged || firstRemembered == empty) {
                   firstRemembered = new ActivityAction(activity, 0);
                   composer.updateRememberedValue(firstRemembered);
                }
 
                ActionInvoker2 firstAction = (ActionInvoker2) firstRemembered;
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(-1830477040);
                NavigationState navigation = (NavigationState) this.dataArg;
                // Non-short-circuit | makes both changed() calls always run; each one consumes a
@@ -106,7 +114,7 @@ public final class ComposeLambda implements TwoArgFunction {
                }
 
                TwoArgFunction dataAction = (TwoArgFunction) dataRemembered;
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(-1830466513);
                boolean reviewChanged = composer.changed(activity);
                Object reviewRemembered = composer.rememberedValue();
@@ -116,7 +124,7 @@ public final class ComposeLambda implements TwoArgFunction {
                }
 
                TwoArgFunction reviewAction = (TwoArgFunction) reviewRemembered;
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                composer.startReplaceableGroup(-1830456994);
                boolean secondChanged = composer.changed(activity);
                Object secondRemembered = composer.rememberedValue();
@@ -126,10 +134,10 @@ public final class ComposeLambda implements TwoArgFunction {
                }
 
                ActionInvoker2 secondAction = (ActionInvoker2) secondRemembered;
-               composer.endReplaceableGroup(false);
-               MainNavigation.MainContent((ScreenStateSource) this.payload, firstAction, dataAction, reviewAction, secondAction, composer, 0);
+               composer.endReplaceableGroup();
+               MainNavigation.MainContent((PlayerController) this.payload, firstAction, dataAction, reviewAction, secondAction, composer, 0);
                WifiIconProvider.updateChangedFlags(0, composer, this.flag);
-               composer.endReplaceableGroup(true);
+               composer.endNode();
             }
             return UnitValue.INSTANCE;
          }

@@ -16,4 +16,16 @@ object ComposeNodeUpdater {
     fun <N, T> C(composer: Composer, setter: N.(T) -> Unit, value: T) {
         Updater<N>(composer).set(value, setter)
     }
+
+    /** The failure value that stands for e (ResultFailure, as ResultUtils.createFailure). */
+    @JvmStatic
+    fun createFailure(e: Throwable): Any = ResultUtils.createFailure(e)
+
+    /** A failed result (ResultFailure) of the error, as createFailure. */
+    @JvmStatic
+    fun failure(e: Throwable): Any = ResultUtils.createFailure(e)
+
+    /** Throws the exception a failed result holds (ResultUtils.throwOnFailure). */
+    @JvmStatic
+    fun D(result: Any?) = ResultUtils.throwOnFailure(result)
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +9,24 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One content lambda for several screens. `kind` picks the branch in invoke, and `primary` and
@@ -29,8 +46,8 @@ public final class ComposeScreenContent implements TriFunction {
         // written.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         int changedFlag = 4;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         // Each branch must open and close its groups and nodes in matching order. An extra or
@@ -40,7 +57,7 @@ public final class ComposeScreenContent implements TriFunction {
             case 0:
                 {
                     FlowScope flowScope = (FlowScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(flowScope, "$this$FlowRow");
                     // If bits 1-2 of `changed` are both clear, the scope's state is unknown, so it
@@ -48,7 +65,7 @@ public final class ComposeScreenContent implements TriFunction {
                     // (flags & 0x13) == 18, meaning bits 1 and 4 are set and bit 0 is clear. For
                     // example, 2 | 16 = 18 skips, while 19 has bit 0 set and recomposes.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(flowScope) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits one chip per category, in the iteration order of Categories.ALL.
@@ -88,7 +105,7 @@ public final class ComposeScreenContent implements TriFunction {
                             // The fixed key marks this replace group. The callback below is cached
                             // per chip inside it.
                             composer.startReplaceGroup(1409188502);
-                            StateHolder selection = (StateHolder) secondary;
+                            MutableState selection = (MutableState) secondary;
                             // Non-short-circuit `|` is required because each changed() call reads
                             // and updates its own slot. With `||`, the second slot would be
                             // skipped whenever the first reported a change.
@@ -102,14 +119,14 @@ public final class ComposeScreenContent implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback0 onClick = (Callback0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             UiModifier chipModifier = androidx.compose.foundation.layout.a.m(
                                     UiKit.clickable(bordered, false, 0.0F, onClick, 3), 14, 0.0F, 2);
-                            VerticalAlign centerVertically = Alignments.centerVertically;
+                            Alignment.Vertical centerVertically = Alignments.centerVertically;
                             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), centerVertically,
                                     composer, 54);
-                            int keyHash = composer.compoundKeyHash;
-                            LocalsMap locals = composer.currentLocals();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
                             UiNode.companion.getClass();
                             NodeFactory factory = UiNodeSetters.constructor;
@@ -117,7 +134,7 @@ public final class ComposeScreenContent implements TriFunction {
                             // reuse the existing one, then set measure policy, locals, key hash
                             // and modifier. The node is closed by end(true).
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -127,7 +144,7 @@ public final class ComposeScreenContent implements TriFunction {
                             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                             // The key hash is written only on insert or when the stored value
                             // differs, so it is not pushed to the node on every recomposition.
-                            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -147,7 +164,7 @@ public final class ComposeScreenContent implements TriFunction {
                                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                             // Closes the chip row node opened for this category before the next
                             // item starts.
-                            composer.end(true);
+                            composer.endNode();
                             index = nextIndex;
                         }
                     }
@@ -155,19 +172,19 @@ public final class ComposeScreenContent implements TriFunction {
                 }
             case 1:
                 {
-                    VisibilityScope visibilityScope = (VisibilityScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                     UiModifier sized = androidx.compose.foundation.layout.c.l(modifier, 46);
-                    CornerShape circle = Shapes.circle;
+                    Shape circle = Shapes.circle;
                     UiModifier buttonModifier = CoreHelpers.border(androidx.compose.foundation.a.b(
                             CoreHelpers.clip(sized, circle), ColorValue.withAlpha(0.96F, Palette.surface),
                             SharedHelpers.rectangle), (float) 0.8, Palette.borderColor, circle);
                     composer.startReplaceGroup(891923066);
                     ScrollHandle scrollHandle = (ScrollHandle) primary;
                     boolean scrollChanged = composer.changedInstance(scrollHandle);
-                    Callback1 onScroll = (Callback1) secondary;
+                    Function1 onScroll = (Function1) secondary;
                     // Both instance checks must run, hence `|`. The action is rebuilt when either
                     // the scroll handle or the callback instance changes.
                     boolean invalid = scrollChanged | composer.changedInstance(onScroll);
@@ -177,16 +194,16 @@ public final class ComposeScreenContent implements TriFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiModifier clickable = UiKit.clickable(buttonModifier, false, 0.0F, onClick, 3);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
                     UiNode.companion.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -194,11 +211,11 @@ public final class ComposeScreenContent implements TriFunction {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-                    VectorIcon arrowUp = ArrowIcons.roundedArrowUp;
+                    ImageVector arrowUp = ArrowIcons.roundedArrowUp;
                     // The icon lives in a static field, so after the first build every composition
                     // reuses that instance.
                     if (arrowUp == null) {
@@ -226,18 +243,18 @@ public final class ComposeScreenContent implements TriFunction {
                     IconComposable.icon(arrowUp, "\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u0644\u0623\u0639\u0644\u0649",
                             androidx.compose.foundation.layout.c.l(modifier, 28), tint, composer, 3504, 0);
                     // Closes the circular button box started above.
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
             case 2:
                 {
                     ItemScope itemScope = (ItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
                     // Skips only when bit 4 is set and bit 0 (forced recomposition) is clear. For
                     // example, changed = 16 skips, while 17 recomposes.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The footer is a full-width centered box. Only one of the states below
@@ -245,13 +262,13 @@ public final class ComposeScreenContent implements TriFunction {
                         UiModifier footerModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 14, 1);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, footerModifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -259,7 +276,7 @@ public final class ComposeScreenContent implements TriFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -281,16 +298,16 @@ public final class ComposeScreenContent implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback0 onRetry = (Callback0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             Widgets.actionButton(42, 24582, 4, composer, onRetry, IconCache.retryIcon(), null,
                                     "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629");
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (results.isLoading()) {
                             composer.startReplaceGroup(617826782);
                             long spinnerColor = Palette.accent;
                             Progress.spinner(androidx.compose.foundation.layout.c.l(modifier, 26), spinnerColor,
                                     (float) 2.5, 0L, 0, composer, 438, 24);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (!(Boolean) results.exhausted.getValue()) {
                             composer.startReplaceGroup(-118612828);
                             // The count shown is the size of the list held in `secondary`, not of
@@ -299,22 +316,22 @@ public final class ComposeScreenContent implements TriFunction {
                                     ((ItemList) secondary).size(), " \u0644\u0639\u0628\u0629"), null,
                                     Palette.textSecondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             // Even the empty case opens its own keyed group, so each state keeps a
                             // distinct group and switching states replaces content instead of
                             // reusing the wrong slots.
                             composer.startReplaceGroup(618059809);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 3:
                 {
                     InnerContent inner = (InnerContent) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(inner, "inner");
                     // Same unknown-state fill-in as kind 0: 2 when `inner` is the same instance, 4
@@ -322,17 +339,17 @@ public final class ComposeScreenContent implements TriFunction {
                     if ((6 & changed) == 0) {
                         changed |= !composer.changedInstance(inner) ? 2 : changedFlag;
                     }
-                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -340,7 +357,7 @@ public final class ComposeScreenContent implements TriFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -354,31 +371,31 @@ public final class ComposeScreenContent implements TriFunction {
                             TextComposable.text((String) secondary, null, hintColor, hintSize, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Passes on only bits 1-3, the flags for `inner` itself. It is rendered
                         // after the hint, so within this box it is drawn over the hint.
                         inner.render(composer, changed & 0xe);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
                     ItemScope itemScope = (ItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a horizontal lazy list. The item content lambda is cached and
                         // rebuilt only when the source instance or the state holder changes.
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
                         Insets contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 4, 1);
                         composer.startReplaceGroup(1049084946);
                         ListSource source = (ListSource) primary;
                         boolean sourceChanged = composer.changedInstance(source);
-                        StateHolder state = (StateHolder) secondary;
+                        MutableState state = (MutableState) secondary;
                         // `|` keeps both checks running every time, so each keeps its slot in
                         // step.
                         boolean invalid = sourceChanged | composer.changed(state);
@@ -388,7 +405,7 @@ public final class ComposeScreenContent implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Callback1 content = (Callback1) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         LazyLists.lazyRow(null, null, contentPadding, false, spacing, null, null, false, content,
                                 composer, 24960, 235);
                     }
@@ -396,11 +413,11 @@ public final class ComposeScreenContent implements TriFunction {
                 }
             case 5:
                 {
-                    ListItemScope itemScope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = (List) secondary;
@@ -412,17 +429,17 @@ public final class ComposeScreenContent implements TriFunction {
                 }
             case 6:
                 {
-                    ListItemScope itemScope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon icon = SharedHelpers.noLinksIcon();
+                        ImageVector icon = SharedHelpers.noLinksIcon();
                         // The same flag picks the title, message, action label and retry callback,
                         // so all four always agree.
-                        ObservableValue failed = (StateHolder) secondary;
+                        State failed = (MutableState) secondary;
                         String title = ((Boolean) failed.getValue()).booleanValue()
                                 ? "\u062a\u0639\u0630\u0651\u0631 \u062c\u0644\u0628 \u0627\u0644\u0631\u0648\u0627\u0628\u0637"
                                 : "\u0644\u0627 \u062a\u0648\u062c\u062f \u0631\u0648\u0627\u0628\u0637 \u062a\u062d\u0645\u064a\u0644 \u0645\u062a\u0627\u062d\u0629";
@@ -449,35 +466,35 @@ public final class ComposeScreenContent implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             onRetry = (Callback0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             onRetry = null;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Widgets.emptyState(icon, title, message, actionLabel, onRetry, null, composer, 0, 32);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ListItemScope itemScope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
-                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
                         UiModifier columnModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -485,7 +502,7 @@ public final class ComposeScreenContent implements TriFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
@@ -495,7 +512,7 @@ public final class ComposeScreenContent implements TriFunction {
                         // is still opened and closed. The hint text below is shown in either case.
                         if (pageUrl != null) {
                             composer.startReplaceGroup(-1043086111);
-                            TriFunction openPage = (TriFunction) secondary;
+                            Function3 openPage = (Function3) secondary;
                             // The open action captures both the opener and the URL, so it is
                             // rebuilt when either one changes.
                             boolean invalid = composer.changed(openPage) | composer.changed(pageUrl);
@@ -505,29 +522,29 @@ public final class ComposeScreenContent implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback0 onOpen = (Callback0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             Widgets.actionButton(44, 24966, 0, composer, onOpen, CommonUi.openPageIcon(), buttonModifier,
                                     "\u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0642\u0639 (\u0644\u0644\u062d\u0627\u0644\u0627\u062a \u0627\u0644\u062e\u0627\u0635\u0629)");
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         long hintColor = Palette.textSecondary;
                         long hintSize = TextUnits.sp(12);
                         long lineHeight = TextUnits.sp(18);
                         TextComposable.text("\u0627\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0627\u0633\u062a\u0636\u0627\u0641\u0629\u060c \u0648\u0628\u0639\u062f \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u0627\u0644\u0645\u0644\u0641 \u0627\u062e\u062a\u0631: \u062f\u0627\u062e\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u26a1 \u0623\u0648 ADM \u0623\u0648 1DM.",
                                 null, hintColor, hintSize, null, null, null, 0L, null, new TextAlignValue(3), lineHeight,
                                 0, false, 0, 0, null, null, composer, 3462, 6, 129522);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 8:
                 {
                     TitleBarScope titleBarScope = (TitleBarScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(titleBarScope, "$this$CollapsingTitleBar");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Read during composition, so the dot reflects the permission state as of
@@ -535,13 +552,13 @@ public final class ComposeScreenContent implements TriFunction {
                         boolean showBadge = SharedHelpers.needsPermissionSetup(
                                 (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -549,22 +566,22 @@ public final class ComposeScreenContent implements TriFunction {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        VectorIcon permissionsIcon = Widgets.permissionsIcon();
+                        ImageVector permissionsIcon = Widgets.permissionsIcon();
                         composer.startReplaceGroup(2104690197);
                         // Cached with no keys: the action built on first composition stays for the
                         // life of this slot, even if the holder in `secondary` is later replaced.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ToggleAction((StateHolder) secondary, 13);
+                            remembered = new ToggleAction((MutableState) secondary, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback0 onPermissions = (Callback0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Widgets.toolbarButton(permissionsIcon,
                                 "\u0623\u0630\u0648\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0645\u064a\u0644",
                                 onPermissions, null, 0L, 0.0F, composer, 432, 56);
@@ -578,22 +595,22 @@ public final class ComposeScreenContent implements TriFunction {
                                             boxScope.a(modifier, Alignments.topEnd), 4), 10), Shapes.circle),
                                     Accents.badgeDot, SharedHelpers.rectangle), composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the permissions box. The spacer and settings button that follow
                         // are its siblings, not children.
-                        composer.end(true);
+                        composer.endNode();
                         CommonUi.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
-                        VectorIcon settingsIcon = SettingsIcons.settingsIcon();
+                        ImageVector settingsIcon = SettingsIcons.settingsIcon();
                         composer.startReplaceGroup(-690452006);
                         Object rememberedSettings = composer.rememberedValue();
                         // Same keyless caching as the permissions action, here for the holder in
                         // `primary`.
                         if (rememberedSettings == empty) {
-                            rememberedSettings = new ToggleAction((StateHolder) primary, 14);
+                            rememberedSettings = new ToggleAction((MutableState) primary, 14);
                             composer.updateRememberedValue(rememberedSettings);
                         }
                         Callback0 onSettings = (Callback0) rememberedSettings;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Widgets.toolbarButton(settingsIcon,
                                 "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u062d\u0645\u064a\u0644",
                                 onSettings, null, 0L, 0.0F, composer, 432, 56);
@@ -602,33 +619,33 @@ public final class ComposeScreenContent implements TriFunction {
                 }
             case 9:
                 {
-                    ListItemScope itemScope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // `primary` supplies the selected category key, and its title becomes the
                         // chip label. `secondary` is the click callback.
                         String title = Categories.find(((CategoryFilter) primary).selected).title;
-                        VectorIcon leadingIcon = CommonUi.categoryIcon();
-                        VectorIcon trailingIcon = LazyLists.dropdownIcon();
-                        Widgets.filterChip(title, false, (Callback0) secondary, null, leadingIcon, trailingIcon, composer,
+                        ImageVector leadingIcon = CommonUi.categoryIcon();
+                        ImageVector trailingIcon = LazyLists.dropdownIcon();
+                        Widgets.filterChip(title, false, (Function0) secondary, null, leadingIcon, trailingIcon, composer,
                                 48, 8);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ListItemScope itemScope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callback1 callback = (Callback1) secondary;
+                        Function1 callback = (Function1) secondary;
                         // Thin wrapper: `primary` is the section, and `secondary` the callback
                         // forwarded to it.
                         SharedHelpers.sectionContent((SectionModel) primary, callback, composer, 0);
@@ -642,14 +659,14 @@ public final class ComposeScreenContent implements TriFunction {
             // game section.
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    LazyItemScope itemScope = (LazyItemScope) arg1;
+                    Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     CoreHelpers.checkParameterNotNull(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Callback1 callback = (Callback1) secondary;
+                        Function1 callback = (Function1) secondary;
                         GameSections.gameSection((GameItem) primary, callback, composer, 0);
                     }
                     return unit;
@@ -661,7 +678,7 @@ public final class ComposeScreenContent implements TriFunction {
      * Kind 8 only. The permissions holder goes into `secondary` and the settings holder into
      * `primary`, which is the order the kind 8 branch reads them in.
      */
-    public ComposeScreenContent(StateHolder permissionsState, StateHolder settingsState) {
+    public ComposeScreenContent(MutableState permissionsState, MutableState settingsState) {
         kind = 8;
         this.secondary = permissionsState;
         this.primary = settingsState;
@@ -683,28 +700,28 @@ public final class ComposeScreenContent implements TriFunction {
      */
     private final Object renderBoxWithConstraints(Object arg1, Object arg2, Object arg3) {
         ConstraintsScope scope = (ConstraintsScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         CoreHelpers.checkParameterNotNull(scope, "$this$BoxWithConstraints");
         // Same unknown-state fill-in and skip test as kind 0, applied to the constraints scope.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The poster takes 40% of the available width. For example, a max width of 360 gives
             // 144.
             float posterWidth = scope.getMaxWidth() * 0.4F;
-            SpacedArrangement rowSpacing = Arrangements.spacedBy(14);
-            VerticalAlign bottom = Alignments.bottom;
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(14);
+            Alignment.Vertical bottom = Alignments.bottom;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, bottom, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -715,7 +732,7 @@ public final class ComposeScreenContent implements TriFunction {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -728,15 +745,15 @@ public final class ComposeScreenContent implements TriFunction {
             UiModifier posterModifier = CoreHelpers.border(
                     Shadows.shadow(posterBase, 22, Shapes.rounded(cornerRadius), 0L, 0L, 28), (float) 0.7,
                     ColorValue.withAlpha(0.14F, ColorValue.white), Shapes.rounded(cornerRadius));
-            BoxAlign topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-            int posterKeyHash = composer.compoundKeyHash;
-            LocalsMap posterLocals = composer.currentLocals();
+            int posterKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             UiModifier posterMaterialized = ModifierMaterializer.materialize(composer, posterModifier);
             // Nested nodes use the same start, create-or-reuse, set, end(true) sequence as the
             // outer row.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -744,7 +761,7 @@ public final class ComposeScreenContent implements TriFunction {
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, posterLocals);
             // Each nested node compares against its own captured key hash, not the row's.
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), posterKeyHash)) {
+            if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), posterKeyHash)) {
                 MiscHelpers.applyKeyHash(posterKeyHash, composer, posterKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, posterMaterialized);
@@ -755,24 +772,24 @@ public final class ComposeScreenContent implements TriFunction {
             UiKit.coverImage(coverUrl, "\u063a\u0644\u0627\u0641 ".concat(title), boxScope.b(), cornerRadius,
                     game.coverPlaceholder, composer, 3072, 0);
             // Closes the poster box, so the info column becomes the row's second child.
-            composer.end(true);
+            composer.endNode();
             // The info column takes all row width left after the poster.
             UiModifier infoModifier = rowScope.weight(1.0F, true);
             float smallGap = 8;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallGap), Alignments.start,
                     composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 MiscHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -782,21 +799,21 @@ public final class ComposeScreenContent implements TriFunction {
             Weight titleWeight = Weight.titleWeight;
             TextComposable.text(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null,
                     titleLineHeight, 2, false, 3, 0, null, null, composer, 200064, 3126, 119762);
-            SpacedArrangement infoSpacing = Arrangements.spacedBy(6);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Arrangement.HorizontalOrVertical infoSpacing = Arrangements.spacedBy(6);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy infoPolicy = RowLayout.measurePolicy(infoSpacing, centerVertically, composer, 54);
-            int infoKeyHash = composer.compoundKeyHash;
-            LocalsMap infoLocals = composer.currentLocals();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setPolicy, infoPolicy);
             NodeUpdater.set(composer, setLocals, infoLocals);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 MiscHelpers.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, infoMaterialized);
@@ -808,9 +825,9 @@ public final class ComposeScreenContent implements TriFunction {
                 UiKit.badge("\u0639\u0631\u0628\u064a", Palette.badgeBackground(), Palette.badgeText, null, composer,
                         390, 8);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the info row. The following groups belong to the column again.
-            composer.end(true);
+            composer.endNode();
             // The rating row appears only when the rating is above zero and at least one rating
             // exists. The group itself is always opened.
             composer.startReplaceGroup(-387823061);
@@ -820,22 +837,22 @@ public final class ComposeScreenContent implements TriFunction {
                 if (ratingCount > 0) {
                     RowPolicy ratingPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(5), centerVertically,
                             composer, 54);
-                    int ratingKeyHash = composer.compoundKeyHash;
-                    LocalsMap ratingLocals = composer.currentLocals();
+                    int ratingKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier ratingMaterialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, setPolicy, ratingPolicy);
                     NodeUpdater.set(composer, setLocals, ratingLocals);
-                    if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), ratingKeyHash)) {
+                    if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), ratingKeyHash)) {
                         MiscHelpers.applyKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, ratingMaterialized);
-                    VectorIcon star = IconCache.filledStar;
+                    ImageVector star = IconCache.filledStar;
                     if (star == null) {
                         // Build the icon once and cache it.
                         VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -872,10 +889,10 @@ public final class ComposeScreenContent implements TriFunction {
                     TextComposable.text(MiscHelpers.concat3("(", UiKit.formatCount(ratingCount),
                             " \u062a\u0642\u064a\u064a\u0645)"), null, GameSections.mutedText, TextUnits.sp(11), null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-                    composer.end(true);
+                    composer.endNode();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Split tags on Latin and Arabic commas, trim them, drop blanks and keep at most three.
             Iterable parts = StringHelpers.split(game.tags, new char[]{',', '\u060c'});
             ArrayList trimmed = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
@@ -896,13 +913,13 @@ public final class ComposeScreenContent implements TriFunction {
             composer.startReplaceGroup(-387801551);
             if (!tags.isEmpty()) {
                 RowPolicy tagsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(5), Alignments.top, composer, 6);
-                int tagsKeyHash = composer.compoundKeyHash;
-                LocalsMap tagsLocals = composer.currentLocals();
+                int tagsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier tagsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 NodeFactory tagsFactory = UiNodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tagsFactory);
                 } else {
                     composer.useNode();
@@ -910,7 +927,7 @@ public final class ComposeScreenContent implements TriFunction {
                 NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, tagsPolicy);
                 NodeUpdater.set(composer, UiNodeSetters.setLocals, tagsLocals);
                 NodeSetter tagsSetKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), tagsKeyHash)) {
+                if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), tagsKeyHash)) {
                     MiscHelpers.applyKeyHash(tagsKeyHash, composer, tagsKeyHash, tagsSetKeyHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, tagsMaterialized);
@@ -921,13 +938,13 @@ public final class ComposeScreenContent implements TriFunction {
                             CoreHelpers.clip(modifier, Shapes.rounded(999)),
                             ColorValue.withAlpha(0.08F, ColorValue.white), SharedHelpers.rectangle), smallGap, 3);
                     LayoutPolicy tagPolicy = BoxLayout.measurePolicy(topStart, false);
-                    int tagKeyHash = composer.compoundKeyHash;
-                    LocalsMap tagLocals = composer.currentLocals();
+                    int tagKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier tagMaterialized = ModifierMaterializer.materialize(composer, tagModifier);
                     UiNode.companion.getClass();
                     NodeFactory tagFactory = UiNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tagFactory);
                     } else {
                         composer.useNode();
@@ -935,17 +952,17 @@ public final class ComposeScreenContent implements TriFunction {
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, tagPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setLocals, tagLocals);
                     NodeSetter tagSetKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                    if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), tagKeyHash)) {
                         MiscHelpers.applyKeyHash(tagKeyHash, composer, tagKeyHash, tagSetKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, tagMaterialized);
                     TextComposable.text(tag, null, ColorValue.withAlpha(0.85F, Palette.textPrimary),
                             TextUnits.spFraction(10.5), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             null, composer, 3456, 3120, 120818);
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // The three flags line up with the groups still open at this point: the tags replace
             // group opened above (false), then the info column (true), then the outer row (true).

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable from a table; kind picks which one, and different kinds may share a
  * target.
@@ -15,7 +19,7 @@ public final class ComposeUpdateBlock implements CoroutineFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // "| 1" sets the lowest bit before conversion, so changed 0 becomes changedFlags(1) and
         // changed 4 becomes changedFlags(5).

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /** Compose runtime calls the compiler gathered in one class. */
 public final class ComposeUtils {
@@ -15,6 +16,11 @@ public final class ComposeUtils {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
 
+    /** Size(width, height) as its packed long. */
+    public static long packSize(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
     /** The changed flags a restarted composable passes on (the runtime's updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -22,5 +28,14 @@ public final class ComposeUtils {
 
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A grid item span of lines lines; 0 (ItemScope.DEFAULT) is the whole line (LazyScopes.gridItem reads it). */
+    public static int spanOf(int lines) {
+        return lines;
+    }
+
+    /** ComposeUpdateBlock kind 18: no composable of this code registers it, so its restart draws nothing. */
+    public static void Placeholder(int changed, Composer composer) {
     }
 }

@@ -9,7 +9,7 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static AliasModifier materialize(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

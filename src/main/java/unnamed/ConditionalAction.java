@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ConditionalAction implements Uy {
     public final boolean enabled;
     public final int mode;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 public final class ConditionalContent extends LambdaBase implements CoroutineFunction {
    public final boolean showSlot;
-   public final CoroutineFunction slot;
+   public final Function2 slot;
    public final UiModifier modifier;
-   public final CoroutineFunction content;
+   public final Function2 content;
    public final ContentStyle style;
    public final long color;
    public final long contentColor;
@@ -22,21 +28,21 @@ public final class ConditionalContent extends LambdaBase implements CoroutineFun
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       // When the low two bits equal 2 and the composer is skipping, nothing is drawn and the group
       // is skipped.
-      if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else if (this.showSlot && this.slot != null) {
          // Each branch has its own group key, so the composer never matches one branch's slots to
          // the other.
-         composer.startGroup(-810715387);
+         composer.startReplaceGroup(-810715387);
          ProgressContent.contentWithSlot(this.modifier, this.slot, this.content, this.style, this.color, this.contentColor, composer, 0);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
-         composer.startGroup(-810701708);
+         composer.startReplaceGroup(-810701708);
          ProgressContent.contentWithoutSlot(this.modifier, this.slot, this.content, this.style, this.color, this.contentColor, composer, 0);
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       }
 
       return UnitObject.INSTANCE;

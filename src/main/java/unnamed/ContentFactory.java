@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Each shared constant is one instance whose index picks the body that invoke renders. Indices 0
@@ -54,7 +66,7 @@ public final class ContentFactory implements TwoArgFunction {
      * emits its content, and always returns the shared unit value.
      */
     private final Object DeleteContent(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skip recomposition when the composer reports nothing changed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -68,7 +80,7 @@ public final class ContentFactory implements TwoArgFunction {
      * Body for index 23. It renders the same icon and color as the body for index 24.
      */
     private final Object ExitIconBody(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,7 +93,7 @@ public final class ContentFactory implements TwoArgFunction {
      * Body for index 24. It is identical in output to the body for index 23.
      */
     private final Object HomeIconBody(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -94,7 +106,7 @@ public final class ContentFactory implements TwoArgFunction {
      * Body for index 25: a bold title line.
      */
     private final Object LocalizedDownloadContent(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -107,7 +119,7 @@ public final class ContentFactory implements TwoArgFunction {
      * Body for index 26: a fixed folder path in the body color.
      */
     private final Object DownloadFolderContent(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -120,7 +132,7 @@ public final class ContentFactory implements TwoArgFunction {
      * Body for index 27: a title line in extra-bold weight.
      */
     private final Object LatestBlockedRequestsContent(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -137,7 +149,7 @@ public final class ContentFactory implements TwoArgFunction {
         // Each instance renders the composable body selected by its index.
         switch (this.index) {
             case 0:
-                UiComposer composer1 = (UiComposer) composer;
+                Composer composer1 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
@@ -145,7 +157,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -167,7 +179,7 @@ public final class ContentFactory implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             // Index 2 draws the secondary icon in the shared icon color.
             case 2:
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -175,7 +187,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -183,7 +195,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) composer;
+                Composer composer5 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -191,7 +203,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) composer;
+                Composer composer6 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -199,7 +211,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) composer;
+                Composer composer7 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -208,7 +220,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) composer;
+                Composer composer8 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -216,7 +228,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) composer;
+                Composer composer9 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -225,13 +237,13 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposer composer10 = (UiComposer) composer;
+                Composer composer10 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // The icon is built once and kept in a static field, so later compositions
                     // reuse the same object instead of rebuilding the paths.
-                    IconPainter iconPainter = VibrationIconProvider.personSearchIcon;
+                    ImageVector iconPainter = VibrationIconProvider.personSearchIcon;
                     if (iconPainter == null) {
                         // Defines a 24 by 24 canvas. Every coordinate below lies in that space.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -242,22 +254,22 @@ public final class ContentFactory implements TwoArgFunction {
                         // Head: the move to (10, 8) and then by -4 puts the pen at (6, 8). Two
                         // half-arcs of radius 4, one by +8 and one back by -8, draw a full circle
                         // centred at (10, 8).
-                        arrayList.add(new MoveToNode(10.0f, 8.0f));
-                        arrayList.add(new RelativeMoveToNode(-4.0f, 0.0f));
-                        arrayList.add(new RelativeArcToNode(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
-                        arrayList.add(new RelativeArcToNode(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
+                        arrayList.add(new PathNode.MoveTo(10.0f, 8.0f));
+                        arrayList.add(new PathNode.RelativeMoveTo(-4.0f, 0.0f));
+                        arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
+                        arrayList.add(new PathNode.RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColorBrush);
 
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(Color2.black);
                         ArrayList arrayList2 = new ArrayList(32);
                         // Shoulders: a curve out to x = 2, down to y = 19, a rounded corner, then
                         // back along the bottom edge to close the body shape.
-                        arrayList2.add(new MoveToNode(10.35f, 14.01f));
-                        arrayList2.add(new CurveToNode(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
-                        arrayList2.add(new RelativeVerticalToNode(1.0f));
-                        arrayList2.add(new RelativeCurveToNode(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
-                        arrayList2.add(new HorizontalToNode(8.54f));
-                        arrayList2.add(new CurveToNode(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
+                        arrayList2.add(new PathNode.MoveTo(10.35f, 14.01f));
+                        arrayList2.add(new PathNode.CurveTo(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f));
+                        arrayList2.add(new PathNode.RelativeVerticalTo(1.0f));
+                        arrayList2.add(new PathNode.RelativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
+                        arrayList2.add(new PathNode.HorizontalTo(8.54f));
+                        arrayList2.add(new PathNode.CurveTo(9.07f, 17.24f, 10.31f, 14.11f, 10.35f, 14.01f));
                         arrayList2.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidColorBrush2);
 
@@ -296,7 +308,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                UiComposer composer11 = (UiComposer) composer;
+                Composer composer11 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -304,7 +316,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                UiComposer composer12 = (UiComposer) composer;
+                Composer composer12 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -312,7 +324,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                UiComposer composer13 = (UiComposer) composer;
+                Composer composer13 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -320,7 +332,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                UiComposer composer14 = (UiComposer) composer;
+                Composer composer14 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -328,7 +340,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                UiComposer composer15 = (UiComposer) composer;
+                Composer composer15 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -336,13 +348,13 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                UiComposer composer16 = (UiComposer) composer;
+                Composer composer16 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // Same build-once caching as the search icon, here kept in its own static
                     // field.
-                    IconPainter iconPainter2 = ContextFactory.infoIcon;
+                    ImageVector iconPainter2 = ContextFactory.infoIcon;
                     if (iconPainter2 == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor2 = IconColorDefaults.defaultValue;
@@ -380,7 +392,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                UiComposer composer17 = (UiComposer) composer;
+                Composer composer17 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -388,12 +400,12 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                UiComposer composer18 = (UiComposer) composer;
+                Composer composer18 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     // Cached in its own static field; the paths run only on the first use.
-                    IconPainter iconPainter3 = CoroutineLauncher.arrowUpwardIcon;
+                    ImageVector iconPainter3 = CoroutineLauncher.arrowUpwardIcon;
                     if (iconPainter3 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor3 = IconColorDefaults.defaultValue;
@@ -425,7 +437,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 18:
-                UiComposer composer19 = (UiComposer) composer;
+                Composer composer19 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -433,12 +445,12 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 19:
-                UiComposer composer20 = (UiComposer) composer;
+                Composer composer20 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     // Cached in its own static field; the paths run only on the first use.
-                    IconPainter iconPainter4 = ComposeUtil.arrowDownwardIcon;
+                    ImageVector iconPainter4 = ComposeUtil.arrowDownwardIcon;
                     if (iconPainter4 == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor4 = IconColorDefaults.defaultValue;
@@ -469,7 +481,7 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                UiComposer composer21 = (UiComposer) composer;
+                Composer composer21 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -477,12 +489,12 @@ public final class ContentFactory implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                UiComposer composer22 = (UiComposer) composer;
+                Composer composer22 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     // Cached in its own static field; the paths run only on the first use.
-                    IconPainter iconPainter5 = SpeedIconProvider.playCircleIcon;
+                    ImageVector iconPainter5 = SpeedIconProvider.playCircleIcon;
                     if (iconPainter5 == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Rounded.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor5 = IconColorDefaults.defaultValue;
@@ -528,15 +540,15 @@ public final class ContentFactory implements TwoArgFunction {
                 return LatestBlockedRequestsContent(composer, integer);
             // Reached by index 28 and by any other value not matched above.
             default:
-                UiComposer composer23 = (UiComposer) composer;
+                Composer composer23 = (Composer) composer;
                 if ((((Number) integer).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     // The default branch builds a scrollable column by hand. It emits the node
                     // itself, so every start call below must be paired with an end call in the
                     // same order, or the composer's group structure goes out of step.
-                    RecentBlocked recentBlocked = AdBlocker.recentBlocked;
-                    List<ActivationCode> entries;
+                    ArrayDeque recentBlocked = AdBlocker.recentBlocked;
+                    List<Pair> entries;
                     // Snapshot the shared collection while holding its lock.
                     synchronized (recentBlocked) {
                         entries = CollectionHelpers.toList(recentBlocked);
@@ -546,8 +558,8 @@ public final class ContentFactory implements TwoArgFunction {
                     Chain modifier = FlowFactory.verticalScroll(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 0.0f, 420, 1), FlowFactory.rememberScrollState(composer23));
                     // Rows are spaced 8 apart and aligned to the start edge.
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(8), Alignments.start, composer23, 6);
-                    int hashCode = composer23.compoundKeyHash;
-                    LocalValues localMap = composer23.getLocalMap();
+                    int hashCode = composer23.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer23.getCurrentCompositionLocalMap();
                     Chain materialized = ModifierUtil.materialize(composer23, modifier);
                     UiNode.companion.getClass();
                     ComposeConstructor constructor = ComposeNodeSetters.constructor;
@@ -556,7 +568,7 @@ public final class ContentFactory implements TwoArgFunction {
                     composer23.startReusableNode();
                     // On first insertion a fresh node is built from the constructor; on later
                     // passes the existing node is reused and only the setters below update it.
-                    if (composer23.inserting) {
+                    if (composer23.getInserting()) {
                         composer23.createNode(constructor);
                     } else {
                         composer23.useNode();
@@ -567,7 +579,7 @@ public final class ContentFactory implements TwoArgFunction {
                     // The key hash is written on insertion, or when the remembered value no longer
                     // equals the current hash. Otherwise the write is skipped because the node
                     // already holds this hash.
-                    if (composer23.inserting || !ComposeUtil.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer23.getInserting() || !ComposeUtil.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode))) {
                         FormatUtil.applyCompositeKeyHash(hashCode, composer23, hashCode, setKey);
                     }
                     ResultUtils.set(composer23, ComposeNodeSetters.setModifier, materialized);
@@ -580,29 +592,29 @@ public final class ContentFactory implements TwoArgFunction {
                     if (entries.isEmpty()) {
                         TextCompose.text("لا شيء بعد.", null, NotificationColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 390, 0, 131066);
                     }
-                    composer23.end(false);
+                    composer23.endReplaceGroup();
                     // Wraps the whole row loop in one replace group, closed by end(false) after
                     // the loop, so the row count can change between passes.
                     composer23.startReplaceGroup(164219896);
                     // Each entry emits one child node, opened by startReusableNode and closed by
                     // end(true) at the end of the iteration. With no entries the group stays
                     // empty.
-                    for (ActivationCode activationCode : entries) {
+                    for (Pair activationCode : entries) {
                         // Both parts of the pair are cast to String. An entry holding anything
                         // else throws ClassCastException during composition.
-                        String str = (String) activationCode.first;
-                        String str2 = (String) activationCode.second;
+                        String str = (String) activationCode.getFirst();
+                        String str2 = (String) activationCode.getSecond();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // Each row is its own column with top arrangement, so its two text lines
                         // stack vertically.
                         ColumnPolicy rowPolicy = ColumnPolicies.columnPolicy(Spacing.top, Alignments.start, composer23, 0);
-                        int hashCode2 = composer23.compoundKeyHash;
-                        LocalValues localMap2 = composer23.getLocalMap();
+                        int hashCode2 = composer23.getCompoundKeyHash();
+                        CompositionLocalMap localMap2 = composer23.getCurrentCompositionLocalMap();
                         Chain materialized2 = ModifierUtil.materialize(composer23, modifierCompanion);
                         UiNode.companion.getClass();
                         ComposeConstructor constructor2 = ComposeNodeSetters.constructor;
                         composer23.startReusableNode();
-                        if (composer23.inserting) {
+                        if (composer23.getInserting()) {
                             composer23.createNode(constructor2);
                         } else {
                             composer23.useNode();
@@ -610,7 +622,7 @@ public final class ContentFactory implements TwoArgFunction {
                         ResultUtils.set(composer23, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
                         ResultUtils.set(composer23, ComposeNodeSetters.setLocalMap, localMap2);
                         Accumulator setKey2 = ComposeNodeSetters.setKeyHash;
-                        if (composer23.inserting || !ComposeUtil.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        if (composer23.getInserting() || !ComposeUtil.areEqual(composer23.rememberedValue(), Integer.valueOf(hashCode2))) {
                             FormatUtil.applyCompositeKeyHash(hashCode2, composer23, hashCode2, setKey2);
                         }
                         ResultUtils.set(composer23, ComposeNodeSetters.setModifier, materialized2);
@@ -620,10 +632,10 @@ public final class ContentFactory implements TwoArgFunction {
                         // The second part is drawn smaller and in the caption color.
                         TextCompose.text(str2, null, NotificationColors.captionColor, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, new TextStyleConfig(0L, 0L, null, null, 0L, 0, 1, 0L, 16711679), composer23, 3456, 3120, 55282);
                         // Closes this row's node before the next iteration opens another.
-                        composer23.end(true);
+                        composer23.endNode();
                     }
-                    composer23.end(false);
-                    composer23.end(true);
+                    composer23.endReplaceGroup();
+                    composer23.endNode();
                 }
                 return UnitValue.INSTANCE;
         }

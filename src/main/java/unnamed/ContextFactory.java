@@ -88,4 +88,18 @@ public class ContextFactory {
         }
         return true;
     }
+
+    /** The layout node of a node; the stand-in nodes of the copied text-selection helpers have none. */
+    public static LayoutNodeWrapper.Owner requireLayoutNode(DelegatingNode node) {
+        throw new IllegalStateException("The node is not attached to a layout node");
+    }
+
+    public static LayoutNodeWrapper.Owner requireLayoutNodeOf(LayoutAwareNode node) {
+        throw new IllegalStateException("The node is not attached to a layout node");
+    }
+
+    /** The link of a download's renew/copy rows (Rounded.Link). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getLinkIcon() {
+        return androidx.compose.material.icons.rounded.LinkKt.getLink(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContextHolder extends FeedEntry {
-    public final CommentItem comment;
+    public final SortableItem comment;
     public final int position;
     public final String text;
 
-    public ContextHolder(CommentItem commentItem, int i, String str) {
+    public ContextHolder(SortableItem commentItem, int i, String str) {
         super();
         // comment must be non-null. position and text are not checked, so text may be null.
         Intrinsics.checkNotNullParameter(commentItem, "c");

@@ -1,12 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContextInitCoroutine extends SuspendLambdaBase implements CoroutineFunction {
+public final class ContextInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
-    public ContextInitCoroutine(Context context, ContinuationRef continuation) {
+    public ContextInitCoroutine(Context context, Continuation continuation) {
         // Arity 2 matches invoke's two arguments, the scope and the continuation.
         super(2, continuation);
         this.context = context;
@@ -14,22 +21,22 @@ public final class ContextInitCoroutine extends SuspendLambdaBase implements Cor
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineScopeRef scope = (CoroutineScopeRef) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invoke builds a fresh instance through create, sharing only the context.
-        ContextInitCoroutine coroutine = (ContextInitCoroutine) create((ContinuationRef) continuationArg, scope);
-        UnitObject unit = UnitObject.INSTANCE;
+        ContextInitCoroutine coroutine = (ContextInitCoroutine) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContextInitCoroutine(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as result is rethrown before initialization. The body never suspends
         // and always returns Unit.
         ResultKt.throwOnFailure(result);

@@ -30,7 +30,7 @@ object CoreUtils {
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     @JvmStatic
-    fun clipToShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun clipToShape(modifier: Modifier, shape: Shape): AliasModifier = AliasModifier.of(modifier.clip(shape))
 
     /** A border of width dp in the colour given as its packed long value. */
     @JvmStatic
@@ -38,8 +38,8 @@ object CoreUtils {
         modifier.border(width.dp, Color(color.toULong()), shape)
 
     @JvmStatic
-    fun fractionFill(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
+    fun fractionFill(modifier: Modifier, width: Float, color: Long, shape: Shape): AliasModifier = AliasModifier.of(
+        modifier.border(width.dp, Color(color.toULong()), shape))
 
     @JvmStatic
     fun commentsIcon(): ImageVector = Icons.AutoMirrored.Rounded.Comment

@@ -61,4 +61,9 @@ public abstract class CornerShapes {
     public static RoundedCornerShape rounded(float radius) {
         return circular(radius);
     }
+
+    /** Per-corner radii with the $default mask (of), under the name the comment sheet uses. */
+    public static RoundedCornerShape roundedDefault(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return of(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

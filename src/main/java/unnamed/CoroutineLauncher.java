@@ -21,4 +21,19 @@ public final class CoroutineLauncher {
 
     /** The arrow-up icon ContentFactory builds on first use (queue up). */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowUpwardIcon;
+
+    /**
+     * Image(painter, description, modifier, alignment, content scale, alpha, colour filter) for the comment
+     * card's brand mark; the scale comes as ComposeLambdaHolder.SheetLambda (AppHelper.contentScale()).
+     */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, AppHelper contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        mQ.c(painter, description, modifier, alignment, contentScale.contentScale(), alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** launch under its $default name (the R8 call's mask: bit 1 context, bit 2 start left out). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -24,4 +24,19 @@ public final class CoroutinesKt {
     public static URI toUriOrNull(String url) {
         return UriUtils.toUriOrNull(url);
     }
+
+    /** Attaches signal to scope (ForwardValueContinuation, after the forwarded call returned). */
+    public static void attach(WorkScope scope, CompletionSignal signal) {
+        scope.attach(signal);
+    }
+
+    /** Rounded.ContentCopy: the copy button of an edition detail. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.rounded.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** The file of a download's name row (Rounded.InsertDriveFile). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFileIcon() {
+        return androidx.compose.material.icons.rounded.InsertDriveFileKt.getInsertDriveFile(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

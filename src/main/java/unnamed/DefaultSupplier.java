@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind picks one default value or side effect for invoke(). Callers choose it by number, so

@@ -88,7 +88,7 @@ public final class DispatchRunnable implements Runnable {
                 scheduler.getClass();
                 break;
             case 3:
-                ValueCollector valueCollector = (ValueCollector) this.whenZero;
+                SupplierSet valueCollector = (SupplierSet) this.whenZero;
                 ValueSupplier workFactory2 = (ValueSupplier) this.whenMinusOne;
                 // While values is null the supplier is only queued and get() is not called; once
                 // values exists, get() runs immediately under the same lock.
@@ -197,11 +197,11 @@ public final class DispatchRunnable implements Runnable {
                         // null means the probe gave no answer about resuming. It gets its own
                         // label.
                         Boolean bool = probeResult != null ? probeResult.resumable : null;
-                        String str3 = downloadInfo.name;
+                        String str3 = downloadInfo.fileName;
                         // A non-empty etag rebuilds the whole name. Otherwise the probed file name
                         // is appended only when the current name has no dot.
                         if (probeResult != null && probeResult.etag != null && !probeResult.etag.isEmpty()) {
-                            str3 = DownloadSettings.buildFileName(probeResult.etag, str, probeActivity.fileLabel, probeResult.fileName);
+                            str3 = DownloadManager.buildFileName(probeResult.etag, str, probeActivity.fileLabel, probeResult.fileName);
                         } else if (probeResult != null && probeResult.fileName != null && !str3.contains(".")) {
                             str3 = FormatUtil.join(str3, ".", probeResult.fileName);
                         }
@@ -251,7 +251,7 @@ public final class DispatchRunnable implements Runnable {
                         createText.setTextDirection(4);
                         createText.setPadding(0, probeActivity.dpToPx(10), 0, probeActivity.dpToPx(2));
                         linearLayout2.addView(createText);
-                        probeActivity.pickedFilePath = DownloadSettings.getLastFolder();
+                        probeActivity.pickedFilePath = DownloadManager.getLastFolder();
                         // A single-element array serves as a mutable flag shared by RetryRunnable
                         // and the start button handler.
                         final boolean[] zArr2 = {false};
@@ -343,9 +343,9 @@ public final class DispatchRunnable implements Runnable {
                         // The advanced panel starts hidden and is shown or hidden only by the
                         // second checkbox.
                         linearLayout9.setVisibility(8);
-                        DownloadSettings manager = DownloadSettings.INSTANCE;
+                        DownloadManager manager = DownloadManager.INSTANCE;
                         // 0 means automatic. The seek bar covers 0 to 32 parts.
-                        int parts = DownloadSettings.getParts();
+                        int parts = DownloadManager.getParts();
                         TextView createText8 = probeActivity.createText("عدد الأجزاء: " + (parts == 0 ? "تلقائي" : String.valueOf(parts)), 13, -1247248, true);
                         final SeekBar seekBar = new SeekBar(probeActivity);
                         seekBar.setMax(32);
@@ -423,7 +423,7 @@ public final class DispatchRunnable implements Runnable {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.whenZero;
                 TaskCompleter taskCompleter = (TaskCompleter) this.whenMinusOne;
                 try {
-                    taskCompleter.complete(firebaseMessaging.a());
+                    taskCompleter.complete(com.google.android.gms.tasks.Tasks.await(firebaseMessaging.getToken()));
                     break;
                 } catch (Exception e2) {
                     // A failure from the call is put on the task source instead of being thrown on

@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class DispatcherBase extends TaskDispatcher {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class DispatcherBase extends CoroutineDispatcher {
     public TaskScheduler dispatcher;
 
     /**
@@ -8,12 +11,12 @@ public abstract class DispatcherBase extends TaskDispatcher {
      * field, which must be set before the first dispatch.
      */
     @Override // unnamed.TaskDispatcher
-    public final void dispatchYield(CoroutineContext2 coroutineContext2, Runnable robj) {
+    public final void dispatchYield(CoroutineContext coroutineContext2, Runnable robj) {
         TaskScheduler.submit(this.dispatcher, robj, true, 2);
     }
 
     @Override // unnamed.TaskDispatcher
-    public final void dispatch(CoroutineContext2 coroutineContext2, Runnable robj) {
+    public final void dispatch(CoroutineContext coroutineContext2, Runnable robj) {
         TaskScheduler.submit(this.dispatcher, robj, false, 6);
     }
 }

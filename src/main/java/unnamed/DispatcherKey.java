@@ -13,6 +13,8 @@ public final class DispatcherKey {
     public static volatile boolean initialized;
     public static Context appContext;
     public static ImageLoader dispatcher;
+    /** CacheSizeCalculator's view of dispatcher's disk cache (read live). */
+    public static final LoaderHolder loader = new LoaderHolder();
 
     private DispatcherKey() {
     }

@@ -5,10 +5,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.garlania.nativeapp.DownloadActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener serves several dialog buttons; mode decides the action and what payload and state
- * must hold: a LinkItem and a Dialog for modes 0 and 1.
+ * must hold: a DownloadInfo and a Dialog for modes 0 and 1.
  */
 public final class DownloadClickHandler implements View.OnClickListener {
 
@@ -17,7 +18,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
     public final Object payload;
     public final Object state;
 
-    public DownloadClickHandler(DownloadActivity downloadActivity, LinkItem item, Dialog dialog) {
+    public DownloadClickHandler(DownloadActivity downloadActivity, DownloadInfo item, Dialog dialog) {
         // This constructor always builds mode 1, copying the link and then closing the dialog.
         this.mode = 1;
         this.activity = downloadActivity;
@@ -42,15 +43,15 @@ public final class DownloadClickHandler implements View.OnClickListener {
                 String[] packages = DownloadActivity.idmPackages;
                 ((Dialog) stateValue).dismiss();
                 // Mode 0 closes the dialog before starting the permission check for the item.
-                downloadActivity.checkPermissionsThen((LinkItem) payloadValue);
+                downloadActivity.checkPermissionsThen((DownloadInfo) payloadValue);
                 return;
             case 1:
                 String[] packagesCopy = DownloadActivity.idmPackages;
-                downloadActivity.copyLink(((LinkItem) payloadValue).url);
+                downloadActivity.copyLink(((DownloadInfo) payloadValue).url);
                 ((Dialog) stateValue).dismiss();
                 return;
             default:
-                // Other modes need state to be a boolean[] and payload a Callback. They continue
+                // Other modes need state to be a boolean[] and payload a Consumer. They continue
                 // only if the path is not external storage or is mounted.
                 if (!StorageUtils.isExternalStorage(downloadActivity.pickedFilePath) || StorageUtils.isStorageMounted(downloadActivity.pickedFilePath)) {
                     boolean[] noSpace = (boolean[]) stateValue;
@@ -58,7 +59,7 @@ public final class DownloadClickHandler implements View.OnClickListener {
                     if (noSpace[0]) {
                         Toast.makeText(downloadActivity, "لا توجد مساحة كافية — حرّر مساحة أو اختر «إضافة»", 1).show();
                     } else {
-                        ((Callback) payloadValue).accept(Boolean.FALSE);
+                        ((java.util.function.Consumer) payloadValue).accept(Boolean.FALSE);
                     }
                     return;
                 }

@@ -39,7 +39,7 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
             default:
                 // The restart reuses the activity's download id and the original URL, name, mime,
                 // cd, size and referer. It then shows a toast and closes the activity.
-                String str = downloadActivity.downloadId;
+                String str = downloadActivity.refreshTaskId;
                 String str2 = downloadParams.url;
                 String str3 = downloadParams.filename;
                 String str4 = downloadParams.mime;

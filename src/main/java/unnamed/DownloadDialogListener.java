@@ -9,8 +9,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Mode 0 expects an ArrayList of package names as payload and a DownloadInfo as extra; other modes
- * expect a URL string and a WebView.
+ * Mode 0 expects an ArrayList of package names as payload and a DownloadInfo as extra; mode 4 a
+ * DownloadInfo as extra; other modes expect a URL string and a WebView.
  */
 public final class DownloadDialogListener implements DialogInterface.OnClickListener {
    public final int mode;
@@ -25,11 +25,22 @@ public final class DownloadDialogListener implements DialogInterface.OnClickList
       this.extra = extra;
    }
 
+   /** Mode 4: the renew-link dialog's start-over button; the new link goes through the normal download dialog. */
+   public DownloadDialogListener(DownloadActivity activity, DownloadInfo info, int mode) {
+      this(activity, null, info, mode);
+   }
+
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       Object extra = this.extra;
       Serializable payload = this.payload;
       switch (this.mode) {
+         case 4:
+            DownloadActivity starter = this.activity;
+            starter.refreshTaskId = "";
+            dialog.dismiss();
+            starter.showDownloadDialog((DownloadInfo)extra);
+            break;
          case 0:
             String[] packages = DownloadActivity.idmPackages;
             DownloadActivity owner = this.activity;

@@ -12,9 +12,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,11 +20,47 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.IntProgression;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Holds only static members, and being abstract it cannot be instantiated.
  */
 public abstract class DownloadScreens {
+    /** The screens' shared state holder (ActionTask2 kind 11 touches it). */
+    public static final ScreenState state = new ScreenState();
+
+    /**
+     * The font weights read as FontWeight.k, FontWeight.Bold... below: the library class keeps those
+     * constants in its companion, so the drawing code reaches them through this holder of that name.
+     */
+    private static final FontWeightKeys FontWeight = FontWeightKeys.INSTANCE;
 
     /**
      * Built once in the static initializer from a two-colour list and three further constants.
@@ -88,15 +122,15 @@ public abstract class DownloadScreens {
                                 break fallback;
                             }
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The same chain, with 6 and the circle shape, is built for both
                         // single-bar forms below, so all three bar forms share one outline.
                         Modifier rowModifier = tE.u(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 6), CornerShapes.circle);
                         // Segments sit side by side with a gap of 2 between them.
-                        MeasurePolicy2 rowPolicy = RowHelper.measure(Arrangement.spacedBy(2), AlignmentPresets.top, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+                        MeasurePolicy rowPolicy = RowHelper.measure(Arrangements.spacedBy(2), AlignmentPresets.top, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Chain.materialize(composer, rowModifier);
                         ComposeNodeFactory.companion.getClass();
                         NodeFactory factory = ComposeNodeCompanion.constructor;
@@ -104,7 +138,7 @@ public abstract class DownloadScreens {
                         // A node is created only while the composer is inserting, on the first
                         // composition at this position. Otherwise the existing node is reused and
                         // only updated by the setters below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -115,7 +149,7 @@ public abstract class DownloadScreens {
                         // The compound key hash is written only on insertion or when the
                         // remembered value differs from the current hash, so a matching node is
                         // not rewritten on every run.
-                        if (composer.inserting || !tE.j(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                             FormatUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ResultUtils.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -140,13 +174,13 @@ public abstract class DownloadScreens {
                             // track.
                             Modifier segmentModifier = androidx.compose.foundation.a.b(weighted, trackColor, shape);
                             BoxLayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentPresets.topStart, false);
-                            int segmentKeyHash = composer.compoundKeyHash;
-                            CompositionScope segmentLocalMap = composer.getCurrentCompositionLocalMap();
+                            int segmentKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap segmentLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier segmentMaterialized = Chain.materialize(composer, segmentModifier);
                             ComposeNodeFactory.companion.getClass();
                             NodeFactory segmentFactory = ComposeNodeCompanion.constructor;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(segmentFactory);
                             } else {
                                 composer.useNode();
@@ -154,7 +188,7 @@ public abstract class DownloadScreens {
                             ResultUtils.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
                             ResultUtils.set(composer, ComposeNodeCompanion.setCompositionLocalMap, segmentLocalMap);
                             Accumulator segmentSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                            if (composer.inserting || !tE.j(composer.rememberedValue(), segmentKeyHash)) {
+                            if (composer.getInserting() || !tE.j(composer.rememberedValue(), segmentKeyHash)) {
                                 FormatUtil.updateCompositeKeyHash(segmentKeyHash, composer, segmentKeyHash, segmentSetKeyHash);
                             }
                             ResultUtils.set(composer, ComposeNodeCompanion.setModifier, segmentMaterialized);
@@ -164,11 +198,11 @@ public abstract class DownloadScreens {
                                     1.0F), fraction), progressColor, shape), composer, 0);
                             // Closes this segment's box node, one end(true) for each startNode
                             // inside the loop.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the loop's replace group, then the row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Leaves through the common exit, which registers the re-run block with 0
                         // as its last argument. The single-bar path registers its own block with 1
                         // and returns.
@@ -183,7 +217,7 @@ public abstract class DownloadScreens {
                     long trackColor = NotificationColors.trackColor;
                     LinearProgress.indeterminate(tE.u(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 6),
                             CornerShapes.circle), progressColor, trackColor, 0, 0.0F, composer, dirty & 112 | 384);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1006594057);
                     long trackColor = NotificationColors.trackColor;
@@ -199,26 +233,26 @@ public abstract class DownloadScreens {
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction progressProvider = (ClickAction) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Shifting dirty left by 3 and masking with 896 moves the colour's bits from
                     // the second slot to the third, where progressColor sits in this call.
                     LinearProgress.determinate(progressProvider, barModifier, progressColor, trackColor, 0, 0.0F, null, composer, dirty << 3 & 896 | 3072);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the outer replace group that was opened before the segment check.
-                composer.end(false);
-                ComposeScope endRestartGroup = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ProgressBarsUpdate(task, progressColor, changed, 1);
+                    endRestartGroup.updateScope(new ProgressBarsUpdate(task, progressColor, changed, 1));
                 }
                 return;
             }
             // Reached only when the skip test passed, so the composer keeps what it drew before.
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressBarsUpdate(task, progressColor, changed, 0);
+            endRestartGroup.updateScope(new ProgressBarsUpdate(task, progressColor, changed, 0));
         }
     }
 
@@ -236,28 +270,28 @@ public abstract class DownloadScreens {
         } else {
             // Each option pairs a limit in MB with its chip label. The 0 option carries a text
             // label instead of a number.
-            ActivationCode[] codes = new ActivationCode[5];
-            codes[0] = new ActivationCode(0L, "بلا حد");
-            codes[1] = new ActivationCode(1L, "1");
-            codes[2] = new ActivationCode(2L, "2");
-            codes[3] = new ActivationCode(5L, "5");
-            codes[4] = new ActivationCode(10L, "10");
+            Pair[] codes = new Pair[5];
+            codes[0] = new Pair(0L, "بلا حد");
+            codes[1] = new Pair(1L, "1");
+            codes[2] = new Pair(2L, "2");
+            codes[3] = new Pair(5L, "5");
+            codes[4] = new Pair(10L, "10");
             Iterable options = GameUi.listOf(codes);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            Chain fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             float cornerRadius = 14;
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tE.u(fullWidth, CornerShapes.rounded(cornerRadius)), NotificationColors.cardColor,
                     GameUi.rectangleShape), cornerRadius, 10);
-            SpacingValue spacing = Arrangement.spacedBy(8);
-            HorizontalAlignment start = AlignmentPresets.start;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
+            Alignment.Horizontal start = AlignmentPresets.start;
             ColumnLayoutPolicy columnPolicy = RowColumnHelper.measure(spacing, start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Chain.materialize(composer, cardModifier);
             ComposeNodeFactory.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -267,38 +301,38 @@ public abstract class DownloadScreens {
             Accumulator setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
             ResultUtils.set(composer, setLocalMap, localMap);
             Accumulator setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !tE.j(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Accumulator setModifier = ComposeNodeCompanion.setModifier;
             ResultUtils.set(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
             // Header row: icon first, then a text column that takes the remaining width through
             // weight 1.
-            MeasurePolicy2 headerPolicy = RowHelper.measure(Arrangement.spacedBy(12), centerVertically, composer, 54);
-            int headerKeyHash = composer.compoundKeyHash;
-            CompositionScope headerLocalMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy headerPolicy = RowHelper.measure(Arrangements.spacedBy(12), centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = Chain.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, headerPolicy);
             ResultUtils.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !tE.j(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), headerKeyHash)) {
                 FormatUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, headerMaterialized);
             U00 rowScope = U00.INSTANCE;
             // The icon is built only while the static cache is empty, then stored there, so every
             // later call reuses the same instance. A second path added below draws the needle.
-            ZC speedIcon = SpeedIconCache.icon;
+            ImageVector speedIcon = SpeedIconCache.icon;
             if (speedIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                long fillColor = Color.b;
+                long fillColor = Color2.black;
                 SolidFill fill = new SolidFill(fillColor);
                 VectorPathBuilder path = ComposeHelpers.startPath(19.46F, 10.0F);
                 path.arcToRelative(1.0F, 1.0F, -0.07F, 1.0F, false);
@@ -310,11 +344,11 @@ public abstract class DownloadScreens {
                 // The builder's own node list is used here, so the absolute arcs added to nodes
                 // land between the relative steps in exactly this order.
                 ArrayList nodes = path.nodes;
-                nodes.add(new ArcToNode(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F));
+                nodes.add(new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 13.0F, 6.06F));
                 path.arcToRelative(7.69F, 7.69F, 2.11F, 0.56F, true);
                 path.arcToRelative(1.0F, 1.0F, 1.0F, -0.07F, false);
                 path.arcToRelative(1.0F, 1.0F, -0.17F, -1.76F, false);
-                nodes.add(new ArcToNode(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                nodes.add(new PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
                 path.arcToRelative(2.0F, 2.0F, 1.72F, 1.0F, false);
                 path.horizontalLineToRelative(13.85F);
                 path.arcToRelative(2.0F, 2.0F, 1.74F, -1.0F, false);
@@ -324,9 +358,9 @@ public abstract class DownloadScreens {
                 VectorBuilder.addPath(builder, nodes, 0, fill);
                 SolidFill needleFill = new SolidFill(fillColor);
                 ArrayList needle = new ArrayList<>(32);
-                needle.add(new MoveToNode(10.59F, 12.59F));
-                needle.add(new RelativeArcToNode(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
-                needle.add(new RelativeLineToNode(5.66F, -8.49F));
+                needle.add(new PathNode.MoveTo(10.59F, 12.59F));
+                needle.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 2.83F));
+                needle.add(new PathNode.RelativeLineTo(5.66F, -8.49F));
                 needle.add(PathNodes.CLOSE);
                 VectorBuilder.addPath(builder, needle, 0, needleFill);
                 speedIcon = builder.build();
@@ -335,19 +369,19 @@ public abstract class DownloadScreens {
             long accent = NotificationColors.accent;
             IconComposable.Icon(speedIcon, null, androidx.compose.foundation.layout.c.l(modifier, 20), accent, composer, 3504, 0);
             Modifier textColumnModifier = rowScope.weight(1.0F, true);
-            ColumnLayoutPolicy textPolicy = RowColumnHelper.measure(Arrangement.Top, start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy textPolicy = RowColumnHelper.measure(Arrangements.Top, start, composer, 0);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Chain.materialize(composer, textColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, textPolicy);
             ResultUtils.set(composer, setLocalMap, textLocalMap);
-            if (composer.inserting || !tE.j(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), textKeyHash)) {
                 FormatUtil.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, textMaterialized);
@@ -357,23 +391,23 @@ public abstract class DownloadScreens {
                     null, NotificationColors.textSecondary, pH.w(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
                     0, 131058);
             // Closes the text column node, then the header row node.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // Chips are spaced by 6, and each takes weight 1, so the five share the row width
             // evenly.
-            MeasurePolicy2 chipsPolicy = RowHelper.measure(Arrangement.spacedBy(6), AlignmentPresets.top, composer, 6);
-            int chipsKeyHash = composer.compoundKeyHash;
-            CompositionScope chipsLocalMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy chipsPolicy = RowHelper.measure(Arrangements.spacedBy(6), AlignmentPresets.top, composer, 6);
+            int chipsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipsMaterialized = Chain.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, chipsPolicy);
             ResultUtils.set(composer, setLocalMap, chipsLocalMap);
-            if (composer.inserting || !tE.j(composer.rememberedValue(), chipsKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), chipsKeyHash)) {
                 FormatUtil.updateCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, chipsMaterialized);
@@ -381,9 +415,9 @@ public abstract class DownloadScreens {
             // Each chip compares its option with the current stored limit. The chosen chip gets
             // the accent brush and onAccent text. The others get a thin 0.7 outline in the track
             // colour and secondary text.
-            for (ActivationCode option : (Iterable<ActivationCode>) options) {
-                long limit = ((Number) option.limitMb).longValue();
-                String label = (String) option.label;
+            for (Pair option : (Iterable<Pair>) options) {
+                long limit = ((Number) option.getFirst()).longValue();
+                String label = (String) option.getSecond();
                 SpeedLimitSetter speedLimitSetter = SpeedLimitSetter.INSTANCE;
                 // Read on every pass of the loop, so once per chip.
                 long currentLimit = ((Number) SpeedLimitSetter.speedLimit.getValue()).longValue();
@@ -412,7 +446,7 @@ public abstract class DownloadScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 ClickAction clickAction = (ClickAction) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextComposable.text(label, androidx.compose.foundation.layout.a.m(BaseRecord.clickable(chipModifier, false, 0.0F, clickAction, 3), 0.0F, 7, 1), textColor, fontSize,
                         null, weight, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             }
@@ -420,10 +454,10 @@ public abstract class DownloadScreens {
             // and the card column node. This call gets one flag for each.
             ComposeHelpers.endGroups(composer, false, true, true);
         }
-        ComposeScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             // The re-run block receives only changed, the method's single argument.
-            composerEndRestartGroup.block = new ComposeUpdateBlock(changed, 11);
+            composerEndRestartGroup.updateScope(new ComposeUpdateBlock(changed, 11));
         }
     }
 
@@ -432,7 +466,7 @@ public abstract class DownloadScreens {
      * (accentContainer or disabledContainer) and the tint (accent or disabledContent), and is also
      * passed to clickable along with clickAction.
      */
-    public static final void drawSelectableIcon(final ZC icon, final boolean enabled, final ClickAction clickAction, Composer composer, final int changed) {
+    public static final void drawSelectableIcon(final ImageVector icon, final boolean enabled, final Function0 clickAction, Composer composer, final int changed) {
         composer.startRestartGroup(638924261);
         int dirty;
         if ((changed & 6) == 0) {
@@ -455,13 +489,13 @@ public abstract class DownloadScreens {
             Modifier buttonModifier = BaseRecord.clickable(androidx.compose.foundation.a.b(tE.u(androidx.compose.foundation.layout.c.l(modifier, 32), CornerShapes.circle),
                     enabled ? NotificationColors.accentContainer : NotificationColors.disabledContainer, GameUi.rectangleShape), enabled, 0.0F, clickAction, 2);
             BoxLayoutPolicy boxPolicy = BoxHelper.measurePolicy(AlignmentPresets.center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Chain.materialize(composer, buttonModifier);
             ComposeNodeFactory.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -469,7 +503,7 @@ public abstract class DownloadScreens {
             ResultUtils.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
             ResultUtils.set(composer, ComposeNodeCompanion.setCompositionLocalMap, localMap);
             Accumulator setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !tE.j(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -477,11 +511,11 @@ public abstract class DownloadScreens {
             // dirty & 14 forwards the icon's slot bits, because the icon is the first argument of
             // both calls.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 18), tint, composer, dirty & 14 | 432, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
-            composerEndRestartGroup.block = new EditionRowLambda(icon, enabled, clickAction, changed, 1);
+            composerEndRestartGroup.updateScope(new EditionRowLambda(icon, enabled, clickAction, changed, 1));
         }
     }
 
@@ -491,7 +525,7 @@ public abstract class DownloadScreens {
      * three-bit slot in changed, from 6 for title up to 1572864 for onValueChange. Each button's
      * handler wraps onValueChange together with the value it was built from.
      */
-    public static final void drawCounterRow(final String title, final String subtitle, final ZC icon, final int value, final YD range, final String zeroLabel, final ActionInvoker2 onValueChange, Composer composer, final int changed) {
+    public static final void drawCounterRow(final String title, final String subtitle, final ImageVector icon, final int value, final IntProgression range, final String zeroLabel, final Function1 onValueChange, Composer composer, final int changed) {
         composer.startRestartGroup(-64114545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,15 +562,15 @@ public abstract class DownloadScreens {
             float cornerRadius = 14;
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tE.u(fullWidth, CornerShapes.rounded(cornerRadius)), NotificationColors.cardColor,
                     GameUi.rectangleShape), cornerRadius, 10);
-            VerticalAlignment centerVertically = AlignmentPresets.centerVertically;
-            MeasurePolicy2 rowPolicy = RowHelper.measure(Arrangement.spacedBy(12), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.getCurrentCompositionLocalMap();
+            Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
+            MeasurePolicy rowPolicy = RowHelper.measure(Arrangements.spacedBy(12), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Chain.materialize(composer, cardModifier);
             ComposeNodeFactory.companion.getClass();
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -546,7 +580,7 @@ public abstract class DownloadScreens {
             Accumulator setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
             ResultUtils.set(composer, setLocalMap, localMap);
             Accumulator setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !tE.j(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Accumulator setModifier = ComposeNodeCompanion.setModifier;
@@ -558,19 +592,19 @@ public abstract class DownloadScreens {
             // where the icon sits in Icon.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, slotSize), accent, composer, dirtyAll >> 6 & 14 | 3504, 0);
             Modifier textColumnModifier = rowScope.weight(1.0F, true);
-            ColumnLayoutPolicy textPolicy = RowColumnHelper.measure(Arrangement.Top, AlignmentPresets.start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            CompositionScope textLocalMap = composer.getCurrentCompositionLocalMap();
+            MeasurePolicy textPolicy = RowColumnHelper.measure(Arrangements.Top, AlignmentPresets.start, composer, 0);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textMaterialized = Chain.materialize(composer, textColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, textPolicy);
             ResultUtils.set(composer, setLocalMap, textLocalMap);
-            if (composer.inserting || !tE.j(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), textKeyHash)) {
                 FormatUtil.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, textMaterialized);
@@ -581,22 +615,22 @@ public abstract class DownloadScreens {
             // Shifting right by 3 moves the subtitle's bits from the second slot to the first.
             TextComposable.text(subtitle, null, NotificationColors.textSecondary, pH.w(12), null, null, null, 0L, null, null, pH.w(17), 0, false, 0, 0, null, null, composer,
                     dirtyAll >> 3 & 14 | 3456, 6, 130034);
-            composer.end(true);
+            composer.endNode();
             // Built once into a static cache, like the speed icon, then reused by every later
             // call.
-            ZC removeIcon = RemoveIconCache.icon;
+            ImageVector removeIcon = RemoveIconCache.icon;
             if (removeIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Color.b);
+                SolidFill fill = new SolidFill(Color2.black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveToNode(18.0F, 13.0F));
-                nodes.add(new HorizontalToNode(6.0F));
-                nodes.add(new RelativeCurveToNode(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
-                nodes.add(new RelativeReflectiveCurveToNode(0.45F, -1.0F, 1.0F, -1.0F));
-                nodes.add(new RelativeHorizontalToNode(12.0F));
-                nodes.add(new RelativeCurveToNode(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
-                nodes.add(new RelativeReflectiveCurveToNode(-0.45F, 1.0F, -1.0F, 1.0F));
+                nodes.add(new PathNode.MoveTo(18.0F, 13.0F));
+                nodes.add(new PathNode.HorizontalTo(6.0F));
+                nodes.add(new PathNode.RelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+                nodes.add(new PathNode.RelativeReflectiveCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
+                nodes.add(new PathNode.RelativeHorizontalTo(12.0F));
+                nodes.add(new PathNode.RelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+                nodes.add(new PathNode.RelativeReflectiveCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
                 nodes.add(PathNodes.CLOSE);
                 VectorBuilder.addPath(builder, nodes, 0, fill);
                 removeIcon = builder.build();
@@ -605,7 +639,7 @@ public abstract class DownloadScreens {
             // Evaluated on every run, so the button enables and disables as value moves. Example:
             // with first 0 and last 10, value 0 disables minus, value 10 disables plus, and value
             // 5 enables both.
-            boolean canDecrease = value > range.first;
+            boolean canDecrease = value > range.getFirst();
             composer.startReplaceGroup(511188309);
             // 3670016 isolates the onValueChange slot and 7168 the value slot, and 1048576 and
             // 2048 are their changed bits. The handler is rebuilt when either one changed, so it
@@ -615,13 +649,13 @@ public abstract class DownloadScreens {
             int valueBits = dirtyAll & 7168;
             boolean decreaseChanged = (onChangeBits == 1048576) | (valueBits == 2048);
             Object decrease = composer.rememberedValue();
-            EmptyMarker empty = StateSentinel.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (decreaseChanged || decrease == empty) {
                 decrease = new CounterActionHandler(onValueChange, value, 2);
                 composer.updateRememberedValue(decrease);
             }
             ClickAction onDecrease = (ClickAction) decrease;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing 0 as changed leaves all three slots for the button to resolve by asking the
             // composer.
             drawSelectableIcon(removeIcon, canDecrease, onDecrease, composer, 0);
@@ -636,11 +670,11 @@ public abstract class DownloadScreens {
                     new TextStyleFactory(3), 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 130512);
             // Cached statically like the other icons, but this path is built through the path
             // builder rather than a raw node list.
-            ZC addIcon = AddIconCache.icon;
+            ImageVector addIcon = AddIconCache.icon;
             if (addIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Color.b);
+                SolidFill fill = new SolidFill(Color2.black);
                 VectorPathBuilder path = new VectorPathBuilder(1, false);
                 path.moveTo(18.0F, 13.0F);
                 path.horizontalLineToRelative(-5.0F);
@@ -666,7 +700,7 @@ public abstract class DownloadScreens {
             }
             // Mirrors the minus check at the upper end. Example: with first 1 and last 5, value 5
             // disables plus.
-            boolean canIncrease = value < range.last;
+            boolean canIncrease = value < range.getLast();
             composer.startReplaceGroup(511199413);
             // Uses the same two slot tests as the minus handler. The two handlers differ only in
             // their last constructor argument.
@@ -677,27 +711,27 @@ public abstract class DownloadScreens {
                 composer.updateRememberedValue(increase);
             }
             ClickAction onIncrease = (ClickAction) increase;
-            composer.end(false);
+            composer.endReplaceGroup();
             drawSelectableIcon(addIcon, canIncrease, onIncrease, composer, 0);
             // Closes the card row node opened at the start of the body.
-            composer.end(true);
+            composer.endNode();
         }
-        ComposeScope composerEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope composerEndRestartGroup = composer.endRestartGroup();
         if (composerEndRestartGroup != null) {
             // The block carries all seven arguments plus the caller's original changed, not
             // dirtyAll.
-            composerEndRestartGroup.block = new CounterRowUpdate(title, subtitle, icon, value, range, zeroLabel, onValueChange, changed);
+            composerEndRestartGroup.updateScope(new CounterRowUpdate(title, subtitle, icon, value, range, zeroLabel, onValueChange, changed));
         }
     }
 
     static {
         // Runs once when the class loads. Two colours are made from packed long values through
         // colorOf, listed, and that list is wrapped with the remaining constants into colors.
-        Color[] colorArr = new Color[2];
+        Color2[] colorArr = new Color2[2];
         long firstColor = BaseRecord.colorOf(4294362972L);
-        colorArr[0] = new Color(firstColor);
+        colorArr[0] = new Color2(firstColor);
         long secondColor = BaseRecord.colorOf(4293304892L);
-        colorArr[1] = new Color(secondColor);
+        colorArr[1] = new Color2(secondColor);
         List colorList = GameUi.listOf(colorArr);
         colors = new CoroutineContextHolder(colorList, 0L, 9187343241974906880L, 0);
     }
@@ -718,10 +752,10 @@ public abstract class DownloadScreens {
     // ═══════════════════════════════════════════════════════════════════════════
     public static final void ActionButton(
             String label,
-            IconPainter icon,
+            ImageVector icon,
             long color,
             boolean outlined,
-            ClickAction onClick,
+            Function0 onClick,
             Composer $composer,
             int $changed,
             int $default
@@ -741,7 +775,7 @@ public abstract class DownloadScreens {
             i |= $composer.changed(icon) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i |= $composer.changedLong(color) ? 256 : 128;
+            i |= $composer.changed(color) ? 256 : 128;
         }
         int outlinedDefault = $default & 8;
         if (outlinedDefault != 0) {
@@ -749,7 +783,7 @@ public abstract class DownloadScreens {
             // compared and does not stop skipping.
             i |= 3072;
         } else if (($changed & 3072) == 0) {
-            i |= $composer.changedBoolean(outlined) ? 2048 : 1024;
+            i |= $composer.changed(outlined) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
             i |= $composer.changedInstance(onClick) ? 16384 : 8192;
@@ -767,44 +801,44 @@ public abstract class DownloadScreens {
                 outlined = false;
             }
 
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            YM modifier = YM.d;
             Chain sizedModifier = androidx.compose.foundation.layout.c.f(modifier, 32);
             // Outlined buttons get the full colour as background, others a faint tint
-            long bg = outlined ? color : Color.withAlpha(0.1F, color);
+            long bg = outlined ? color : Color2.withAlpha(0.1F, color);
             Chain homeScreen = ComposeExt.clip(sizedModifier, CornerShapes.circular(999));
             Chain baseModifier = androidx.compose.foundation.a.b(homeScreen, bg, CommonDefs.rectangleShape);
             // A 0.7 dp ring in the same colour at 40% alpha outlines the pill in both modes, so a
             // faint-tint button still shows an edge.
-            Chain modifier2 = ComposeExt.border(baseModifier, (float) 0.7, Color.withAlpha(0.4F, color), CornerShapes.circular(999));
+            Modifier modifier2 = ComposeExt.border(baseModifier, (float) 0.7, Color2.withAlpha(0.4F, color), CornerShapes.circular(999));
             Chain clickableModifier = BaseRecord.clickable(modifier2, false, 0.0F, onClick, 3);
             Chain downloadItem = androidx.compose.foundation.layout.a.m(clickableModifier, 11, 0.0F, 2);
-            Alignment2 verticalAlignmentNEW = AlignmentPresets.centerVertically;
+            Alignment.Vertical verticalAlignmentNEW = AlignmentPresets.centerVertically;
             // Icon and label sit 5 units apart and are centred vertically in the row.
-            RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(5), verticalAlignmentNEW, $composer, 54);
+            MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(5), verticalAlignmentNEW, $composer, 54);
 
             // The key hash and local map are read before the node is entered, because the setters
             // below store them on the node being created or reused.
-            int $changed$iv$iv2 = $composer.compoundKeyHash;
-            CompositionScope localView = $composer.currentCompositionLocalMap();
+            int $changed$iv$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localView = $composer.getCurrentCompositionLocalMap();
             Chain modifier$iv2 = CloseableUtils.materializeModifier($composer, downloadItem);
 
             // ── ComposeNode — creates the LayoutNode
-            ComposeNodeFactory.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
             // On first composition a new layout node is built from the factory; on later passes
             // the existing node in the slot table is reused and only the setters run.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setCompositionLocalMap, localView);
-            Accumulator compositionLocalMap = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 compositionLocalMap = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is only rewritten when the node is new or the stored value differs from
             // the current hash, which avoids writing to the node again on every recomposition.
-            if ($composer.inserting || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
+            if ($composer.getInserting() || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
                 FormatUtil.updateCompositeKeyHash($changed$iv$iv2, $composer, $changed$iv$iv2, compositionLocalMap);
             }
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setModifier, modifier$iv2);
@@ -824,14 +858,14 @@ public abstract class DownloadScreens {
 
             // Closes the reusable Row node opened at startReusableNode; true marks it as a node
             // group rather than a plain group.
-            $composer.end(true);
+            $composer.endNode();
         }
 
-        ComposeScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the arguments and raw flags so the runtime can call
             // ActionButton again on its own when something it read changes.
-            endRestartGroup.block = new TaskInvoker(label, icon, color, outlined, onClick, $changed, $default);
+            endRestartGroup.updateScope(new TaskInvoker(label, icon, color, outlined, onClick, $changed, $default));
         }
     }
 
@@ -840,8 +874,8 @@ public abstract class DownloadScreens {
     // ═══════════════════════════════════════════════════════════════════════════
     public static final void DownloadItem(
             DownloadTask task,
-            ActionInvoker2 onAction,
-            ActionInvoker2 onClose,
+            Function1 onAction,
+            Function1 onClose,
             Composer $composer,
             int $changed
     ) {
@@ -876,7 +910,7 @@ public abstract class DownloadScreens {
             // composition. Later passes get the same state object back, so these four remember
             // calls must stay in this order.
             Object d = $composer.rememberedValue();
-            DispatcherKey sentinelKey = StateSentinel.EMPTY;
+            Object sentinelKey = Composer.Companion.getEmpty();
             AppHelper appHelper = AppHelper.structuralEquality;
             if (d == sentinelKey) {
                 d = FlowFactory.mutableState(Boolean.FALSE, appHelper);
@@ -907,7 +941,7 @@ public abstract class DownloadScreens {
             }
             MutableState cookieBannerVisible = (MutableState) d4;
 
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             $composer.startReplaceGroup(-2069096227);
             // The cookie banner dialog is composed only while its flag is true. Its dismiss action
@@ -920,14 +954,14 @@ public abstract class DownloadScreens {
                     d5 = new StateAction(cookieBannerVisible, 0);
                     $composer.updateRememberedValue(d5);
                 }
-                ClickAction onDismiss = (ClickAction) d5;
-                $composer.end(false);
+                Function0 onDismiss = (Function0) d5;
+                $composer.endReplaceGroup();
 
                 // dirty1 & 14 forwards the task's change bits; 48 marks onDismiss as caller-known
                 // so the dialog never compares it.
                 CookieBannerDialog(task, onDismiss, $composer, dirty1 & 14 | 48);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             // The status colour is computed once from task.state and used only for the progress
             // bars further down.
@@ -935,20 +969,20 @@ public abstract class DownloadScreens {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             // The outer Box aligns top-start and holds the card together with the dropdown that is
             // anchored to it later.
-            BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentPresets.topStart, false);
+            MeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(AlignmentPresets.topStart, false);
 
-            int $changed$iv$iv = $composer.compoundKeyHash;
-            CompositionScope localView2 = $composer.currentCompositionLocalMap();
+            int $changed$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap localView2 = $composer.getCurrentCompositionLocalMap();
             Chain modifier$iv = CloseableUtils.materializeModifier($composer, modifier2);
 
             // ── ComposeNode — creates the LayoutNode
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The same node factory serves the Box, the Row, the thumbnail Box, the Column and the
             // action Row, because all are plain layout nodes that differ only in their measure
             // policy.
-            NodeFactory factory$iv = ComposeNodeCompanion.constructor;
+            Function0 factory$iv = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -956,8 +990,8 @@ public abstract class DownloadScreens {
 
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setCompositionLocalMap, localView2);
-            Accumulator compositionLocalMap2 = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
+            Function2 compositionLocalMap2 = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.getInserting() || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv)) {
                 FormatUtil.updateCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, compositionLocalMap2);
             }
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setModifier, modifier$iv);
@@ -978,14 +1012,14 @@ public abstract class DownloadScreens {
                 d6 = new StateAction(menuOpen, 6);
                 $composer.updateRememberedValue(d6);
             }
-            ClickAction onDismiss = (ClickAction) d6;
+            Function0 onDismiss = (Function0) d6;
             Object d7 = ComposeSupport.nextRememberedValue(-803075012, $composer, false);
             if (d7 == sentinelKey) {
                 d7 = new StateAction(detailsOpen, 7);
                 $composer.updateRememberedValue(d7);
             }
-            ClickAction onDismiss2 = (ClickAction) d7;
-            $composer.end(false);
+            Function0 onDismiss2 = (Function0) d7;
+            $composer.endReplaceGroup();
 
             // The combined click element gets the menu-flag action and the details-flag action in
             // its two handler positions, so different gestures on the card open different
@@ -996,15 +1030,15 @@ public abstract class DownloadScreens {
 
             // The inner Row spaces thumbnail and text column 12 apart and aligns them to the top,
             // so a two-line title does not move the thumbnail.
-            RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentPresets.top, $composer, 6);
+            MeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(12), AlignmentPresets.top, $composer, 6);
 
-            int $changed$iv$iv2 = $composer.compoundKeyHash;
-            CompositionScope localView3 = $composer.currentCompositionLocalMap();
+            int $changed$iv$iv2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localView3 = $composer.getCurrentCompositionLocalMap();
             Chain modifier$iv2 = CloseableUtils.materializeModifier($composer, rowModifier);
 
             // ── ComposeNode — creates the LayoutNode
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -1012,7 +1046,7 @@ public abstract class DownloadScreens {
 
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setCompositionLocalMap, localView3);
-            if ($composer.inserting || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
+            if ($composer.getInserting() || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv2)) {
                 FormatUtil.updateCompositeKeyHash($changed$iv$iv2, $composer, $changed$iv$iv2, compositionLocalMap2);
             }
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setModifier, modifier$iv2);
@@ -1028,21 +1062,21 @@ public abstract class DownloadScreens {
                 // 3456 marks the modifier, radius and trailing arguments as caller-known; 16 in
                 // the default mask leaves the one null argument at its default.
                 BaseRecord.remoteImage(task.thumbnailUrl, task.sourceName, thumbModifier, (float) 12, null, $composer, 3456, 16);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1717736778);
                 // The fallback box has the same size as the remote image and the same 12-radius
                 // clip, filled with the surface colour and centring its icon.
                 Chain bg2 = androidx.compose.foundation.a.b(ComposeExt.clip(thumbModifier, CornerShapes.circular(12)), NotificationColors.surfaceColor, rectShape);
-                BoxMeasurePolicy boxPolicy2 = BoxHelper.boxMeasurePolicy(AlignmentPresets.center, false);
+                MeasurePolicy boxPolicy2 = BoxHelper.boxMeasurePolicy(AlignmentPresets.center, false);
 
-                int $changed$iv$iv3 = $composer.compoundKeyHash;
-                CompositionScope localView4 = $composer.currentCompositionLocalMap();
+                int $changed$iv$iv3 = $composer.getCompoundKeyHash();
+                CompositionLocalMap localView4 = $composer.getCurrentCompositionLocalMap();
                 Chain modifier$iv3 = CloseableUtils.materializeModifier($composer, bg2);
 
                 // ── ComposeNode — creates the LayoutNode
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv);
                 } else {
                     $composer.useNode();
@@ -1050,13 +1084,13 @@ public abstract class DownloadScreens {
 
                 ResultUtils.applySetter($composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy2);
                 ResultUtils.applySetter($composer, ComposeNodeCompanion.setCompositionLocalMap, localView4);
-                if ($composer.inserting || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv3)) {
+                if ($composer.getInserting() || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv3)) {
                     FormatUtil.updateCompositeKeyHash($changed$iv$iv3, $composer, $changed$iv$iv3, compositionLocalMap2);
                 }
                 ResultUtils.applySetter($composer, ComposeNodeCompanion.setModifier, modifier$iv3);
 
                 // Icon vector is built once and cached
-                IconPainter iconPainter$iv = SnapshotLock.insertDriveFileIcon;
+                ImageVector iconPainter$iv = SnapshotLock.insertDriveFileIcon;
                 // The vector is cached in a static field on first use, so every card after the
                 // first skips the path building. Two cards composing at once on the same thread
                 // cannot both see null, because composition runs on one thread.
@@ -1065,7 +1099,7 @@ public abstract class DownloadScreens {
                     // passed to the draw call then replaces that colour.
                     ImageVectorBuilder builder$iv = new ImageVectorBuilder("Rounded.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = IconDefaults.defaultFillType;
-                    SolidColor vectorPathBrush$iv = new SolidColor(Color.black);
+                    SolidColor vectorPathBrush$iv = new SolidColor(Color2.black);
                     PathBuilder b2 = ComposeSupport.startPath(6.0F, 2.0F);
                     b2.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                     b2.lineTo(4.0F, 20.0F);
@@ -1095,24 +1129,24 @@ public abstract class DownloadScreens {
 
                 // Closes the thumbnail Box node and then the replace group that chose between the
                 // remote image and this fallback.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
 
             // weight 1 with fill true gives the Column all the row width left after the thumbnail
             // and the 12 spacing.
-            Chain weightModifier = scope.weight(1.0F, true);
+            Modifier weightModifier = scope.weight(1.0F, true);
             // The Column stacks title, meta, progress and status 6 apart, aligned to the start
             // edge.
-            ColumnMeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentPresets.start, $composer, 6);
+            MeasurePolicy columnPolicy = RowColumnHelper.columnMeasurePolicy(Arrangements.spacedBy(6), AlignmentPresets.start, $composer, 6);
 
-            int $changed$iv$iv4 = $composer.compoundKeyHash;
-            CompositionScope localView5 = $composer.currentCompositionLocalMap();
+            int $changed$iv$iv4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localView5 = $composer.getCurrentCompositionLocalMap();
             Chain modifier$iv4 = CloseableUtils.materializeModifier($composer, weightModifier);
 
             // ── ComposeNode — creates the LayoutNode
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -1120,7 +1154,7 @@ public abstract class DownloadScreens {
 
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setCompositionLocalMap, localView5);
-            if ($composer.inserting || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv4)) {
+            if ($composer.getInserting() || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv$iv4)) {
                 FormatUtil.updateCompositeKeyHash($changed$iv$iv4, $composer, $changed$iv$iv4, compositionLocalMap2);
             }
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setModifier, modifier$iv4);
@@ -1148,7 +1182,7 @@ public abstract class DownloadScreens {
                 long metaTextColor = NotificationColors.mutedText;
                 TextComposable.text(rawMeta, null, metaTextColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120818);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             // taskChanged holds only the task's change bits, which are shared with
             // drawProgressBars and DownloadRow so both can skip when the task is unchanged.
@@ -1170,16 +1204,16 @@ public abstract class DownloadScreens {
 
             // The action Row places buttons 8 apart, centred vertically, at natural width inside
             // the Column.
-            RowMeasurePolicy actionRowPolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentPresets.centerVertically, $composer, 54);
+            MeasurePolicy actionRowPolicy = RowHelper.rowMeasurePolicy(Arrangements.spacedBy(8), AlignmentPresets.centerVertically, $composer, 54);
 
-            int $changed$iv = $composer.compoundKeyHash;
-            CompositionScope localView6 = $composer.currentCompositionLocalMap();
+            int $changed$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap localView6 = $composer.getCurrentCompositionLocalMap();
             Chain modifier$iv5 = CloseableUtils.materializeModifier($composer, modifier2);
 
             // ── ComposeNode — creates the LayoutNode
-            ComposeNodeFactory.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
@@ -1187,7 +1221,7 @@ public abstract class DownloadScreens {
 
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setMeasurePolicy, actionRowPolicy);
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setCompositionLocalMap, localView6);
-            if ($composer.inserting || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv)) {
+            if ($composer.getInserting() || !ComposeExt.areEqual($composer.rememberedValue(), $changed$iv)) {
                 FormatUtil.updateCompositeKeyHash($changed$iv, $composer, $changed$iv, compositionLocalMap2);
             }
             ResultUtils.applySetter($composer, ComposeNodeCompanion.setModifier, modifier$iv5);
@@ -1198,7 +1232,7 @@ public abstract class DownloadScreens {
                 case Done:
                     $composer.startReplaceGroup(-705129297);
 
-                    IconPainter play = SnapshotLock.openIcon();
+                    ImageVector play = SnapshotLock.openIcon();
                     long green = NotificationColors.accentGreen;
 
                     $composer.startReplaceGroup(1501276785);
@@ -1214,14 +1248,14 @@ public abstract class DownloadScreens {
                         context$iv = new ContextActionLambda(task, context, 2);
                         $composer.updateRememberedValue(context$iv);
                     }
-                    ClickAction openFile = (ClickAction) context$iv;
-                    $composer.end(false);
+                    Function0 openFile = (Function0) context$iv;
+                    $composer.endReplaceGroup();
 
                     // 390 is 384 | 6: label and colour are caller-known constants, while the click
                     // action in slot 5 is still compared. Default mask 8 makes outlined false.
                     ActionButton("\u0641\u062a\u062d", play, green, false, openFile, $composer, 390, 8);
 
-                    IconPainter shareIcon = EffectHost.shareIcon();
+                    ImageVector shareIcon = EffectHost.shareIcon();
                     long blueLink = NotificationColors.textPrimary;
 
                     $composer.startReplaceGroup(1501279838);
@@ -1232,12 +1266,12 @@ public abstract class DownloadScreens {
                         context$iv$1 = new ContextActionLambda(task, context, 0);
                         $composer.updateRememberedValue(context$iv$1);
                     }
-                    ClickAction shareFile = (ClickAction) context$iv$1;
-                    $composer.end(false);
+                    Function0 shareFile = (Function0) context$iv$1;
+                    $composer.endReplaceGroup();
 
                     ActionButton("\u0645\u0634\u0627\u0631\u0643\u0629", shareIcon, blueLink, false, shareFile, $composer, 390, 8);
 
-                    IconPainter delete = BaseRecord.deleteIcon();
+                    ImageVector delete = BaseRecord.deleteIcon();
                     long red = Color2.danger;
 
                     $composer.startReplaceGroup(1501288223);
@@ -1248,14 +1282,14 @@ public abstract class DownloadScreens {
                         state$iv = new StateAction(confirmOpen, 1);
                         $composer.updateRememberedValue(state$iv);
                     }
-                    ClickAction setConfirmOpen = (ClickAction) state$iv;
-                    $composer.end(false);
+                    Function0 setConfirmOpen = (Function0) state$iv;
+                    $composer.endReplaceGroup();
 
                     // 24966 adds 24576 to 390, marking the click action caller-known too, since
                     // this action is remembered without keys.
                     ActionButton("\u062d\u0630\u0641", delete, red, false, setConfirmOpen, $composer, 24966, 8);
 
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
 
 
@@ -1265,7 +1299,7 @@ public abstract class DownloadScreens {
                 case Queued:
                     $composer.startReplaceGroup(-706089305);
 
-                    IconPainter pause = ResultUtils.pauseIcon();
+                    ImageVector pause = ResultUtils.pauseIcon();
                     long pauseColor = NotificationColors.textPrimary;
 
                     $composer.startReplaceGroup(1501246086);
@@ -1278,12 +1312,12 @@ public abstract class DownloadScreens {
                         context$iv$2 = new ItemActionLambda(task, 0);
                         $composer.updateRememberedValue(context$iv$2);
                     }
-                    ClickAction pauseTask = (ClickAction) context$iv$2;
-                    $composer.end(false);
+                    Function0 pauseTask = (Function0) context$iv$2;
+                    $composer.endReplaceGroup();
 
                     ActionButton("\u0625\u064a\u0642\u0627\u0641 \u0645\u0624\u0642\u062a", pause, pauseColor, false, pauseTask, $composer, 390, 8);
 
-                    IconPainter cancel = ComposeHelpers.cancelIcon();
+                    ImageVector cancel = ComposeHelpers.cancelIcon();
                     long cancelColor = Color2.danger;
 
                     $composer.startReplaceGroup(1501249567);
@@ -1292,12 +1326,12 @@ public abstract class DownloadScreens {
                         state$iv$1 = new StateAction(confirmOpen, 8);
                         $composer.updateRememberedValue(state$iv$1);
                     }
-                    ClickAction cancelTask = (ClickAction) state$iv$1;
-                    $composer.end(false);
+                    Function0 cancelTask = (Function0) state$iv$1;
+                    $composer.endReplaceGroup();
 
                     ActionButton("\u0625\u0644\u063a\u0627\u0621", cancel, cancelColor, false, cancelTask, $composer, 24966, 8);
 
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
 
 
@@ -1309,7 +1343,7 @@ public abstract class DownloadScreens {
 
                     String resumeLabel = currentState == DownloadState.Failed ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629" : "\u0627\u0633\u062a\u0626\u0646\u0627\u0641";
 
-                    IconPainter resume = ResumeIcons.resumeIcon();
+                    ImageVector resume = ResumeIcons.resumeIcon();
                     long resumeColor = NotificationColors.accentGreen;
 
                     $composer.startReplaceGroup(1501257575);
@@ -1320,14 +1354,14 @@ public abstract class DownloadScreens {
                         context$iv$3 = new ItemActionLambda(task, 1);
                         $composer.updateRememberedValue(context$iv$3);
                     }
-                    ClickAction resumeTask = (ClickAction) context$iv$3;
-                    $composer.end(false);
+                    Function0 resumeTask = (Function0) context$iv$3;
+                    $composer.endReplaceGroup();
 
                     // 384 marks only the colour caller-known here, because the label comes from a
                     // variable and has to be compared.
                     ActionButton(resumeLabel, resume, resumeColor, false, resumeTask, $composer, 384, 8);
 
-                    IconPainter cancel2 = ComposeHelpers.cancelIcon();
+                    ImageVector cancel2 = ComposeHelpers.cancelIcon();
                     long cancelColor2 = Color2.danger;
 
                     $composer.startReplaceGroup(1501261087);
@@ -1336,19 +1370,19 @@ public abstract class DownloadScreens {
                         state$iv$2 = new StateAction(confirmOpen, 9);
                         $composer.updateRememberedValue(state$iv$2);
                     }
-                    ClickAction cancelTask2 = (ClickAction) state$iv$2;
-                    $composer.end(false);
+                    Function0 cancelTask2 = (Function0) state$iv$2;
+                    $composer.endReplaceGroup();
 
                     ActionButton("\u0625\u0644\u063a\u0627\u0621", cancel2, cancelColor2, false, cancelTask2, $composer, 24966, 8);
 
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
 
 
                 case Expired:
                     $composer.startReplaceGroup(-705445652);
 
-                    IconPainter renew = RenewIcons.renewIcon();
+                    ImageVector renew = RenewIcons.renewIcon();
                     long orange = Color2.warning;
 
                     $composer.startReplaceGroup(1501267607);
@@ -1362,14 +1396,14 @@ public abstract class DownloadScreens {
                         context$iv$4 = new ActionTask2(onAction, 9, task);
                         $composer.updateRememberedValue(context$iv$4);
                     }
-                    ClickAction renewTask = (ClickAction) context$iv$4;
-                    $composer.end(false);
+                    Function0 renewTask = (Function0) context$iv$4;
+                    $composer.endReplaceGroup();
 
                     // Renew is the only outlined button: outlined is passed as true with default
                     // mask 0, and 3462 marks label, colour and outlined as caller-known.
                     ActionButton("\u062a\u062c\u062f\u064a\u062f \u0627\u0644\u0631\u0627\u0628\u0637", renew, orange, true, renewTask, $composer, 3462, 0);
 
-                    IconPainter playAlt = ResumeIcons.resumeIcon();
+                    ImageVector playAlt = ResumeIcons.resumeIcon();
                     long playAltColor = NotificationColors.accentGreen;
 
                     $composer.startReplaceGroup(1501270919);
@@ -1380,18 +1414,18 @@ public abstract class DownloadScreens {
                         context$iv$5 = new ItemActionLambda(task, 2);
                         $composer.updateRememberedValue(context$iv$5);
                     }
-                    ClickAction resumeAltTask = (ClickAction) context$iv$5;
-                    $composer.end(false);
+                    Function0 resumeAltTask = (Function0) context$iv$5;
+                    $composer.endReplaceGroup();
 
                     ActionButton("\u0627\u0633\u062a\u0626\u0646\u0627\u0641", playAlt, playAltColor, false, resumeAltTask, $composer, 390, 8);
 
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     break;
 
 
                 default:
                     $composer.startReplaceGroup(1501242453);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Any state without a case, including a constant added to DownloadState later,
                     // throws during composition. The group is closed first so the composer is
                     // balanced when the exception leaves.
@@ -1400,9 +1434,9 @@ public abstract class DownloadScreens {
 
             // Closes, in order, the action Row, the text Column and the inner Row, matching their
             // startReusableNode calls in reverse.
-            $composer.end(true);
-            $composer.end(true);
-            $composer.end(true);
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
 
             // The menu flag is read here, so flipping it recomposes this card and the dropdown
             // shows or hides.
@@ -1413,8 +1447,8 @@ public abstract class DownloadScreens {
                 state$iv$3 = new StateAction(menuOpen, 2);
                 $composer.updateRememberedValue(state$iv$3);
             }
-            ClickAction onDismissRequest = (ClickAction) state$iv$3;
-            $composer.end(false);
+            Function0 onDismissRequest = (Function0) state$iv$3;
+            $composer.endReplaceGroup();
 
             long cardPadding = NotificationColors.surfaceColor;
             Chain modifier = androidx.compose.foundation.a.b(modifier2, cardPadding, rectShape);
@@ -1428,7 +1462,7 @@ public abstract class DownloadScreens {
 
             // Closes the outer Box node; the dialogs below are composed outside the card's layout
             // tree.
-            $composer.end(true);
+            $composer.endNode();
 
             $composer.startReplaceGroup(-2068898020);
             // sheetOpen is remembered inside the conditional group. Its value is dropped whenever
@@ -1442,7 +1476,7 @@ public abstract class DownloadScreens {
                     $composer.updateRememberedValue(sheetOpen_);
                 }
                 MutableState sheetOpen = (MutableState) sheetOpen_;
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
                 // isDone is passed to the title, text and body lambdas so the same dialog serves
                 // both the delete case for finished tasks and the cancel case for the others.
@@ -1454,8 +1488,8 @@ public abstract class DownloadScreens {
                     state$iv$4 = new StateAction(confirmOpen, 3);
                     $composer.updateRememberedValue(state$iv$4);
                 }
-                ClickAction onConfirmDismiss = (ClickAction) state$iv$4;
-                $composer.end(false);
+                Function0 onConfirmDismiss = (Function0) state$iv$4;
+                $composer.endReplaceGroup();
 
                 // Dismiss, confirm button, icon, title and text are separate composable lambdas,
                 // each wrapped with its own stable key so the dialog can recompose its parts
@@ -1469,7 +1503,7 @@ public abstract class DownloadScreens {
                         ComposeHelpers.composableLambda(-1934668162, new DetailsLambda(isDone, task, sheetOpen), $composer),
                         null, cardPadding, 0L, 0L, 0L, 0.0F, null, $composer, 102460470, 0, 16004);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             boolean detailsOpen$iv = (boolean) detailsOpen.getValue();
 
@@ -1482,8 +1516,8 @@ public abstract class DownloadScreens {
                     state$iv$5 = new StateAction(detailsOpen, 4);
                     $composer.updateRememberedValue(state$iv$5);
                 }
-                ClickAction onDetailsDismiss = (ClickAction) state$iv$5;
-                $composer.end(false);
+                Function0 onDetailsDismiss = (Function0) state$iv$5;
+                $composer.endReplaceGroup();
 
                 $composer.startReplaceGroup(-2068850283);
                 // The copy action is keyed on task and context, the same way as the open and share
@@ -1495,8 +1529,8 @@ public abstract class DownloadScreens {
                     context$iv$6 = new ContextActionLambda(task, context, 1);
                     $composer.updateRememberedValue(context$iv$6);
                 }
-                ClickAction onCopyUrl = (ClickAction) context$iv$6;
-                $composer.end(false);
+                Function0 onCopyUrl = (Function0) context$iv$6;
+                $composer.endReplaceGroup();
 
                 $composer.startReplaceGroup(-2068849492);
                 boolean changed5a = (dirty1 & 112) == 32;
@@ -1508,7 +1542,7 @@ public abstract class DownloadScreens {
                     rememberedValue = new CloseUpdater(onAction, task, detailsOpen, 0);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                ClickAction onShowInNotif = (ClickAction) rememberedValue;
+                Function0 onShowInNotif = (Function0) rememberedValue;
 
                 Object state$iv$6 = ComposeSupport.nextRememberedValue(-2068847756, $composer, false);
                 if (state$iv$6 == sentinelKey) {
@@ -1518,15 +1552,15 @@ public abstract class DownloadScreens {
                     state$iv$6 = new ToggleLambda(detailsOpen, confirmOpen, 1);
                     $composer.updateRememberedValue(state$iv$6);
                 }
-                ClickAction onNotifRequestPermission = (ClickAction) state$iv$6;
+                Function0 onNotifRequestPermission = (Function0) state$iv$6;
 
                 Object state$iv$7 = ComposeSupport.nextRememberedValue(-2068846098, $composer, false);
                 if (state$iv$7 == sentinelKey) {
                     state$iv$7 = new ToggleLambda(detailsOpen, cookieBannerVisible, 2);
                     $composer.updateRememberedValue(state$iv$7);
                 }
-                ClickAction onCookieAutofill = (ClickAction) state$iv$7;
-                $composer.end(false);
+                Function0 onCookieAutofill = (Function0) state$iv$7;
+                $composer.endReplaceGroup();
 
                 // 0x36030 puts 6 in slots 2, 5 and 6, the three actions remembered without keys.
                 // It leaves the copy and notification actions, which are rebuilt by key, to be
@@ -1535,11 +1569,11 @@ public abstract class DownloadScreens {
             }
         }
 
-        ComposeScope endRestartGroup2 = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The restart block captures the original arguments and the raw $changed, so the
             // runtime can call DownloadItem again alone when a state it read changes.
-            endRestartGroup2.block = new RestartInvoker(task, onAction, onClose, $changed, 15);
+            endRestartGroup2.updateScope(new RestartInvoker(task, onAction, onClose, $changed, 15));
         }
 
     }
@@ -1612,7 +1646,7 @@ public abstract class DownloadScreens {
      * the click action of the whole surface. $changed carries the caller's change bits, and the
      * same value is handed back when the group restarts.
      */
-    public static final void DownloadRow(final DownloadTask task, final ClickAction onOpen, final ClickAction onCopy, final ClickAction onDelete, final ClickAction onCancel, final ClickAction onPause, Composer composer, final int $changed) {
+    public static final void DownloadRow(final DownloadTask task, final Function0 onOpen, final Function0 onCopy, final Function0 onDelete, final Function0 onCancel, final Function0 onPause, Composer composer, final int $changed) {
         DownloadTask initialTask = task;
         composer.startRestartGroup(-1818905394);
         // Compose change flags, two bits per parameter
@@ -1677,12 +1711,12 @@ public abstract class DownloadScreens {
             // is.
             composer.startReplaceableGroup(471470728);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == StateSentinel.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US);
                 composer.updateRememberedValue(rememberedValue);
             }
             SimpleDateFormat dateFormat = (SimpleDateFormat) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Shifting i right by 3 moves onOpen's slot (bits 4–5) down to bits 1–2, and masking
             // with 14 passes just that slot as the Surface's first-parameter change bits. The row
             // content is wrapped in a remembered holder keyed by a fixed group id.
@@ -1695,11 +1729,11 @@ public abstract class DownloadScreens {
         }
         // endRestartGroup is null when the body read no state that could change. Otherwise the
         // update block re-invokes this function with the same arguments.
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the original task and $changed, not liveTask, so a restart repeats the lookup
             // against the latest list.
-            endRestartGroup.updateBlock = new DownloadRowBlock(task, onOpen, onCopy, onDelete, onCancel, onPause, $changed, 0);
+            endRestartGroup.updateScope(new DownloadRowBlock(task, onOpen, onCopy, onDelete, onCancel, onPause, $changed, 0));
         }
     }
 
@@ -1707,7 +1741,7 @@ public abstract class DownloadScreens {
      * Draws a tappable card with a round logo, two lines of text and a chevron, and calls onJoin
      * when tapped.
      */
-    public static final void JoinCommunityCard(final ClickAction onJoin, Composer composer, final int $changed) {
+    public static final void JoinCommunityCard(final Function0 onJoin, Composer composer, final int $changed) {
         int i;
         composer.startRestartGroup(958619328);
         // With one parameter, only slot bits 1–2 matter. A zero slot is filled with 4 (changed) or
@@ -1720,7 +1754,7 @@ public abstract class DownloadScreens {
         // (i & 3) == 2 means onJoin is unchanged and bit 0, the forced-recompose flag, is clear.
         // The body is skipped only then, and only when the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Color[] gradientColors = new Color[2];
+            Color2[] gradientColors = new Color2[2];
             long tg = ModifierUtils.colorOf(4280458969L);
             ModifierCompanion companion = ModifierCompanion.Instance;
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
@@ -1730,60 +1764,60 @@ public abstract class DownloadScreens {
             Modifier clipShape = Intrinsics.clip(fullWidth, CornerShapes.circular(radius));
             // The gradient runs from 18% to 5% opacity of the same accent color, and the 0.8-wide
             // border uses it at 40%.
-            gradientColors[0] = new Color(Color.colorWithAlpha(0.18F, tg));
-            gradientColors[1] = new Color(Color.colorWithAlpha(0.05F, tg));
+            gradientColors[0] = new Color2(Color2.withAlpha(0.18F, tg));
+            gradientColors[1] = new Color2(Color2.withAlpha(0.05F, tg));
             List arrayListOf = GameUi.listOf(gradientColors);
             // The clickable modifier is applied after the clip and background, so the touch
             // feedback stays inside the rounded shape and a tap anywhere on the card calls onJoin.
             Modifier modifier = androidx.compose.foundation.layout.a.k(ModifierUtils.clickableModifier(Intrinsics.border(androidx.compose.foundation.a.a(clipShape,
-                    new GradientBrush(arrayListOf, 0L, 9187343241974906880L, 0), null, 6), 0.8f, Color.colorWithAlpha(0.4F, tg), CornerShapes.circular(radius)), false,
+                    new GradientBrush(arrayListOf, 0L, 9187343241974906880L, 0), null, 6), 0.8f, Color2.withAlpha(0.4F, tg), CornerShapes.circular(radius)), false,
                     0.0F, onJoin, 3), 14);
 
             // Row: logo, texts, chevron
-            RowMeasurePolicy rowMeasurePolicy = RowColumnHelper.rowPolicy(Arrangement.spacedBy(12), AlignmentPresets.CenterVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowColumnHelper.rowPolicy(Arrangements.spacedBy(12), AlignmentPresets.CenterVertically, composer, 54);
             // Each layout node follows the same sequence: capture the key hash and locals,
             // materialize the modifier, start the node, create it on first insertion or reuse it,
             // then set policy, locals, key hash and modifier.
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionScope rowLocals = composer.currentCompositionScope();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, modifier);
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            Function0 constructor = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Accumulator setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ResultUtils.setNodeProperty(composer, setMeasurePolicy, rowMeasurePolicy);
-            Accumulator setCompositionLocals = ComposeNodeCompanion.SetCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeCompanion.SetCompositionLocals;
             ResultUtils.setNodeProperty(composer, setCompositionLocals, rowLocals);
-            Accumulator setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            Accumulator setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeNodeCompanion.SetModifier;
             ResultUtils.setNodeProperty(composer, setModifier, rowModifier);
             ColumnScope $this$Row = ColumnScope.INSTANCE;
 
             // Round logo badge
             Modifier logoModifier = androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.l(companion, 42), CornerShapes.circleShape), tg,
                     GameUi.gradientBrushCache);
-            BoxMeasurePolicy boxMeasurePolicy = BoxHelper.boxPolicy(AlignmentPresets.Center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionScope boxLocals = composer.currentCompositionScope();
+            MeasurePolicy boxMeasurePolicy = BoxHelper.boxPolicy(AlignmentPresets.Center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materializeModifier(composer, logoModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.setNodeProperty(composer, setMeasurePolicy, boxMeasurePolicy);
             ResultUtils.setNodeProperty(composer, setCompositionLocals, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ResultUtils.setNodeProperty(composer, setModifier, boxModifier);
@@ -1792,23 +1826,23 @@ public abstract class DownloadScreens {
             BrandIcons.Logo(androidx.compose.foundation.layout.c.l(companion, 22), 0L, composer, 6);
             // Closes the logo box node. The next column becomes a sibling inside the row, not a
             // child of the box.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
 
             // Title and subtitle column
             Modifier textModifier = $this$Row.weight(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = RowHelper.measurePolicy(Arrangement.Top, AlignmentPresets.Start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionScope();
+            MeasurePolicy columnMeasurePolicy = RowHelper.measurePolicy(Arrangements.Top, AlignmentPresets.Start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, textModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.setNodeProperty(composer, setMeasurePolicy, columnMeasurePolicy);
             ResultUtils.setNodeProperty(composer, setCompositionLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ResultUtils.setNodeProperty(composer, setModifier, columnModifier);
@@ -1825,19 +1859,19 @@ public abstract class DownloadScreens {
                     Dispatchers.sp(12), null, null, null,
                     0L, null, null, Dispatchers.sp(17), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
             // Closes the text column, so the chevron icon is emitted as the row's third child.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             IconComposable.Icon(GameUi.getChevronLeftIcon(), null,
                     null,
                     tg, composer, 3120, 4);
             // Closes the row node that was opened for the whole card.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the card is recomposed with the same onJoin and original $changed.
-            endRestartGroup.updateBlock = new ArityDispatch($changed, 4, onJoin);
+            endRestartGroup.updateScope(new CardRestart($changed, 4, onJoin));
         }
     }
 
@@ -1975,12 +2009,12 @@ public abstract class DownloadScreens {
             // outdated context.
             boolean changed = composer.changed(ctx);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == StateSentinel.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ContextInitCoroutine(ctx, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 initEffect = (Function2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The effect is keyed on Unit, so it starts when the section enters composition and is
             // not restarted by later recompositions.
             ChevronIconHolder.LaunchedEffect(composer, initEffect, unit);
@@ -1988,30 +2022,30 @@ public abstract class DownloadScreens {
             Object mutableStateOf$default = composer.rememberedValue();
             // The dialog flag starts false and survives recomposition. It uses structural
             // equality, so setting the same value again does not trigger recomposition.
-            if (mutableStateOf$default == StateSentinel.EMPTY) {
+            if (mutableStateOf$default == Composer.Companion.getEmpty()) {
                 mutableStateOf$default = FlowFactory.mutableStateOf(Boolean.FALSE, NotificationHelper.structuralEqualityPolicy);
                 composer.updateRememberedValue(mutableStateOf$default);
             }
             MutableState dialogVisible = (MutableState) mutableStateOf$default;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             AuthScreenKt.SectionTitle("مانع الإعلانات", composer, 6);
-            IconPainter blockIcon = IconCatalog.getBlockIcon();
+            ImageVector blockIcon = IconCatalog.getBlockIcon();
             List blockLists = AdBlocker.blockLists;
             boolean enabled = AdBlocker.isEnabled();
             composer.startReplaceableGroup(-978257641);
             Object rememberedToggle = composer.rememberedValue();
             // The toggle handler has no captured values, so it is created once and never replaced.
-            if (rememberedToggle == StateSentinel.EMPTY) {
+            if (rememberedToggle == Composer.Companion.getEmpty()) {
                 rememberedToggle = new StateUpdater(29);
                 composer.updateRememberedValue(rememberedToggle);
             }
             ToggleAction onToggle = (ToggleAction) rememberedToggle;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             AuthScreenKt.SwitchSettingItem("مانع الإعلانات في متصفح التحميل", "يحجب الإعلانات والنوافذ المزعجة في صفحات الاستضافة", blockIcon, enabled, onToggle, composer, 24630);
             // The label switches to an in-progress message while AdBlocker.updating holds true.
             String refreshLabel = ((Boolean) AdBlocker.updating.getValue()).booleanValue() ? "جارٍ تحديث القوائم…" : "تحديث القوائم الآن";
-            IconPainter getRefreshIcon = IconCatalog.getRefreshIcon();
-            long lastUpdated = AdBlocker.lastUpdated.currentValue();
+            ImageVector getRefreshIcon = IconCatalog.getRefreshIcon();
+            long lastUpdated = AdBlocker.lastUpdated.getLongValue();
             String str = "\u0644\u0645 \u062a\u064f\u062d\u062f\u064e\u0651\u062b \u0628\u0639\u062f (\u0627\u0644\u0646\u0633\u062e\u0629 \u0627\u0644\u0645\u0631\u0641\u0642\u0629)";
             // A lastUpdated of zero or less keeps the fixed default label. Otherwise the elapsed
             // time is divided by 86400000 ms per day, and a future timestamp also gives zero or
@@ -2032,27 +2066,27 @@ public abstract class DownloadScreens {
             }
             composer.startReplaceableGroup(-978251969);
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == StateSentinel.EMPTY) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new DefaultSupplier(22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClickAction onRefresh = (ClickAction) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            Function0 onRefresh = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
             AuthScreenKt.MenuItem(refreshLabel, getRefreshIcon, str, onRefresh, composer, 3072, 0);
-            IconPainter blockedIcon = ContextFactory.getBlockedIcon();
+            ImageVector blockedIcon = ContextFactory.getBlockedIcon();
             // The count is read when the section composes, and String.valueOf renders it in plain
             // digits.
-            String blockedCount = String.valueOf(AdBlocker.totalBlocked.currentValue());
+            String blockedCount = String.valueOf(AdBlocker.totalBlocked.getLongValue());
             composer.startReplaceableGroup(-978247760);
             Object rememberedValue3 = composer.rememberedValue();
             // The handler captures the remembered dialog flag. Since that state object never
             // changes, the handler is built only once.
-            if (rememberedValue3 == StateSentinel.EMPTY) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ExpandClickLambda(dialogVisible, 26);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ClickAction onShowBlocked = (ClickAction) rememberedValue3;
-            composer.endReplaceableGroup(false);
+            Function0 onShowBlocked = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
             AuthScreenKt.MenuItem("الإعلانات المحجوبة", blockedIcon, blockedCount, onShowBlocked, composer, 3078, 0);
             // This group is opened and closed whether or not the domain list is drawn, so the slot
             // layout after it stays the same in both cases.
@@ -2062,21 +2096,21 @@ public abstract class DownloadScreens {
                 ModifierCompanion companion = ModifierCompanion.Instance;
                 Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(Intrinsics.clip(androidx.compose.foundation.layout.c.d(companion,
                         1.0F), CornerShapes.circular(14)), NotificationColors.cardColor, GameUi.gradientBrushCache), 12);
-                ColumnMeasurePolicy measurePolicy = RowHelper.measurePolicy(Arrangement.spacedBy(8), AlignmentPresets.Start, composer, 6);
-                int compoundKeyHash = composer.compoundKeyHash;
-                CompositionScope compositionScope = composer.currentCompositionScope();
+                MeasurePolicy measurePolicy = RowHelper.measurePolicy(Arrangements.spacedBy(8), AlignmentPresets.Start, composer, 6);
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
-                NodeFactory constructor = ComposeNodeCompanion.Constructor;
+                Function0 constructor = ComposeNodeCompanion.Constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ResultUtils.setNodeProperty(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
                 ResultUtils.setNodeProperty(composer, ComposeNodeCompanion.SetCompositionLocals, compositionScope);
-                Accumulator setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Function2 setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ResultUtils.setNodeProperty(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
@@ -2086,21 +2120,21 @@ public abstract class DownloadScreens {
                 composer.startReplaceableGroup(-1321357228);
                 // One row per allowed domain with a remove action
                 for (final String domain : (List<String>) ListUtils.toList((Iterable) AdBlocker.getAllowedDomains())) {
-                    RowMeasurePolicy measurePolicy2 = RowColumnHelper.rowPolicy(Arrangement.Start, AlignmentPresets.CenterVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionScope currentCompositionScope = composer.currentCompositionScope();
+                    MeasurePolicy measurePolicy2 = RowColumnHelper.rowPolicy(Arrangements.Start, AlignmentPresets.CenterVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionScope = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, companion);
-                    NodeFactory rowNodeFactory = ComposeNodeCompanion.Constructor;
+                    Function0 rowNodeFactory = ComposeNodeCompanion.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ResultUtils.setNodeProperty(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy2);
                     ResultUtils.setNodeProperty(composer, ComposeNodeCompanion.SetCompositionLocals, currentCompositionScope);
-                    Accumulator rowKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Function2 rowKeyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     ResultUtils.setNodeProperty(composer, ComposeNodeCompanion.SetModifier, rowModifier);
@@ -2120,36 +2154,36 @@ public abstract class DownloadScreens {
                     // earlier in the same position.
                     boolean domainChanged = composer.changedInstance(domain);
                     Object rememberedRemove = composer.rememberedValue();
-                    if (domainChanged || rememberedRemove == StateSentinel.EMPTY) {
+                    if (domainChanged || rememberedRemove == Composer.Companion.getEmpty()) {
                         rememberedRemove = new SortFilterAction(domain, 1);
                         composer.updateRememberedValue(rememberedRemove);
                     }
-                    ClickAction onRemove = (ClickAction) rememberedRemove;
-                    composer.endReplaceableGroup(false);
+                    Function0 onRemove = (Function0) rememberedRemove;
+                    composer.endReplaceableGroup();
                     TextComposable.Text("إزالة",
                             androidx.compose.foundation.layout.a.l(ModifierUtils.clickableModifier(removeShape, false, 0.0F, onRemove, 3), radius, 4), removeColor, removeSize, null,
                             bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                     // Closes this domain's row node before the next iteration opens another.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 // Closes the loop group and then the card's column node, in reverse order of
                 // opening.
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup();
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The dialog is part of the composition only while the flag is true. Dismissing it
             // clears the flag, which removes it on the next recomposition.
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 long cardColor = NotificationColors.cardColor;
                 composer.startReplaceableGroup(-978217343);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (rememberedValue4 == StateSentinel.EMPTY) {
+                if (rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new ExpandClickLambda(dialogVisible, 27);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ClickAction onDismiss = (ClickAction) rememberedValue4;
-                composer.endReplaceableGroup(false);
+                Function0 onDismiss = (Function0) rememberedValue4;
+                composer.endReplaceableGroup();
                 // The dismiss handler and the remembered button content both capture the same
                 // dialog flag, so either can close the dialog.
                 ModifierUtils.alertDialog(onDismiss, ComposeHelpers.rememberStateHolder(1750591747, new StateToggleLambda(dialogVisible, 5), composer), null, null, null, SurfaceDefaults.dialogTitle, SurfaceDefaults.dialogText, null, cardColor, 0L, 0L, 0L, 0.0f, null, composer, 102432822, 0, 16028);
@@ -2157,10 +2191,10 @@ public abstract class DownloadScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the update block recomposes the section with the same $changed.
-            endRestartGroup.updateBlock = new ComposeUpdateBlock($changed, 10);
+            endRestartGroup.updateScope(new ComposeUpdateBlock($changed, 10));
         }
     }
 
@@ -2181,8 +2215,8 @@ public abstract class DownloadScreens {
      * parameter in order (title, subtitle, icon, options, selected, onSelect), and bit 0 is kept
      * free.
      */
-    public static final void ShowInfoRows(String title, String subtitle, IconPainter icon, List options, Object selected,
-            ActionInvoker2 onSelect, UiComposer composer, int changed) {
+    public static final void ShowInfoRows(String title, String subtitle, ImageVector icon, List options, Object selected,
+            Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-912874383);
         int dirty;
         // When the caller left a parameter's slot at zero, the composer is asked and writes 4
@@ -2216,58 +2250,58 @@ public abstract class DownloadScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Chain fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            YM modifier = YM.d;
+            Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             float corner = 14;
             // The card is clipped to 14 corner radius before the background is drawn, so the fill
             // follows the rounded shape, then padded 14 by 10.
             Chain cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                     UiHelpers.clip(fullWidth, CornerShapes.rounded(corner)), NotificationColors.cardBackground,
                     CollectionUtils.rectangleShape), corner, 10);
-            Spacing columnSpacing = Arrangements.spacedBy(8);
-            HorizontalAlign start = AlignmentPresets.start;
+            Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(8);
+            Alignment.Horizontal start = AlignmentPresets.start;
             // The outer column spaces its children 8 apart and aligns them to the start.
-            ColumnPolicy columnPolicy = RowColumnHelper.measure(columnSpacing, start, composer, 6);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionScope columnLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = RowColumnHelper.measure(columnSpacing, start, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Chain columnModifier = CloseableUtils.composeModifier(composer, cardModifier);
-            ComposeNodeFactory.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeCompanion.Constructor;
             composer.startNode();
             // When the composer is inserting, a new node is created; otherwise the existing one is
             // reused and only the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
             ResultUtils.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setDensity = ComposeNodeCompanion.SetDensity;
+            Function2 setDensity = ComposeNodeCompanion.SetDensity;
             ResultUtils.set(composer, setDensity, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which saves needless node updates.
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 FormatUtil.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeNodeCompanion.SetModifier;
             ResultUtils.set(composer, setModifier, columnModifier);
-            VerticalAlign centerVertically = AlignmentPresets.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
             // The header row centres its icon and text column vertically, 12 apart.
-            RowPolicy headerPolicy = RowHelper.measure(Arrangements.spacedBy(12), centerVertically, composer, 54);
-            int headerKeyHash = composer.compositeKeyHash;
-            CompositionScope headerLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy headerPolicy = RowHelper.measure(Arrangements.spacedBy(12), centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Chain headerModifier = CloseableUtils.composeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, headerPolicy);
             ResultUtils.set(composer, setDensity, headerLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 FormatUtil.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, headerModifier);
@@ -2280,19 +2314,19 @@ public abstract class DownloadScreens {
             // Weight 1 with fill lets the text column take all the row width left after the
             // 20-wide icon.
             Chain textWeight = row.weight(1.0F, true);
-            ColumnPolicy textPolicy = RowColumnHelper.measure(Arrangements.top, start, composer, 0);
-            int textKeyHash = composer.compositeKeyHash;
-            CompositionScope textLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy textPolicy = RowColumnHelper.measure(Arrangements.top, start, composer, 0);
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Chain textModifier = CloseableUtils.composeModifier(composer, textWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, textPolicy);
             ResultUtils.set(composer, setDensity, textLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
                 FormatUtil.updateNode(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, textModifier);
@@ -2312,34 +2346,34 @@ public abstract class DownloadScreens {
             // inside the card.
             GroupHelpers.endNodes(composer, false, true, true);
             // The options row spaces pills 6 apart and aligns them to the top.
-            RowPolicy optionsPolicy = RowHelper.measure(Arrangements.spacedBy(6), AlignmentPresets.topAlignment, composer, 6);
-            int optionsKeyHash = composer.compositeKeyHash;
-            CompositionScope optionsLocals = composer.currentCompositionLocalScope();
+            MeasurePolicy optionsPolicy = RowHelper.measure(Arrangements.spacedBy(6), AlignmentPresets.topAlignment, composer, 6);
+            int optionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Chain optionsModifier = CloseableUtils.composeModifier(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, setMeasurePolicy, optionsPolicy);
             ResultUtils.set(composer, setDensity, optionsLocals);
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                 FormatUtil.updateNode(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
             }
             ResultUtils.set(composer, setModifier, optionsModifier);
             composer.startReplaceableGroup(-698092023);
             // Each element is cast to ActivationCode, so a list holding other types throws
             // ClassCastException here. An empty list leaves the row with no pills.
-            for (ActivationCode option : (List<ActivationCode>) options) {
-                Object key = option.key;
-                String label = (String) option.label;
+            for (Pair option : ChoiceOption.pairs(options)) {
+                Object key = option.getFirst();
+                String label = (String) option.getSecond();
                 // An option is selected when its key equals `selected`; several options sharing
                 // one key would all light up.
                 boolean isSelected = UiHelpers.areEqual(key, selected);
                 long textColor = isSelected ? NotificationColors.accent : NotificationColors.secondaryText;
                 long fontSize = ComposeValues.sp(12);
-                TextWeight weight = TextWeight.semiBold;
+                FontWeight weight = TextWeight.semiBold;
                 // Each pill gets weight 1, so n options split the row width equally; three options
                 // take a third each, less the 6 gaps.
                 Chain optionWeight = row.weight(1.0F, true);
@@ -2356,12 +2390,12 @@ public abstract class DownloadScreens {
                 // the remembered one is reused.
                 boolean callbackChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(key);
                 Object callbackValue = composer.rememberedValue();
-                if (callbackChanged || callbackValue == StateSentinel.empty) {
+                if (callbackChanged || callbackValue == Composer.Companion.getEmpty()) {
                     callbackValue = new BoundCallback(onSelect, 8, key);
                     composer.updateRememberedValue(callbackValue);
                 }
-                ClickAction onClick = (ClickAction) callbackValue;
-                composer.endReplaceableGroup(false);
+                Function0 onClick = (Function0) callbackValue;
+                composer.endReplaceableGroup();
                 // Padding of 7 vertically is applied after the clickable, so the whole padded pill
                 // takes taps; the text is limited to one line.
                 TextLabel.text(label, androidx.compose.foundation.layout.a.m(Clickables.clickable(pill, false, 0.0F, onClick, 3), 0.0F, 7, 1),
@@ -2371,11 +2405,11 @@ public abstract class DownloadScreens {
             // Closes the options row and the outer column.
             GroupHelpers.endNodes(composer, false, true, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block calls this function again with the same arguments and the original
             // `changed` bits.
-            scope.updateBlock = new RecomposeBlock(title, subtitle, icon, options, selected, onSelect, changed, 2);
+            scope.updateScope(new RecomposeBlock(title, subtitle, icon, options, selected, onSelect, changed, 2));
         }
     }
 
@@ -2384,8 +2418,8 @@ public abstract class DownloadScreens {
      * fades into the screen background. Slots in `changed` run imageUrl, modifier, blurRadius,
      * imageAlpha.
      */
-    public static final void ShowBannerImage(String imageUrl, Chain modifier, float blurRadius, float imageAlpha,
-            UiComposer composer, int changed) {
+    public static final void ShowBannerImage(String imageUrl, Modifier modifier, float blurRadius, float imageAlpha,
+            Composer composer, int changed) {
         composer.startRestartGroup(381110288);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2397,10 +2431,10 @@ public abstract class DownloadScreens {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(blurRadius) ? 256 : 128;
+            dirty |= composer.changed(blurRadius) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFloat(imageAlpha) ? 2048 : 1024;
+            dirty |= composer.changed(imageAlpha) ? 2048 : 1024;
         }
         // 0x493 tests bit 0 and the "same" bit of all four slots; 1170 is 0x492, so the body is
         // skipped only when all four are unchanged.
@@ -2409,48 +2443,48 @@ public abstract class DownloadScreens {
         } else {
             // The box does not pass its minimum size on to children; the image and overlay each
             // fill it through the box scope modifier.
-            BoxMeasure boxPolicy = BoxHelper.measurePolicy(AlignmentPresets.boxAlignment, false);
-            int keyHash = composer.compositeKeyHash;
-            CompositionScope locals = composer.currentCompositionLocalScope();
+            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(AlignmentPresets.boxAlignment, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Chain boxModifier = CloseableUtils.composeModifier(composer, modifier);
-            ComposeNodeFactory.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, ComposeNodeCompanion.SetMeasurePolicy, boxPolicy);
             ResultUtils.set(composer, ComposeNodeCompanion.SetDensity, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.set(composer, ComposeNodeCompanion.SetModifier, boxModifier);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             composer.startReplaceableGroup(-2124007955);
             if (StringPrefixUtils.startsWith(imageUrl, "https://", false)) {
-                AlignmentPresets scale = ContentScales.defaultScale;
+                ContentScale scale = ContentScales.defaultScale;
                 Chain blurred = CollectionUtils.blur(boxScope.b(), blurRadius);
                 composer.startReplaceableGroup(-2124001818);
                 // `(dirty & 0x1c00) == 2048` holds only when the alpha slot reads changed (4
                 // shifted by 9), so the layer block is rebuilt just then.
                 int alphaChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object layerValue = composer.rememberedValue();
-                if (alphaChanged != 0 || layerValue == StateSentinel.empty) {
+                if (alphaChanged != 0 || layerValue == Composer.Companion.getEmpty()) {
                     layerValue = new LayerBlock(imageAlpha, 1);
                     composer.updateRememberedValue(layerValue);
                 }
-                ActionInvoker2 layer = (ActionInvoker2) layerValue;
-                composer.endReplaceableGroup(false);
+                Function1 layer = (Function1) layerValue;
+                composer.endReplaceableGroup();
                 // The layer block, applied after the blur, sets the image's opacity; the URL slot
                 // is passed through with `dirty & 0xe`.
                 IconComposable.Icon(imageUrl, null, androidx.compose.ui.graphics.a.a(blurred, layer), scale, composer,
                         dirty & 0xe | 0x180030);
             }
-            composer.endReplaceableGroup(false);
-            Chain overlay = boxScope.b();
+            composer.endReplaceableGroup();
+            Modifier overlay = boxScope.b();
             // Three stops run top to bottom: the base colour at 25% alpha, the background at 85%,
             // then the full background, so the bottom edge blends into the screen.
             PackedColor[] stops = new PackedColor[3];
@@ -2464,12 +2498,12 @@ public abstract class DownloadScreens {
             BoxHelper.box(androidx.compose.foundation.a.a(overlay, AlignmentPresets.gradient(CollectionUtils.listOf(stops)), null, 6),
                     composer, 0);
             // The true argument ends the box node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes with the same URL, modifier, blur, alpha and `changed` bits.
-            scope.updateBlock = new BannerRecompose(imageUrl, modifier, blurRadius, imageAlpha, changed);
+            scope.updateScope(new BannerRecompose(imageUrl, modifier, blurRadius, imageAlpha, changed));
         }
     }
 
@@ -2477,8 +2511,8 @@ public abstract class DownloadScreens {
      * Shows the game detail list under a header; it keeps the loaded files, a loading flag and a
      * retry counter, all tied to the game's id, and starts a loading effect for them.
      */
-    public static final void GameDetailScreen(FileEntry game, ClickAction onBack, LaunchCallback onLaunch, Callback2 onSite,
-            ClickAction onTelegram, ClickAction onMembership, UiComposer composer, int changed) {
+    public static final void GameDetailScreen(FileEntry game, Function0 onBack, LaunchCallback onLaunch, Callback2 onSite,
+            Function0 onTelegram, Function0 onMembership, Composer composer, int changed) {
         // Each callback and the game must be non-null, checked before any composer call.
         UiHelpers.checkNotNullParameter(game, "game");
         UiHelpers.checkNotNullParameter(onBack, "onBack");
@@ -2513,34 +2547,34 @@ public abstract class DownloadScreens {
             long gameId = game.id;
             // Keying on the id means a different game resets the files to null, loading to false
             // and retry to 0 in the next three groups.
-            boolean idChanged = composer.changedLong(gameId);
+            boolean idChanged = composer.changed(gameId);
             Object filesValue = composer.rememberedValue();
-            DispatcherKey empty = StateSentinel.empty;
-            NotificationHelper policy = NotificationHelper.policy;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = NotificationHelper.policy;
             if (idChanged || filesValue == empty) {
                 filesValue = FlowFactory.mutableState(null, policy);
                 composer.updateRememberedValue(filesValue);
             }
-            ValueState files = (ValueState) filesValue;
-            composer.endReplaceableGroup(false);
+            State files = (State) filesValue;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(318065394);
-            boolean idChanged2 = composer.changedLong(gameId);
+            boolean idChanged2 = composer.changed(gameId);
             Object loadingValue = composer.rememberedValue();
             if (idChanged2 || loadingValue == empty) {
                 loadingValue = FlowFactory.mutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
-            ValueState loading = (ValueState) loadingValue;
-            composer.endReplaceableGroup(false);
+            State loading = (State) loadingValue;
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(318067409);
-            boolean idChanged3 = composer.changedLong(gameId);
+            boolean idChanged3 = composer.changed(gameId);
             Object retryValue = composer.rememberedValue();
             if (idChanged3 || retryValue == empty) {
                 retryValue = ComposeValues.mutableIntState(0);
                 composer.updateRememberedValue(retryValue);
             }
-            IntState retry = (IntState) retryValue;
-            composer.endReplaceableGroup(false);
+            MutableIntState retry = (MutableIntState) retryValue;
+            composer.endReplaceableGroup();
             // The effect restarts whenever the id or the retry count changes, so raising retry
             // from 0 to 1 runs the load again for the same game.
             Long effectKey = gameId;
@@ -2559,7 +2593,7 @@ public abstract class DownloadScreens {
                 composer.updateRememberedValue(effectValue);
             }
             Callback2 effect = (Callback2) effectValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Effects.launched(effectKey, retryKey, effect, composer);
             // Null until the effect stores a result.
             List value = (List) files.getValue();
@@ -2569,22 +2603,22 @@ public abstract class DownloadScreens {
             ScopeHolder listState = ListStates.remember(0, composer, 3);
             Chain screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
                     NotificationColors.background, CollectionUtils.rectangleShape);
-            ColumnPolicy columnPolicy = RowColumnHelper.measure(Arrangements.top, AlignmentPresets.start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionScope locals = composer.currentCompositionLocalScope();
+            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangements.top, AlignmentPresets.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Chain columnModifier = CloseableUtils.composeModifier(composer, screenModifier);
-            ComposeNodeFactory.Companion.getClass();
-            NodeFactory constructor = ComposeNodeCompanion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
             ResultUtils.set(composer, ComposeNodeCompanion.SetDensity, locals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
+            if (composer.getInserting() || !UiHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ResultUtils.set(composer, ComposeNodeCompanion.SetModifier, columnModifier);
@@ -2594,7 +2628,7 @@ public abstract class DownloadScreens {
             float padding = NotificationColors.screenPadding;
             // Screen padding left and right, 6 above the first item and 40 below the last.
             ContentPadding contentPadding = new ContentPadding(padding, 6, padding, 40);
-            Spacing itemSpacing = Arrangements.spacedBy(14);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangements.spacedBy(14);
             composer.startReplaceableGroup(-757502961);
             boolean gameChanged = gameBits == 4;
             // The content block is rebuilt when the file list, game, states, onLaunch, onTelegram,
@@ -2610,18 +2644,18 @@ public abstract class DownloadScreens {
                 composer.updateRememberedValue(detailContent);
                 contentValue = detailContent;
             }
-            ActionInvoker2 content = (ActionInvoker2) contentValue;
-            composer.endReplaceableGroup(false);
+            Function1 content = (Function1) contentValue;
+            composer.endReplaceableGroup();
             // The list draws the content block with the shared list state, which also drives the
             // header divider above.
             LazyLists.column(null, listState, contentPadding, false, itemSpacing, null, null, false, content, composer, 24576, 233);
             // Ends the column node opened for the screen.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes with the same arguments and the original `changed` bits.
-            scope.updateBlock = new RecomposeBlock(game, onBack, onLaunch, onSite, onTelegram, onMembership, changed);
+            scope.updateScope(new RecomposeBlock(game, onBack, onLaunch, onSite, onTelegram, onMembership, changed));
         }
     }
 
@@ -2663,7 +2697,7 @@ public abstract class DownloadScreens {
             // rememberedValue returns the sentinel held in dispatcherKey on the first composition;
             // that sentinel is reused for every "create once" check in the method.
             Object obj = $composer2.rememberedValue();
-            DispatcherKey dispatcherKey = ComposerKeys.empty;
+            Object dispatcherKey = Composer.Companion.getEmpty();
             if (obj == dispatcherKey) {
                 // Created only when the slot is empty, so the flag starts false once and then
                 // survives recompositions instead of resetting on each pass.
@@ -2673,7 +2707,7 @@ public abstract class DownloadScreens {
             MutableState view = (MutableState) obj;
             // end(false) closes the replace group opened just above; leaving one open would shift
             // every later slot and break the remembered lookups that follow.
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // The trailing int arguments passed to the SettingsItems and row calls throughout are
             // composer change flags for each call, handed through unchanged.
@@ -2692,8 +2726,8 @@ public abstract class DownloadScreens {
                 obj2 = new ExpandClickLambda(view, 24);
                 $composer2.updateRememberedValue(obj2);
             }
-            $composer2.end(false);
-            SettingsItems.MenuItem("\u0623\u0630\u0648\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0645\u064a\u0644", iconPainter, valueOf, (ClickAction) obj2, $composer2, 3078, 0);
+            $composer2.endReplaceGroup();
+            SettingsItems.MenuItem("\u0623\u0630\u0648\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0645\u064a\u0644", iconPainter, valueOf, (Function0) obj2, $composer2, 3078, 0);
 
             // This outer group is started and closed whether or not the flag is true, so the slot
             // layout after it stays the same in both cases.
@@ -2710,12 +2744,12 @@ public abstract class DownloadScreens {
                     obj3 = new ExpandClickLambda(view, 25);
                     $composer2.updateRememberedValue(obj3);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 // Composed only while the flag is true; when it turns false the inner group is
                 // dropped on the next recomposition.
-                EffectHost.show((ClickAction) obj3, $composer2, 6);
+                EffectHost.show((Function0) obj3, $composer2, 6);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             ImageVector imageVector = PartIcons.getSplitIcon();
             // The current parts count is read directly on each composition and passed as the row's
@@ -2733,23 +2767,23 @@ public abstract class DownloadScreens {
                 rememberedValue = new StateUpdater(21);
                 $composer2.updateRememberedValue(rememberedValue);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
             // Passes title, hint text, icon, current count, range, a label for the zero value and
             // the remembered updater cast to ActionInvoker2.
             drawCounterRow("\u0639\u062f\u062f \u0627\u0644\u0623\u062c\u0632\u0627\u0621 \u0644\u0643\u0644 \u0645\u0644\u0641", "0 = \u062a\u0644\u0642\u0627\u0626\u064a (\u0645\u0648\u0635\u0649 \u0628\u0647): \u064a\u0632\u064a\u062f \u0627\u0644\u0623\u062c\u0632\u0627\u0621 \u0645\u0627 \u062f\u0627\u0645\u062a \u0627\u0644\u0627\u0633\u062a\u0636\u0627\u0641\u0629 \u062a\u0633\u0645\u062d \u0648\u062a\u0632\u064a\u062f \u0627\u0644\u0633\u0631\u0639\u0629",
                     imageVector, i2, intProgression2, "\u062a\u0644\u0642\u0627\u0626\u064a",
-                    (ActionInvoker2) rememberedValue, $composer2, 1769526);
+                    (Function1) rememberedValue, $composer2, 1769526);
 
             ImageVector fileMultipleIcon = DownloadIcons.getLayersIcon();
             // The option list is rebuilt on every composition because it is not remembered; each
             // ActivationCode pairs a stored value with the label the row displays for it.
             final List options = GameUi.listOf(
-                    new ActivationCode(0, "\u0628\u0644\u0627 \u062d\u062f"),
-                    new ActivationCode(1, "1"),
-                    new ActivationCode(2, "2"),
-                    new ActivationCode(3, "3"),
-                    new ActivationCode(5, "5"),
-                    new ActivationCode(10, "10")
+                    new Pair(0, "\u0628\u0644\u0627 \u062d\u062f"),
+                    new Pair(1, "1"),
+                    new Pair(2, "2"),
+                    new Pair(3, "3"),
+                    new Pair(5, "5"),
+                    new Pair(10, "10")
             );
             // Cast through Number so the setting's value is read as an int whatever boxed numeric
             // type the state holds; it is boxed again as Integer for the row below.
@@ -2761,14 +2795,14 @@ public abstract class DownloadScreens {
                 rememberedValue2 = new StateUpdater(22);
                 $composer2.updateRememberedValue(rememberedValue2);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // Same pattern as the counter row: title, subtitle, icon, option list, current value
             // and the remembered updater.
             ShowInfoRows(
                     "\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a \u0627\u0644\u0645\u062a\u0632\u0627\u0645\u0646\u0629", "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0632\u0627\u0626\u062f\u0629 \u062a\u0646\u062a\u0638\u0631 \u0641\u064a \u0627\u0644\u0642\u0627\u0626\u0645\u0629", fileMultipleIcon,
                     options, Integer.valueOf(resolvedValue),
-                    (ActionInvoker2) rememberedValue2,
+                    (Function1) rememberedValue2,
                     $composer2, 199734
             );
 
@@ -2839,12 +2873,12 @@ public abstract class DownloadScreens {
             // an Integer and a Long never compare equal under equals, so both sides keep the same
             // type.
             final List speedLimits = GameUi.listOf(
-                    new ActivationCode(0L, "\u0628\u0644\u0627 \u062d\u062f"),
-                    new ActivationCode(1L, "1"),
-                    new ActivationCode(2L, "2"),
-                    new ActivationCode(5L, "5"),
-                    new ActivationCode(10L, "10"),
-                    new ActivationCode(20L, "20")
+                    new Pair(0L, "\u0628\u0644\u0627 \u062d\u062f"),
+                    new Pair(1L, "1"),
+                    new Pair(2L, "2"),
+                    new Pair(5L, "5"),
+                    new Pair(10L, "10"),
+                    new Pair(20L, "20")
             );
             // Stored in bytes per second, shown in MB/s.
             long displayMb = ((Number) DownloadManager.globalSpeedLimit.getValue()).longValue() / 1048576;
@@ -2857,14 +2891,14 @@ public abstract class DownloadScreens {
                 rememberedValue3 = new StateUpdater(23);
                 $composer2.updateRememberedValue(rememberedValue3);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // The current value passes through Long.valueOf so it is the same boxed type as the
             // option values.
             ShowInfoRows(
                     "\u062d\u062f \u0627\u0644\u0633\u0631\u0639\u0629 \u0627\u0644\u0639\u0627\u0645", "\u0644\u0643\u0644 \u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a \u0645\u0639\u064b\u0627 (MB/s)", networkCheckIcon,
                     speedLimits, Long.valueOf(displayMb),
-                    (ActionInvoker2) rememberedValue3,
+                    (Function1) rememberedValue3,
 
                     $composer2, 199734
             );
@@ -2879,12 +2913,12 @@ public abstract class DownloadScreens {
                 rememberedValue4 = new StateUpdater(24);
                 $composer2.updateRememberedValue(rememberedValue4);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // Switch rows take title, subtitle, icon, current boolean and the remembered updater
             // as the toggle callback.
             SettingsItems.SwitchSettingItem("Wi-Fi \u0641\u0642\u0637", "\u0644\u0627 \u064a\u0628\u062f\u0623 \u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0639\u0644\u0649 \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062c\u0648\u0627\u0644", speedIcon,
-                    currentWifiOnly, (ActionInvoker2) rememberedValue4, $composer2, 24630
+                    currentWifiOnly, (Function1) rememberedValue4, $composer2, 24630
             );
 
             ImageVector replayIcon = ReplayIconProvider.replayIcon;
@@ -2921,11 +2955,11 @@ public abstract class DownloadScreens {
             // Five choices, with 0 first and -1 last; the row shows the label paired with
             // whichever value matches the current setting.
             final List retryOptions = GameUi.listOf(
-                    new ActivationCode(0, "\u0644\u0627"),
-                    new ActivationCode(3, "3"),
-                    new ActivationCode(5, "5"),
-                    new ActivationCode(10, "10"),
-                    new ActivationCode(-1, "\u0628\u0644\u0627 \u062d\u062f")
+                    new Pair(0, "\u0644\u0627"),
+                    new Pair(3, "3"),
+                    new Pair(5, "5"),
+                    new Pair(10, "10"),
+                    new Pair(-1, "\u0628\u0644\u0627 \u062d\u062f")
             );
             // Already an Integer, so it is passed to the row without the extra boxing the other
             // numeric rows need.
@@ -2937,12 +2971,12 @@ public abstract class DownloadScreens {
                 rememberedValue5 = new StateUpdater(25);
                 $composer2.updateRememberedValue(rememberedValue5);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             ShowInfoRows(
                     "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627", "\u0639\u0646\u062f \u0627\u0646\u0642\u0637\u0627\u0639 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", replayIcon, retryOptions,
                     currentRetries,
-                    (ActionInvoker2) rememberedValue5, $composer2, 199734
+                    (Function1) rememberedValue5, $composer2, 199734
             );
 
             ImageVector wifiIcon = WifiIconProvider.wifiIcon;
@@ -2997,10 +3031,10 @@ public abstract class DownloadScreens {
                 rememberedValue6 = new StateUpdater(26);
                 $composer2.updateRememberedValue(rememberedValue6);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0627\u0644\u0627\u0633\u062a\u0626\u0646\u0627\u0641 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a \u0639\u0646\u062f \u0639\u0648\u062f\u0629 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a", "\u064a\u0646\u062a\u0638\u0631 \u0627\u0644\u0634\u0628\u0643\u0629 \u0628\u062f\u0644 \u0623\u0646 \u064a\u0641\u0634\u0644", wifiIcon,
-                    currentAutoResume, (ActionInvoker2) rememberedValue6,
+                    currentAutoResume, (Function1) rememberedValue6,
 
                     $composer2, 24630
             );
@@ -3048,9 +3082,9 @@ public abstract class DownloadScreens {
             // Three threshold choices; values are plain ints matching the boxed Integer current
             // value below.
             final List batteryLevels = GameUi.listOf(
-                    new ActivationCode(0, "\u0644\u0627"),
-                    new ActivationCode(15, "15%"),
-                    new ActivationCode(25, "25%")
+                    new Pair(0, "\u0644\u0627"),
+                    new Pair(15, "15%"),
+                    new Pair(25, "25%")
             );
             // Read as a Number and narrowed to int, then boxed with Integer.valueOf for the row.
             int batteryThreshold = ((Number) DownloadManager.batteryThreshold.getValue()).intValue();
@@ -3061,12 +3095,12 @@ public abstract class DownloadScreens {
                 rememberedValue7 = new StateUpdater(27);
                 $composer2.updateRememberedValue(rememberedValue7);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             ShowInfoRows(
                     "\u0625\u064a\u0642\u0627\u0641 \u0639\u0646\u062f \u0627\u0646\u062e\u0641\u0627\u0636 \u0627\u0644\u0628\u0637\u0627\u0631\u064a\u0629", "\u064a\u0643\u0645\u0644 \u0639\u0646\u062f \u0627\u0644\u0634\u062d\u0646", batteryAlertIcon, batteryLevels,
                     Integer.valueOf(batteryThreshold),
-                    (ActionInvoker2) rememberedValue7, $composer2, 199734
+                    (Function1) rememberedValue7, $composer2, 199734
             );
 
             ImageVector chargingIcon = SnapshotLock.getChargingIcon();
@@ -3078,10 +3112,10 @@ public abstract class DownloadScreens {
                 rememberedValue8 = new StateUpdater(28);
                 $composer2.updateRememberedValue(rememberedValue8);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0627\u0644\u062a\u062d\u0645\u064a\u0644 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u0634\u062d\u0646 \u0641\u0642\u0637", "\u064a\u062a\u0648\u0642\u0641 \u0639\u0646\u062f \u0641\u0635\u0644 \u0627\u0644\u0634\u0627\u062d\u0646", chargingIcon,
-                    chargingOnly, (ActionInvoker2) rememberedValue8, $composer2, 24630
+                    chargingOnly, (Function1) rememberedValue8, $composer2, 24630
             );
 
             ImageVector soundIcon = SoundIcons.getSoundIcon();
@@ -3095,10 +3129,10 @@ public abstract class DownloadScreens {
                 rememberedValue9 = new StateUpdater(15);
                 $composer2.updateRememberedValue(rememberedValue9);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0635\u0648\u062a \u0639\u0646\u062f \u0627\u0643\u062a\u0645\u0627\u0644 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", "", soundIcon,
-                    currentSound, (ActionInvoker2) rememberedValue9, $composer2, 24630
+                    currentSound, (Function1) rememberedValue9, $composer2, 24630
             );
 
             ImageVector vibrationIcon = ReplayIconProvider.vibrationIcon;
@@ -3166,10 +3200,10 @@ public abstract class DownloadScreens {
                 rememberedValue10 = new StateUpdater(16);
                 $composer2.updateRememberedValue(rememberedValue10);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0627\u0647\u062a\u0632\u0627\u0632 \u0639\u0646\u062f \u0627\u0643\u062a\u0645\u0627\u0644 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", "", vibrationIcon,
-                    currentVibrate, (ActionInvoker2) rememberedValue10, $composer2, 24630
+                    currentVibrate, (Function1) rememberedValue10, $composer2, 24630
             );
 
             ImageVector verifyIcon = RegionIconHolder.getVerifyIcon();
@@ -3181,10 +3215,10 @@ public abstract class DownloadScreens {
                 rememberedValue11 = new StateUpdater(17);
                 $composer2.updateRememberedValue(rememberedValue11);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0633\u0644\u0627\u0645\u0629 \u0627\u0644\u0645\u0644\u0641 \u0628\u0639\u062f \u0627\u0644\u062a\u062d\u0645\u064a\u0644", "\u0639\u0646\u062f\u0645\u0627 \u064a\u0643\u0648\u0646 \u0630\u0644\u0643 \u0645\u062a\u0627\u062d\u064b\u0627", verifyIcon,
-                    currentVerify, (ActionInvoker2) rememberedValue11, $composer2, 24630
+                    currentVerify, (Function1) rememberedValue11, $composer2, 24630
             );
 
             ImageVector deleteIcon = DeleteIcons.getDeleteItemIcon();
@@ -3196,10 +3230,10 @@ public abstract class DownloadScreens {
                 rememberedValue12 = new StateUpdater(18);
                 $composer2.updateRememberedValue(rememberedValue12);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u062d\u0630\u0641 \u0627\u0644\u0623\u062c\u0632\u0627\u0621 \u063a\u064a\u0631 \u0627\u0644\u0645\u0643\u062a\u0645\u0644\u0629 \u0639\u0646\u062f \u0627\u0644\u0625\u0644\u063a\u0627\u0621", "\u0625\u064a\u0642\u0627\u0641\u0647 \u064a\u064f\u0628\u0642\u064a \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0646\u0627\u0642\u0635", deleteIcon,
-                    currentDeletePartial, (ActionInvoker2) rememberedValue12,
+                    currentDeletePartial, (Function1) rememberedValue12,
 
                     $composer2, 24630
             );
@@ -3213,10 +3247,10 @@ public abstract class DownloadScreens {
                 rememberedValue13 = new StateUpdater(19);
                 $composer2.updateRememberedValue(rememberedValue13);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0641\u062a\u062d \u0627\u0644\u0645\u0644\u0641 \u062a\u0644\u0642\u0627\u0626\u064a\u064b\u0627 \u0639\u0646\u062f \u0627\u0644\u0627\u0643\u062a\u0645\u0627\u0644", "\u0639\u0646\u062f\u0645\u0627 \u064a\u0643\u0648\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0645\u0641\u062a\u0648\u062d\u064b\u0627", autoOpenIcon,
-                    currentAutoOpen, (ActionInvoker2) rememberedValue13,
+                    currentAutoOpen, (Function1) rememberedValue13,
 
                     $composer2, 24630
             );
@@ -3230,10 +3264,10 @@ public abstract class DownloadScreens {
                 rememberedValue14 = new StateUpdater(20);
                 $composer2.updateRememberedValue(rememberedValue14);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             SettingsItems.SwitchSettingItem("\u0625\u0628\u0642\u0627\u0621 \u0627\u0644\u0634\u0627\u0634\u0629 \u062a\u0639\u0645\u0644 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u062a\u062d\u0645\u064a\u0644", "\u0641\u0642\u0637 \u0623\u062b\u0646\u0627\u0621 \u0641\u062a\u062d \u0634\u0627\u0634\u0629 \u00ab\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a\u00bb", screenIcon,
-                    currentKeepScreen, (ActionInvoker2) rememberedValue14, $composer2, 24630
+                    currentKeepScreen, (Function1) rememberedValue14, $composer2, 24630
             );
 
             // The schedule and storage folder sections are composed here, after all switch rows
@@ -3303,22 +3337,22 @@ public abstract class DownloadScreens {
             if (pressed || obj15 == dispatcherKey) {
                 // Unlike the other click objects, this one captures the Context, which is why it
                 // is keyed on it.
-                obj15 = new SlotContent(context, 0);
+                obj15 = new FileRemoveCallbackFactory(context, 0);
                 $composer2.updateRememberedValue(obj15);
             }
-            $composer2.end(false);
+            $composer2.endReplaceGroup();
 
             // Final row of the screen, using the cached clear-list icon and the Context-keyed
             // click object.
-            SettingsItems.MenuItem("\u0645\u0633\u062d \u0627\u0644\u0645\u0643\u062a\u0645\u0644\u0629 \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", clearListIcon, "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u062a\u0628\u0642\u0649", (ClickAction) obj15, $composer2, 390, 0);
+            SettingsItems.MenuItem("\u0645\u0633\u062d \u0627\u0644\u0645\u0643\u062a\u0645\u0644\u0629 \u0645\u0646 \u0627\u0644\u0642\u0627\u0626\u0645\u0629", clearListIcon, "\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u062a\u0628\u0642\u0649", (Function0) obj15, $composer2, 390, 0);
         }
 
         // Reached from both branches, closing the restart group opened at the top.
-        RecomposeScope scope = $composer2.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         // A scope is only updated when one is returned; the update block reruns this method with
         // the same $changed when a state read here changes.
         if (scope != null) {
-            scope.updateBlock = new ComposeUpdateBlock($changed, 9);
+            scope.updateScope(new ComposeUpdateBlock($changed, 9));
         }
     }
 
@@ -3342,45 +3376,45 @@ public abstract class DownloadScreens {
      * and 384 for isLocked. When a field is zero it is filled in i2 from h or g, as 4, 32 or 256
      * when the call returns true and as 2, 16 or 128 otherwise.
      */
-    public static final void EditionCard(EditionGroup edition, SectionScope animatedContentScope, boolean isLocked, ComposerImpl composerImpl, int i) {
+    public static final void EditionCard(EditionInfo edition, AnimatedContentScope animatedContentScope, boolean isLocked, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(1766089294);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.h(edition) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(edition) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(animatedContentScope) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(animatedContentScope) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.g(isLocked) ? 256 : 128;
+            i2 |= composerImpl.changed(isLocked) ? 256 : 128;
         }
         // The body is skipped only when i2 & 147 equals 146, meaning bit 0 is clear, every
         // parameter field holds its lower value 2, 16 or 128, and B() also returns true. For
         // example, i = 0 with h, h and g all returning false gives i2 = 2 + 16 + 128 = 146, so B()
         // decides.
-        if ((i2 & 147) == 146 && composerImpl.B()) {
-            composerImpl.P();
+        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The expanded state is saved per edition name and starts from isLocked
             Object[] inputs = {edition.name};
-            composerImpl.V(2071590997);
+            composerImpl.startReplaceGroup(2071590997);
             // 896 covers bits 7 to 9, so initialChanged is true only when the isLocked field
             // equals 256, either because g(isLocked) returned true or because the caller passed
             // 256 itself.
             boolean initialChanged = (i2 & 896) == 256;
-            Object objInit = composerImpl.K();
-            SentinelValue empty = StateSentinel.EMPTY;
+            Object objInit = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The initializer for the saved state is rebuilt only when initialChanged is set or
             // K() returns the EMPTY sentinel; otherwise the object from K() is reused, and each
             // new object is handed to f0.
             if (initialChanged || objInit == empty) {
                 objInit = new ExpandStateInit(0, isLocked);
-                composerImpl.f0(objInit);
+                composerImpl.updateRememberedValue(objInit);
             }
-            ClickAction initExpanded = (ClickAction) objInit;
-            composerImpl.p(false);
+            Function0 initExpanded = (Function0) objInit;
+            composerImpl.endReplaceGroup();
             // The Boolean in this saved state drives three things below: the chevron angle,
             // whether the link count shows, and whether the body is composed at all.
             MutableState mutableStateOf$default = (MutableState) SaveableState.rememberSaveable(inputs, null, initExpanded, composerImpl, 0, 6);
@@ -3402,62 +3436,62 @@ public abstract class DownloadScreens {
             // compoundKeyHash and m(), materialize the modifier, call Z(), then call l(factory)
             // when O is true or i0() otherwise, then set measure policy, local map, key hash and
             // modifier. Every node opened this way is matched later by a p(true).
-            VerticalArrangement top = Arrangement.c;
-            HorizontalAlignment start = AlignmentPresets.start;
-            MeasurePolicy2 measurePolicyA = RowColumnHelper.columnMeasurePolicy(top, start, composerImpl, 0);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScopeM = composerImpl.m();
+            Arrangement.Vertical top = Arrangements.c;
+            Alignment.Horizontal start = AlignmentPresets.start;
+            MeasurePolicy measurePolicyA = RowColumnHelper.columnMeasurePolicy(top, start, composerImpl, 0);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = CloseableUtils.materializeModifier(composerImpl, modifierA);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = ComposeNodeCompanion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicyA);
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM);
-            Accumulator setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash setter runs only when O is true or K() no longer equals the hash read
             // before the node began.
-            if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i4)) {
+            if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i4)) {
                 FormatUtil.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier);
             Modifier modifierD = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
-            composerImpl.V(1162584647);
+            composerImpl.startReplaceGroup(1162584647);
             // The click handler wrapping the expanded state is rebuilt only when f on that state
             // returns true or K() gives the EMPTY sentinel; otherwise the stored handler is
             // reused.
-            boolean z = composerImpl.f(mutableStateOf$default);
-            Object objK = composerImpl.K();
-            if (z || objK == StateSentinel.EMPTY) {
+            boolean z = composerImpl.changed(mutableStateOf$default);
+            Object objK = composerImpl.rememberedValue();
+            if (z || objK == Composer.Companion.getEmpty()) {
                 objK = new ExpandClickLambda(mutableStateOf$default, 23);
-                composerImpl.f0(objK);
+                composerImpl.updateRememberedValue(objK);
             }
-            ClickAction toggleExpanded = (ClickAction) objK;
-            composerImpl.p(false);
+            Function0 toggleExpanded = (Function0) objK;
+            composerImpl.endReplaceGroup();
             // expanded is the same object the click handler wraps, so the reads below see whatever
             // value that handler leaves in it.
             State expanded = mutableStateOf$default;
             // toggleExpanded is attached to the full-width header row's modifier, not to the
             // chevron icon.
             Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(modifierD, false, null, toggleExpanded, 7), 14);
-            VerticalAlignment verticalAlignmentCenterVertically = AlignmentPresets.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyB = RowHelper.rowMeasurePolicy(Arrangement.g(12), verticalAlignmentCenterVertically, composerImpl, 54);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScopeM2 = composerImpl.m();
+            Alignment.Vertical verticalAlignmentCenterVertically = AlignmentPresets.centerVertically;
+            MeasurePolicy rowMeasurePolicyB = RowHelper.rowMeasurePolicy(Arrangements.g(12), verticalAlignmentCenterVertically, composerImpl, 54);
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = CloseableUtils.materializeModifier(composerImpl, modifierK);
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, rowMeasurePolicyB);
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM2);
-            if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i5)) {
+            if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i5)) {
                 FormatUtil.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier2);
@@ -3466,19 +3500,19 @@ public abstract class DownloadScreens {
             // centers the folder icon.
             Modifier modifierL = ModifierFunctions.clip(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 42), CornerShapes.circular(14));
             Modifier modifierBackgroundBrush$default = androidx.compose.foundation.a.a(modifierL, NotificationColors.cardBackgroundBrush(), null, 6);
-            BoxMeasure boxMeasureE = BoxHelper.boxMeasurePolicy(AlignmentPresets.center, false);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScopeM3 = composerImpl.m();
+            MeasurePolicy boxMeasureE = BoxHelper.boxMeasurePolicy(AlignmentPresets.center, false);
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeM3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = CloseableUtils.materializeModifier(composerImpl, modifierBackgroundBrush$default);
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, boxMeasureE);
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM3);
-            if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i6)) {
+            if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i6)) {
                 FormatUtil.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier3);
@@ -3536,7 +3570,7 @@ public abstract class DownloadScreens {
             IconHelper.icon(imageVector, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 22), jD3, composerImpl, 3504, 0);
             // Ends the icon box's node, so the name text that follows belongs to the header row
             // and not to the box.
-            composerImpl.p(true);
+            composerImpl.endNode();
             long packedValue = NotificationColors.primaryText;
             long textSpSized = TextUnits.sp(15);
             FontWeight fontWeight$default = FontWeight.l;
@@ -3562,77 +3596,77 @@ public abstract class DownloadScreens {
                 }
                 i12 += size + i13;
             }
-            composerImpl.V(1817015492);
+            composerImpl.startReplaceGroup(1817015492);
             // The count shows only while collapsed and only when i12 is positive, so 6 is drawn as
             // 6 followed by the fixed suffix, and an edition with no links shows nothing here.
             if (!((Boolean) expanded.getValue()).booleanValue() && i12 > 0) {
                 TextComposable.Text(i12 + " روابط", null, NotificationColors.secondaryText, TextUnits.sp(12), null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ImageVector imageVectorG = ChevronIconHolder.chevronIcon();
             long packedValue2 = NotificationColors.secondaryText;
-            composerImpl.V(1817022477);
+            composerImpl.startReplaceGroup(1817022477);
             // The rotation holder wraps the animated State and is rebuilt only when f on that
             // State returns true or K() yields EMPTY. It is passed to the graphics call on the
             // chevron's modifier, and the chevron is the only icon here given a content
             // description.
-            boolean z2 = composerImpl.f(animateFloatAsState);
-            Object objK2 = composerImpl.K();
-            if (z2 || objK2 == StateSentinel.EMPTY) {
+            boolean z2 = composerImpl.changed(animateFloatAsState);
+            Object objK2 = composerImpl.rememberedValue();
+            if (z2 || objK2 == Composer.Companion.getEmpty()) {
                 objK2 = new ColorLambda(animateFloatAsState, 6);
-                composerImpl.f0(objK2);
+                composerImpl.updateRememberedValue(objK2);
             }
-            ActionInvoker2 rotationLayer = (ActionInvoker2) objK2;
-            composerImpl.p(false);
+            Function1 rotationLayer = (Function1) objK2;
+            composerImpl.endReplaceGroup();
             IconHelper.icon(imageVectorG, "فتح أو إغلاق", androidx.compose.ui.graphics.a.a(ModifierCompanion.INSTANCE, rotationLayer), packedValue2, composerImpl, 3120, 0);
-            composerImpl.p(true);
-            composerImpl.V(1162616931);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(1162616931);
             // While collapsed this whole block is left out, so the details, the empty-state row
             // and every section vanish from the composition.
             if (((Boolean) expanded.getValue()).booleanValue()) {
                 float f = 14;
                 Modifier modifierOMo6o3i4xg = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), f, 0.0f, f, f, 2);
-                MeasurePolicy2 measurePolicyA2 = RowColumnHelper.columnMeasurePolicy(Arrangement.g(12), start, composerImpl, 6);
-                int i14 = composerImpl.compoundKeyHash;
-                CompositionScope compositionScopeM4 = composerImpl.m();
+                MeasurePolicy measurePolicyA2 = RowColumnHelper.columnMeasurePolicy(Arrangements.g(12), start, composerImpl, 6);
+                int i14 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionScopeM4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CloseableUtils.materializeModifier(composerImpl, modifierOMo6o3i4xg);
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicyA2);
                 ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM4);
-                if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i14)) {
+                if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i14)) {
                     FormatUtil.updateCompositeKeyHash(i14, composerImpl, i14, setCompositeKeyHash);
                 }
                 ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier4);
-                composerImpl.V(1817028970);
+                composerImpl.startReplaceGroup(1817028970);
                 // Details are drawn only when the list is non-empty. They receive the edition's
                 // field i2 & 14, which already sits at the bit position EditionDetails reads for
                 // its one parameter.
                 if (!edition.details.isEmpty()) {
                     EditionDetails(edition, composerImpl, i2 & 14);
                 }
-                composerImpl.p(false);
-                composerImpl.V(1817031341);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1817031341);
                 // An edition with no sections gets an info icon and a fixed message in a row of
                 // their own; the section loop below then runs zero times.
                 if (arrayList.isEmpty()) {
-                    RowMeasurePolicy rowMeasurePolicyB2 = RowHelper.rowMeasurePolicy(Arrangement.g(8), verticalAlignmentCenterVertically, composerImpl, 54);
-                    int i15 = composerImpl.compoundKeyHash;
-                    CompositionScope compositionScopeM5 = composerImpl.m();
+                    MeasurePolicy rowMeasurePolicyB2 = RowHelper.rowMeasurePolicy(Arrangements.g(8), verticalAlignmentCenterVertically, composerImpl, 54);
+                    int i15 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap compositionScopeM5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = CloseableUtils.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
-                    composerImpl.Z();
-                    if (composerImpl.O) {
-                        composerImpl.l(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.i0();
+                        composerImpl.useNode();
                     }
                     ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, rowMeasurePolicyB2);
                     ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM5);
-                    if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i15)) {
+                    if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i15)) {
                         FormatUtil.updateCompositeKeyHash(i15, composerImpl, i15, setCompositeKeyHash);
                     }
                     ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier5);
@@ -3660,27 +3694,27 @@ public abstract class DownloadScreens {
                             3462,
                             0,
                             131058);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.p(false);
-                composerImpl.V(1817042917);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(1817042917);
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     // Sections are drawn in list order, each with the shared animatedContentScope
                     // and the scope's field i2 & 112 (bits 4 to 6), left in place.
                     drawSection((SharePayload) it3.next(), animatedContentScope, composerImpl, i2 & 112);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // When t() returns a scope, its updateBlock receives a lambda holding the original
         // arguments and the caller's i, not the computed i2.
-        ComposeScope composeScopeT = composerImpl.t();
+        ScopeUpdateScope composeScopeT = composerImpl.endRestartGroup();
         if (composeScopeT != null) {
-            composeScopeT.updateBlock = new EditionRowLambda(edition, animatedContentScope, isLocked, i);
+            composeScopeT.updateScope(new EditionRowLambda(edition, animatedContentScope, isLocked, i));
         }
     }
 
@@ -3689,16 +3723,16 @@ public abstract class DownloadScreens {
      * matters here: it is filled from h(feature) as 4 or 2, and the body is skipped only when i2 &
      * 3 equals 2 and B() returns true.
      */
-    public static final void EditionDetails(EditionGroup feature, ComposerImpl composerImpl, int i) {
+    public static final void EditionDetails(EditionInfo feature, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(-1858342533);
         if ((i & 6) == 0) {
-            i2 = (composerImpl.h(feature) ? 4 : 2) | i;
+            i2 = (composerImpl.changedInstance(feature) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composerImpl.B()) {
-            composerImpl.P();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The observer holder and the Context are read once before the loop and shared by
             // every copy chip built inside it.
@@ -3706,49 +3740,49 @@ public abstract class DownloadScreens {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Modifier modifierM = ModifierFunctions.clip(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), CornerShapes.circular(18));
             long packedValue = NotificationColors.cardColor;
-            BackgroundShape shape = GameUi.gradientBrushCache;
+            Shape shape = GameUi.gradientBrushCache;
             Modifier modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierM, packedValue, shape), 12);
             float f = 10;
-            MeasurePolicy2 measurePolicyA = RowColumnHelper.columnMeasurePolicy(Arrangement.g(f), AlignmentPresets.start, composerImpl, 6);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScopeM = composerImpl.m();
+            MeasurePolicy measurePolicyA = RowColumnHelper.columnMeasurePolicy(Arrangements.g(f), AlignmentPresets.start, composerImpl, 6);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = CloseableUtils.materializeModifier(composerImpl, modifierK);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = ComposeNodeCompanion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, measurePolicyA);
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM);
-            Accumulator setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i4)) {
+            Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i4)) {
                 FormatUtil.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier);
-            composerImpl.V(1122982712);
+            composerImpl.startReplaceGroup(1122982712);
             // Each detail gives a label and a value, both cast to String; any other type fails the
             // cast with a ClassCastException.
-            for (ActivationCode activationCode : (ArrayList<ActivationCode>) feature.details) {
-                String str = (String) activationCode.label;
-                String str2 = (String) activationCode.value;
+            for (Pair activationCode : (ArrayList<Pair<String, String>>) feature.details) {
+                String str = (String) activationCode.getFirst();
+                String str2 = (String) activationCode.getSecond();
                 Modifier modifier2 = ModifierCompanion.INSTANCE;
-                VerticalAlignment verticalAlignmentCenterVertically = AlignmentPresets.centerVertically;
-                RowMeasurePolicy rowMeasurePolicyB = RowHelper.rowMeasurePolicy(Arrangement.g(8), verticalAlignmentCenterVertically, composerImpl, 54);
-                int i5 = composerImpl.compoundKeyHash;
-                CompositionScope compositionScopeM2 = composerImpl.m();
+                Alignment.Vertical verticalAlignmentCenterVertically = AlignmentPresets.centerVertically;
+                MeasurePolicy rowMeasurePolicyB = RowHelper.rowMeasurePolicy(Arrangements.g(8), verticalAlignmentCenterVertically, composerImpl, 54);
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionScopeM2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier3 = CloseableUtils.materializeModifier(composerImpl, modifier2);
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.l(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.i0();
+                    composerImpl.useNode();
                 }
                 ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, rowMeasurePolicyB);
                 ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM2);
-                if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i5)) {
+                if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i5)) {
                     FormatUtil.updateCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
                 }
                 ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier3);
@@ -3839,39 +3873,39 @@ public abstract class DownloadScreens {
                 // The value takes the remaining width through weight(1, true), which keeps the
                 // optional copy chip at the row's end.
                 TextComposable.Text(str2, rowScope.weight(1.0f, true), NotificationColors.primaryText, jD5, null, FontWeight.k, null, 0L, null, null, 0L, 2, false, 6, 0, null, new TextRunStyle(0L, 0L, null, null, 0L, 0, 3, 0L, 16711679), composerImpl, 200064, 3120, 55248);
-                composerImpl.V(855270140);
+                composerImpl.startReplaceGroup(855270140);
                 // Only the label that is spelled exactly like the one in the icon switch that
                 // selects passwordIcon gets the copy chip.
                 if (str.equals("كلمة السر")) {
                     long jD6 = TextUnits.sp(12);
                     FontWeight fontWeight = FontWeight.l;
                     Modifier modifierChip = androidx.compose.foundation.a.b(ModifierFunctions.clip(ModifierCompanion.INSTANCE, CornerShapes.circular(f)), NotificationColors.chipBackground, shape);
-                    composerImpl.V(855276852);
+                    composerImpl.startReplaceGroup(855276852);
                     // The copy action is rebuilt when any of the three checks on the holder, the
                     // value and the context is true, or when K() yields EMPTY. The checks are
                     // joined with a non-short-circuit |, so all three always run.
-                    boolean changed = composerImpl.h(rememberObserverHolderC) | composerImpl.f(str2) | composerImpl.h(context);
-                    Object objCopy = composerImpl.K();
-                    if (changed || objCopy == StateSentinel.EMPTY) {
+                    boolean changed = composerImpl.changedInstance(rememberObserverHolderC) | composerImpl.changed(str2) | composerImpl.changedInstance(context);
+                    Object objCopy = composerImpl.rememberedValue();
+                    if (changed || objCopy == Composer.Companion.getEmpty()) {
                         objCopy = new CopyClickLambda(rememberObserverHolderC, str2, context, 6);
-                        composerImpl.f0(objCopy);
+                        composerImpl.updateRememberedValue(objCopy);
                     }
-                    ClickAction copyAction = (ClickAction) objCopy;
-                    composerImpl.p(false);
+                    Function0 copyAction = (Function0) objCopy;
+                    composerImpl.endReplaceGroup();
                     Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifierChip, false, null, copyAction, 7), f, 4);
                     TextComposable.Text("نسخ", modifierL2, jD3, jD6, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131024);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        ComposeScope composeScopeT = composerImpl.t();
+        ScopeUpdateScope composeScopeT = composerImpl.endRestartGroup();
         if (composeScopeT != null) {
             // As in EditionCard, the restart lambda keeps the caller's i rather than the computed
             // i2.
-            composeScopeT.updateBlock = new DetailsRestartLambda(i, 2, feature);
+            composeScopeT.updateScope(new DetailsRestartLambda(i, 2, feature));
         }
     }
 
@@ -3880,17 +3914,17 @@ public abstract class DownloadScreens {
      * the flag word: only value 0 permits the skip, and only when B() returns true, so any
      * non-zero value always composes.
      */
-    public static final void PlaceholderIcon(int value, ComposerImpl composerImpl) {
+    public static final void PlaceholderIcon(int value, Composer composerImpl) {
         composerImpl.startRestartGroup(917520612);
-        if (value != 0 || !composerImpl.B()) {
+        if (value != 0 || !composerImpl.getSkipping()) {
             Modifier modifierM = ModifierFunctions.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), 190), CornerShapes.circular(24));
             BoxHelper.box(androidx.compose.foundation.a.a(modifierM, BaseRecord.shimmerBrush(composerImpl), null, 6), composerImpl, 0);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        ComposeScope composeScopeT = composerImpl.t();
+        ScopeUpdateScope composeScopeT = composerImpl.endRestartGroup();
         if (composeScopeT != null) {
-            composeScopeT.updateBlock = new ComposeUpdateBlock(value, 8);
+            composeScopeT.updateScope(new ComposeUpdateBlock(value, 8));
         }
     }
 
@@ -3899,22 +3933,22 @@ public abstract class DownloadScreens {
      * for imageVector, 384 for clickAction, 3072 for modifier and 24576 for height. Each unset
      * field takes its higher value when f, h or c returns true for that argument.
      */
-    public static final void IconLabelRow(float height, int i, int i2, ComposerImpl composerImpl, ClickAction clickAction, ImageVector imageVector, Modifier modifier, String label) {
+    public static final void IconLabelRow(float height, int i, int i2, Composer composerImpl, Function0 clickAction, ImageVector imageVector, Modifier modifier, String label) {
         int i3;
         composerImpl.startRestartGroup(-308868029);
         if ((i & 6) == 0) {
-            i3 = (composerImpl.f(label) ? 4 : 2) | i;
+            i3 = (composerImpl.changed(label) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.f(imageVector) ? 32 : 16;
+            i3 |= composerImpl.changed(imageVector) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composerImpl.h(clickAction) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(clickAction) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImpl.f(modifier) ? 2048 : 1024;
+            i3 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // Bit 16 of i2 means the height argument was left at its default
         int i4 = i2 & 16;
@@ -3924,10 +3958,10 @@ public abstract class DownloadScreens {
             // 8192 = 9362, so the skip is still possible.
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composerImpl.c(height) ? 16384 : 8192;
+            i3 |= composerImpl.changed(height) ? 16384 : 8192;
         }
-        if ((i3 & 9363) == 9362 && composerImpl.B()) {
-            composerImpl.P();
+        if ((i3 & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default is applied only in the composing branch, and 52 replaces whatever value
             // the caller passed whenever bit 16 of i2 is set.
@@ -3936,28 +3970,28 @@ public abstract class DownloadScreens {
             }
             Modifier modifierF = androidx.compose.foundation.layout.c.f(modifier, height);
             float f1 = 16;
-            RoundedShape cornerSizeCircular = CornerShapes.circular(f1);
+            Shape cornerSizeCircular = CornerShapes.circular(f1);
             long packedValue = AuthScreenKt.accentColor;
             // Chain order from the inside out: the given modifier with height, a shadow whose two
             // colors are both accentColor at 0.4 alpha, a clip to radius 16, the colors fill,
             // clickableEffect with clickAction, then a.m with 18.
             Modifier modifierM = androidx.compose.foundation.layout.a.m(BaseRecord.clickableEffect(androidx.compose.foundation.a.a(ModifierFunctions.clip(DecorHelpers.shadow(modifierF, 10, cornerSizeCircular, ColorUtils.withAlpha(0.4f, packedValue), ColorUtils.withAlpha(0.4f, packedValue), 4), CornerShapes.circular(f1)), colors, null, 6), false, 0.0f, clickAction, 3), 18, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicyB = RowHelper.rowMeasurePolicy(Arrangement.h(8), AlignmentPresets.centerVertically, composerImpl, 54);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionScope compositionScopeM = composerImpl.m();
+            MeasurePolicy rowMeasurePolicyB = RowHelper.rowMeasurePolicy(Arrangements.h(8), AlignmentPresets.centerVertically, composerImpl, 54);
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionScopeM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = CloseableUtils.materializeModifier(composerImpl, modifierM);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.l(factory);
+            Function0 factory = ComposeNodeCompanion.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.i0();
+                composerImpl.useNode();
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setMeasurePolicy, rowMeasurePolicyB);
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setLocalMap, compositionScopeM);
-            Accumulator setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.O || !ModifierFunctions.areEqual(composerImpl.K(), i6)) {
+            Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.getInserting() || !ModifierFunctions.areEqual(composerImpl.rememberedValue(), i6)) {
                 FormatUtil.updateCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             ResultUtils.set(composerImpl, ComposeNodeCompanion.setModifier, modifier2);
@@ -3971,13 +4005,13 @@ public abstract class DownloadScreens {
             // The label's field i3 & 14 is passed unshifted, because label already occupies the
             // first field.
             TextComposable.Text(label, null, jD7, TextUnits.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, i3 & 14 | 200064, 3072, 122834);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        ComposeScope composeScopeT = composerImpl.t();
+        ScopeUpdateScope composeScopeT = composerImpl.endRestartGroup();
         if (composeScopeT != null) {
             // The lambda captures height after the default may have replaced it, together with the
             // caller's i and i2, so bit 16 still marks height as defaulted.
-            composeScopeT.updateBlock = new LabeledIconLambda(label, imageVector, clickAction, modifier, height, i, i2);
+            composeScopeT.updateScope(new LabeledIconLambda(label, imageVector, clickAction, modifier, height, i, i2));
         }
     }
 
@@ -4025,34 +4059,34 @@ public abstract class DownloadScreens {
         if ((dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalAlignment alignment = AlignmentPresets.centerVertically;
-            SpacedArrangement spacing = Arrangement.spacedBy(4);
+            Alignment.Vertical alignment = AlignmentPresets.centerVertically;
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(4);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowHelper.measure(spacing, alignment, $composer, 54);
+            MeasurePolicy rowPolicy = RowHelper.measure(spacing, alignment, $composer, 54);
             // The key hash, locals and materialized modifier are read before the node opens, so
             // they describe this call site's position in the tree.
-            int keyHash = $composer.compoundKeyHash;
-            CompositionScope localMap = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Chain materialized = CloseableUtils.materialize($composer, base);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
             // A new node is created from the factory only while the composer is inserting; on
             // recomposition the existing node at this position is reused.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set($composer, ComposeNodeCompanion.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set($composer, ComposeNodeCompanion.setCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs,
             // which avoids rewriting an unchanged value on every recomposition.
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set($composer, ComposeNodeCompanion.setModifier, materialized);
             long colorOnSurfaceVariant = NotificationColors.iconTint;
             // Forwards only icon's slot bits (dirty & 0xe) as slot 0 of the icon call; the rest of
             // the mask is fixed because those arguments are literals.
@@ -4066,14 +4100,14 @@ public abstract class DownloadScreens {
             // 256 >> 6 = 4.
             TextComposable.draw(subtitle, null, NotificationColors.textSecondary, NetworkIconProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirty >> 6 & 0xe | 0xd80, 0, 131058);
-            $composer.endNode(true);
+            $composer.endNode();
         }
         // `endRestartGroup` returns null when nothing in the body can trigger a restart; otherwise
         // the lambda stored in `updateScope` re-runs this function with the same arguments and the
         // original `$changed`.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThreeArgRestartLambda(icon, title, subtitle, $changed, 14);
+            scope.updateScope(new ThreeArgRestartLambda(icon, title, subtitle, $changed, 14));
         }
     }
 
@@ -4082,7 +4116,7 @@ public abstract class DownloadScreens {
      * takes the free width, followed by a trailing icon. `drawSection` calls it for each link and
      * passes in a weighted modifier and a remembered click callback.
      */
-    public static final void drawMenuItem(String title, Chain modifier, ClickAction onClick, Composer $composer, int $changed) {
+    public static final void drawMenuItem(String title, Modifier modifier, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(7104049);
         int dirty;
         if (($changed & 6) == 0) {
@@ -4106,7 +4140,7 @@ public abstract class DownloadScreens {
             Chain sized = androidx.compose.foundation.layout.c.f(modifier, 48);
             float elevation = 6;
             float radius = 14;
-            CornerSize shape = CornerShapes.circular(radius);
+            Shape shape = CornerShapes.circular(radius);
             long shadowColor = NotificationColors.shadowColor;
             // The modifier chain is built from the inside out: sized, then shadow with elevation
             // 6, then a clip to 14-radius corners, then the card brush background, then the click
@@ -4115,26 +4149,26 @@ public abstract class DownloadScreens {
             // it.
             Chain itemModifier = androidx.compose.foundation.layout.a.m(ModifierUtils.clickable(androidx.compose.foundation.a.a(UiHelpers.clip(Shadows.shadow(sized, elevation, shape, shadowColor,
                     shadowColor, 4), CornerShapes.circular(radius)), NotificationColors.cardBrush(), null, 6), false, 0.0F, onClick, 3), elevation, 0.0F, 2);
-            VerticalAlignment alignment = AlignmentPresets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowHelper.measure(Arrangement.spacedByHorizontal(5), alignment, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionScope localMap = $composer.currentCompositionLocalMap();
+            Alignment.Vertical alignment = AlignmentPresets.centerVertically;
+            MeasurePolicy rowPolicy = RowHelper.measure(Arrangements.spacedByHorizontal(5), alignment, $composer, 54);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Chain materialized = CloseableUtils.materialize($composer, itemModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set($composer, ComposeNodeCompanion.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set($composer, ComposeNodeCompanion.setCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set($composer, ComposeNodeCompanion.setModifier, materialized);
             long colorOnSurface = NotificationColors.linkColor;
             long fontSize = NetworkIconProvider.sp(14);
             FontWeight weight = FontWeight.Bold;
@@ -4149,11 +4183,11 @@ public abstract class DownloadScreens {
             // Passes a constant mask because none of this icon call's arguments depend on this
             // function's parameters.
             IconComposable.draw(AppComposeHelpers.trailingIcon(), null, androidx.compose.foundation.layout.c.l(base, 17), colorOnSurface, $composer, 3504, 0);
-            $composer.endNode(true);
+            $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThreeArgRestartLambda(title, modifier, onClick, $changed, 12);
+            scope.updateScope(new ThreeArgRestartLambda(title, modifier, onClick, $changed, 12));
         }
     }
 
@@ -4185,89 +4219,89 @@ public abstract class DownloadScreens {
             // background edge and the border line up.
             Chain cardModifier = androidx.compose.foundation.layout.a.k(UiHelpers.border(androidx.compose.foundation.a.b(UiHelpers.clip(fullWidth, CornerShapes.circular(radius)), NotificationColors.sectionBackground,
                     ShapeDefaults.rectangle), (float) 0.7, NotificationColors.outline, CornerShapes.circular(radius)), 12);
-            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangement.spacedBy(10), AlignmentPresets.start, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionScope localMap = $composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangements.spacedBy(10), AlignmentPresets.start, $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Chain materialized = CloseableUtils.materialize($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             // The setters are kept in locals because the nested header row below reuses them.
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
-            Updater.set($composer, setLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeNodeCompanion.setCompositionLocals;
+            NodeUpdater.set($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            Updater.set($composer, setModifier, materialized);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            NodeUpdater.set($composer, setModifier, materialized);
             // header row: icon and section title
-            VerticalAlignment alignment = AlignmentPresets.centerVertically;
-            RowMeasurePolicy headerPolicy = RowHelper.measure(Arrangement.spacedBy(6), alignment, $composer, 54);
-            int headerKeyHash = $composer.compoundKeyHash;
-            CompositionScope headerLocals = $composer.currentCompositionLocalMap();
+            Alignment.Vertical alignment = AlignmentPresets.centerVertically;
+            MeasurePolicy headerPolicy = RowHelper.measure(Arrangements.spacedBy(6), alignment, $composer, 54);
+            int headerKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
             Chain headerModifier = CloseableUtils.materialize($composer, base);
             // The header row is opened inside the column node, so it becomes the column's first
             // child.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, headerPolicy);
-            Updater.set($composer, setLocals, headerLocals);
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            NodeUpdater.set($composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set($composer, setLocals, headerLocals);
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 FormatUtil.updateNode(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, headerModifier);
+            NodeUpdater.set($composer, setModifier, headerModifier);
             ImageVector headerIcon = GameUi.getInventory2Icon();
             long colorOnSurfaceVariant = NotificationColors.iconTint;
             IconComposable.draw(headerIcon, null, androidx.compose.foundation.layout.c.l(base, 17), colorOnSurfaceVariant, $composer, 3504, 0);
             TextComposable.draw(section.title, null, NotificationColors.textPrimary, NetworkIconProvider.sp(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     200064, 0, 131026);
-            $composer.endNode(true);
+            $composer.endNode();
             // Wraps the loop in a replaceable group, so the number of rows can change between
             // recompositions without misaligning the slots that follow.
             $composer.startReplaceableGroup(-481430995);
             // links are laid out three per row; short rows are filled with spacers
             for (List row : (ArrayList<List>) ListUtils.chunked(section.links, 3)) {
-                RowMeasurePolicy rowPolicy = RowHelper.measure(Arrangement.spacedBy(8), AlignmentPresets.top, $composer, 6);
-                int rowKeyHash = $composer.compoundKeyHash;
-                CompositionScope rowLocals = $composer.currentCompositionLocalMap();
+                MeasurePolicy rowPolicy = RowHelper.measure(Arrangements.spacedBy(8), AlignmentPresets.top, $composer, 6);
+                int rowKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 Chain rowModifier = CloseableUtils.materialize($composer, base);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodeCompanion.constructor;
+                Function0 rowFactory = ComposeNodeCompanion.constructor;
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(rowFactory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
-                Updater.set($composer, ComposeNodeCompanion.setCompositionLocals, rowLocals);
-                NodeSetter rowSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                NodeUpdater.set($composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
+                NodeUpdater.set($composer, ComposeNodeCompanion.setCompositionLocals, rowLocals);
+                Function2 rowSetKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), rowKeyHash)) {
                     FormatUtil.updateNode(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set($composer, ComposeNodeCompanion.setModifier, rowModifier);
+                NodeUpdater.set($composer, ComposeNodeCompanion.setModifier, rowModifier);
                 ColumnScope rowScope = ColumnScope.INSTANCE;
                 $composer.startReplaceableGroup(774495299);
                 // Each link is a `Pair`: `first` is the visible label and `second` is the target
                 // handed to the callback.
                 for (Pair link : (List<Pair>) row) {
-                    String label = (String) link.first;
-                    String target = (String) link.second;
+                    String label = (String) link.getFirst();
+                    String target = (String) link.getSecond();
                     // Every cell, link or spacer, gets weight 1 with `fill` set to true, so the
                     // three cells of a row always share its width equally.
-                    Chain weighted = rowScope.weight(1.0F, true);
+                    Modifier weighted = rowScope.weight(1.0F, true);
                     // A per-link group holds that link's remembered callback. Keeping it separate
                     // means each link's slot stays at a fixed position within its row.
                     $composer.startReplaceableGroup(845187297);
@@ -4277,19 +4311,19 @@ public abstract class DownloadScreens {
                     Object instance = $composer.rememberedValue();
                     // `StateSentinel.EMPTY` is what `rememberedValue` returns when nothing is
                     // stored yet, so the first composition always builds the callback.
-                    if (invalid || instance == StateSentinel.EMPTY) {
+                    if (invalid || instance == Composer.Companion.getEmpty()) {
                         CallbackLambda callback = new CallbackLambda(content, target, label, section, 4);
                         $composer.updateRememberedValue(callback);
                         instance = callback;
                     }
-                    ClickAction onClick = (ClickAction) instance;
+                    Function0 onClick = (Function0) instance;
                     // In this file every `startReplaceableGroup` is closed by `endNode(false)` and
                     // every `startReusableNode` by `endNode(true)`. Keep these pairs balanced when
                     // adding or removing children.
-                    $composer.endNode(false);
+                    $composer.endReplaceableGroup();
                     drawMenuItem(label, weighted, onClick, $composer, 0);
                 }
-                $composer.endNode(false);
+                $composer.endReplaceableGroup();
                 $composer.startReplaceableGroup(774499026);
                 // Chunks never hold more than three links, so this is 0 to 2. For a last row with
                 // one link, two weighted spacers keep that link at one third of the width instead
@@ -4298,10 +4332,10 @@ public abstract class DownloadScreens {
                 for (int slot = 0; slot < emptySlots; slot++) {
                     GameUi.spacer($composer, rowScope.weight(1.0F, true));
                 }
-                $composer.endNode(false);
-                $composer.endNode(true);
+                $composer.endReplaceableGroup();
+                $composer.endNode();
             }
-            $composer.endNode(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(-481420927);
             Iterator it = section.parts.iterator();
             while (it.hasNext()) {
@@ -4309,15 +4343,15 @@ public abstract class DownloadScreens {
                 // slot 2 (0x380). For example, a changed content gives 32, and 32 << 3 = 256.
                 renderPartsSection((PartGroup) it.next(), section.title, content, $composer, dirty << 3 & 0x380);
             }
-            $composer.endNode(false);
+            $composer.endReplaceableGroup();
             // Closes the outer column node opened for the card, after the parts groups are closed.
-            $composer.endNode(true);
+            $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Records section, content and the original `$changed` so that a restart can repeat
             // this call.
-            scope.updateScope = new TwoArgRestartLambda($changed, 9, section, content);
+            scope.updateScope(new TwoArgRestartLambda($changed, 9, section, content));
         }
     }
 
@@ -4326,7 +4360,7 @@ public abstract class DownloadScreens {
      * value, followed by a copy icon when `onCopy` is non-null. The callback is compared by
      * instance, like every click parameter in this file.
      */
-    public static final void drawHeaderWithCopy(String title, String value, ClickAction onCopy, Composer $composer, int $changed) {
+    public static final void drawHeaderWithCopy(String title, String value, Function0 onCopy, Composer $composer, int $changed) {
         $composer.startRestartGroup(-975996753);
         int partialDirty;
         if (($changed & 6) == 0) {
@@ -4348,56 +4382,56 @@ public abstract class DownloadScreens {
             // final spacing call around the content.
             Chain cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(UiHelpers.clip(fullWidth, CornerShapes.circular(radius)), NotificationColors.cardBackground,
                     ShapeDefaults.rectangle), radius, 9);
-            VerticalAlignment alignment = AlignmentPresets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowHelper.measure(Arrangement.spacedBy(10), alignment, $composer, 54);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionScope localMap = $composer.currentCompositionLocalMap();
+            Alignment.Vertical alignment = AlignmentPresets.centerVertically;
+            MeasurePolicy rowPolicy = RowHelper.measure(Arrangements.spacedBy(10), alignment, $composer, 54);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Chain materialized = CloseableUtils.materialize($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
-            Updater.set($composer, setLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeNodeCompanion.setCompositionLocals;
+            NodeUpdater.set($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            Updater.set($composer, setModifier, materialized);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            NodeUpdater.set($composer, setModifier, materialized);
             // Weight 1 with `fill` set to true lets the text column take all the width left of the
             // copy icon.
-            Chain textModifier = ColumnScope.INSTANCE.weight(1.0F, true);
-            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangement.Start, AlignmentPresets.start, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionScope columnLocals = $composer.currentCompositionLocalMap();
+            Modifier textModifier = ColumnScope.INSTANCE.weight(1.0F, true);
+            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangements.Top, AlignmentPresets.start, $composer, 0);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             Chain columnModifier = CloseableUtils.materialize($composer, textModifier);
             // The text column is nested inside the row and reuses the row's factory and setters.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocals, columnLocals);
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set($composer, setLocals, columnLocals);
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 FormatUtil.updateNode(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, columnModifier);
+            NodeUpdater.set($composer, setModifier, columnModifier);
             TextComposable.draw(title, null, NotificationColors.textSecondary, NetworkIconProvider.sp(11), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             // The value text is 12sp in `textPrimary` and passes a `TextRunStyle` as its style;
             // its slot-1 bits are shifted down to slot 0, as in the other text calls.
             TextComposable.draw(value, null, NotificationColors.textPrimary, NetworkIconProvider.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                     new TextRunStyle(0L, 0L, null, null, 0L, 0, 3, 0L, 16711679), $composer, dirty >> 3 & 0xe | 0xd80, 3120, 55282);
-            $composer.endNode(true);
+            $composer.endNode();
             // The conditional icon sits in its own replaceable group, so its presence or absence
             // does not shift the slots of anything composed after it.
             $composer.startReplaceableGroup(1638913554);
@@ -4410,13 +4444,13 @@ public abstract class DownloadScreens {
                         ModifierUtils.clickable(UiHelpers.clip(androidx.compose.foundation.layout.c.l(base, 20), CornerShapes.fullyRounded), false, 0.0F, onCopy, 3), onSurface, $composer,
                         3120, 0);
             }
-            $composer.endNode(false);
+            $composer.endReplaceableGroup();
             // Closes the outer row node after the optional icon's group has closed.
-            $composer.endNode(true);
+            $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThreeArgRestartLambda(title, (Object) value, onCopy, $changed, 13);
+            scope.updateScope(new ThreeArgRestartLambda(title, (Object) value, onCopy, $changed, 13));
         }
     }
 
@@ -4424,7 +4458,7 @@ public abstract class DownloadScreens {
      * Draws a clickable rounded card column with a 12sp secondary title above an 18sp bold
      * subtitle. The caller's modifier is the base, so size and placement come from the caller.
      */
-    public static final void drawClickableTitle(String title, String subtitle, Chain modifier, ClickAction onClick, Composer $composer, int $changed) {
+    public static final void drawClickableTitle(String title, String subtitle, Modifier modifier, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(996465021);
         int partialDirty;
         if (($changed & 6) == 0) {
@@ -4450,36 +4484,36 @@ public abstract class DownloadScreens {
             // matches the rounded card.
             Chain cardModifier = androidx.compose.foundation.layout.a.l(ModifierUtils.clickable(androidx.compose.foundation.a.b(UiHelpers.clip(modifier, CornerShapes.circular(radius)),
                     NotificationColors.cardBackground, ShapeDefaults.rectangle), false, 0.0F, onClick, 3), radius, 10);
-            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangement.Start, AlignmentPresets.start, $composer, 0);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionScope localMap = $composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = RowColumnHelper.measure(Arrangements.Top, AlignmentPresets.start, $composer, 0);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Chain materialized = CloseableUtils.materialize($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
-            Updater.set($composer, ComposeNodeCompanion.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
+            NodeUpdater.set($composer, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set($composer, ComposeNodeCompanion.setCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, $composer, keyHash, setKeyHash);
             }
-            Updater.set($composer, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set($composer, ComposeNodeCompanion.setModifier, materialized);
             TextComposable.draw(title, null, NotificationColors.textSecondary, NetworkIconProvider.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirty & 0xe | 0xd80, 0, 131058);
             // Subtitle is the second parameter, so its bits are shifted down by 3 into the text
             // call's slot 0, as in `drawTitleAndSubtitle`.
             TextComposable.draw(subtitle, null, NotificationColors.textPrimary, NetworkIconProvider.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            $composer.endNode(true);
+            $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FourArgRestartLambda(title, subtitle, modifier, onClick, $changed, 2);
+            scope.updateScope(new FourArgRestartLambda(title, subtitle, modifier, onClick, $changed, 2));
         }
     }
 
@@ -4507,28 +4541,28 @@ public abstract class DownloadScreens {
             // Uses a corner radius of 24 for both the clip and the outline border, so the border
             // follows the clipped edge.
             Chain border = UiHelpers.border(UiHelpers.clip(fullWidth, CornerShapes.circular(corner)), (float) 0.7, NotificationColors.outline, CornerShapes.circular(corner));
-            BoxMeasurePolicy boxPolicy = BoxHelper.measure(AlignmentPresets.boxAlignment, false);
-            int keyHash = $composer.compoundKeyHash;
-            CompositionScope localMap = $composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicy = BoxHelper.measure(AlignmentPresets.boxAlignment, false);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Chain materialized = CloseableUtils.materialize($composer, border);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Function0 factory = ComposeNodeCompanion.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            Updater.set($composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocals;
-            Updater.set($composer, setLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeNodeCompanion.setCompositionLocals;
+            NodeUpdater.set($composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), keyHash)) {
                 FormatUtil.updateNode(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
-            Updater.set($composer, setModifier, materialized);
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
+            NodeUpdater.set($composer, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // The backdrop is the box's first child, so the row emitted after it is drawn on top
             // of it.
@@ -4536,23 +4570,23 @@ public abstract class DownloadScreens {
             Chain rowWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
             float spacing = 14;
             Chain rowModifier = androidx.compose.foundation.layout.a.k(rowWidth, spacing);
-            VerticalAlignment alignment = AlignmentPresets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowHelper.measure(Arrangement.spacedBy(spacing), alignment, $composer, 54);
-            int rowKeyHash = $composer.compoundKeyHash;
-            CompositionScope rowLocals = $composer.currentCompositionLocalMap();
+            Alignment.Vertical alignment = AlignmentPresets.centerVertically;
+            MeasurePolicy rowPolicy = RowHelper.measure(Arrangements.spacedBy(spacing), alignment, $composer, 54);
+            int rowKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             Chain rowMaterialized = CloseableUtils.materialize($composer, rowModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocals, rowLocals);
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set($composer, setLocals, rowLocals);
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 FormatUtil.updateNode(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, rowMaterialized);
+            NodeUpdater.set($composer, setModifier, rowMaterialized);
             ColumnScope rowScope = ColumnScope.INSTANCE;
             // The cover is sized from `base` with `coverInsets` applied, and it is drawn from the
             // banner's image URL, title and cover style.
@@ -4562,43 +4596,43 @@ public abstract class DownloadScreens {
             ModifierUtils.drawCover(imageUrl, title, coverModifier, spacing, banner.coverStyle, $composer, 3456, 0);
             // The info column takes all the width left after the cover and the 14-unit row
             // spacing.
-            Chain infoModifier = rowScope.weight(1.0F, true);
+            Modifier infoModifier = rowScope.weight(1.0F, true);
             float small = 8;
-            MeasurePolicy infoPolicy = RowColumnHelper.measure(Arrangement.spacedBy(small), AlignmentPresets.start, $composer, 6);
-            int infoKeyHash = $composer.compoundKeyHash;
-            CompositionScope infoLocals = $composer.currentCompositionLocalMap();
+            MeasurePolicy infoPolicy = RowColumnHelper.measure(Arrangements.spacedBy(small), AlignmentPresets.start, $composer, 6);
+            int infoKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = $composer.getCurrentCompositionLocalMap();
             Chain infoMaterialized = CloseableUtils.materialize($composer, infoModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, infoPolicy);
-            Updater.set($composer, setLocals, infoLocals);
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), infoKeyHash)) {
+            NodeUpdater.set($composer, setMeasurePolicy, infoPolicy);
+            NodeUpdater.set($composer, setLocals, infoLocals);
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), infoKeyHash)) {
                 FormatUtil.updateNode(infoKeyHash, $composer, infoKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, infoMaterialized);
+            NodeUpdater.set($composer, setModifier, infoMaterialized);
             // chips row: type label and, when arabized, a badge
-            SpacedArrangement chipSpacing = Arrangement.spacedBy(6);
-            VerticalAlignment top = AlignmentPresets.top;
-            RowMeasurePolicy chipPolicy = RowHelper.measure(chipSpacing, top, $composer, 6);
-            int chipKeyHash = $composer.compoundKeyHash;
-            CompositionScope chipLocals = $composer.currentCompositionLocalMap();
+            Arrangement.HorizontalOrVertical chipSpacing = Arrangements.spacedBy(6);
+            Alignment.Vertical top = AlignmentPresets.top;
+            MeasurePolicy chipPolicy = RowHelper.measure(chipSpacing, top, $composer, 6);
+            int chipKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = $composer.getCurrentCompositionLocalMap();
             Chain chipMaterialized = CloseableUtils.materialize($composer, base);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, chipPolicy);
-            Updater.set($composer, setLocals, chipLocals);
-            if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), chipKeyHash)) {
+            NodeUpdater.set($composer, setMeasurePolicy, chipPolicy);
+            NodeUpdater.set($composer, setLocals, chipLocals);
+            if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), chipKeyHash)) {
                 FormatUtil.updateNode(chipKeyHash, $composer, chipKeyHash, setKeyHash);
             }
-            Updater.set($composer, setModifier, chipMaterialized);
+            NodeUpdater.set($composer, setModifier, chipMaterialized);
             // The first chip shows the label derived from the banner on a `chipBackground` pill
             // with small horizontal and vertical padding.
             String typeLabel = ModifierUtils.labelFor(banner);
@@ -4607,7 +4641,7 @@ public abstract class DownloadScreens {
             FontWeight bold = FontWeight.Bold;
             Chain chipShape = UiHelpers.clip(base, CornerShapes.circular(small));
             long chipColor = NotificationColors.chipBackground;
-            ShapeSpec rectangle = ShapeDefaults.rectangle;
+            Shape rectangle = ShapeDefaults.rectangle;
             Chain chipBackground = androidx.compose.foundation.a.b(chipShape, chipColor, rectangle);
             float chipPadding = 2;
             TextComposable.draw(typeLabel, androidx.compose.foundation.layout.a.l(chipBackground, small, chipPadding), tint, chipFontSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -4624,10 +4658,10 @@ public abstract class DownloadScreens {
                         ColorUtils.withAlpha(0.14F, highlight), rectangle), small, chipPadding), highlight, badgeFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 200070, 0, 131024);
             }
-            $composer.endNode(false);
+            $composer.endReplaceableGroup();
             // Closes the chips row node before the title is placed as the info column's next
             // child.
-            $composer.endNode(true);
+            $composer.endNode();
             // Draws the banner title as the info column's second child, bold at 18sp in
             // `textPrimary`.
             TextComposable.draw(title, null, NotificationColors.textPrimary, NetworkIconProvider.sp(18), null, bold, null, 0L, null, null, NetworkIconProvider.sp(24), 2, false, 3, 0, null, null, $composer,
@@ -4636,22 +4670,22 @@ public abstract class DownloadScreens {
             // The stats row is skipped entirely for a null or empty list, so no zero counts are
             // ever shown.
             if (sections != null && !sections.isEmpty()) {
-                RowMeasurePolicy statsPolicy = RowHelper.measure(Arrangement.spacedBy(spacing), top, $composer, 6);
-                int statsKeyHash = $composer.compoundKeyHash;
-                CompositionScope statsLocals = $composer.currentCompositionLocalMap();
+                MeasurePolicy statsPolicy = RowHelper.measure(Arrangements.spacedBy(spacing), top, $composer, 6);
+                int statsKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
                 Chain statsMaterialized = CloseableUtils.materialize($composer, base);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                Updater.set($composer, setMeasurePolicy, statsPolicy);
-                Updater.set($composer, setLocals, statsLocals);
-                if ($composer.inserting || !UiHelpers.areEqual($composer.rememberedValue(), statsKeyHash)) {
+                NodeUpdater.set($composer, setMeasurePolicy, statsPolicy);
+                NodeUpdater.set($composer, setLocals, statsLocals);
+                if ($composer.getInserting() || !UiHelpers.areEqual($composer.rememberedValue(), statsKeyHash)) {
                     FormatUtil.updateNode(statsKeyHash, $composer, statsKeyHash, setKeyHash);
                 }
-                Updater.set($composer, setModifier, statsMaterialized);
+                NodeUpdater.set($composer, setModifier, statsMaterialized);
                 // The first stat shows `sections.size()` next to
                 // `AppComposeHelpers.versionsIcon()`. The mask 384 marks the literal subtitle in
                 // slot 2 as static.
@@ -4668,21 +4702,21 @@ public abstract class DownloadScreens {
                     linkCount += groupLinks;
                 }
                 drawTitleAndSubtitle(linkIcon, String.valueOf(linkCount), "\u0631\u0627\u0628\u0637", $composer, 384);
-                $composer.endNode(true);
+                $composer.endNode();
             }
             // Closes, in order, the stats group, the info column, the row and the box. This is the
             // reverse of the order in which they were opened, which the composer's nesting
             // requires.
-            $composer.endNode(false);
-            $composer.endNode(true);
-            $composer.endNode(true);
-            $composer.endNode(true);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Records banner, sections and the original `$changed` so that the card can be
             // recomposed on its own.
-            scope.updateScope = new TwoArgRestartLambda($changed, 8, banner, sections);
+            scope.updateScope(new TwoArgRestartLambda($changed, 8, banner, sections));
         }
     }
 
@@ -4708,37 +4742,37 @@ public abstract class DownloadScreens {
      * reaches the button only through an ActionTask built with the part, the group and a file name
      * derived from title.
      */
-    public static final void renderPartsSection(PartGroup partGroup, String title, Zy onDownloadPart, rk composer, int changed) {
-        composer.X(-218712584);
+    public static final void renderPartsSection(PartGroup partGroup, String title, Function3 onDownloadPart, Composer composer, int changed) {
+        composer.startRestartGroup(-218712584);
         int dirty;
         // Each parameter gets a three-bit slot in dirty: bits 0-2 for partGroup (4 or 2), bits 3-5
         // for title (32 or 16), bits 6-8 for onDownloadPart (256 or 128). A slot is filled from
         // the composer only when the caller left that slot of changed at zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(partGroup) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(partGroup) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDownloadPart) ? 256 : 128;
+            dirty |= composer.changedInstance(onDownloadPart) ? 256 : 128;
         }
         // 0x93 is 147, so this test needs bits 1, 4 and 7 set and bit 0 clear. Example: changed =
         // 0 and all three checks false gives 2|16|128 = 146, so the skip branch is possible. If
         // composer.h(partGroup) is true, dirty is 4|16|128 = 148, and 148 & 0x93 = 144, so the
         // full body runs.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // downloads is read once per part inside the loop below, so each part row matches
             // against the same list value during one pass.
-            j70 downloads = LH.p(DownloadManager.downloadsCopy, composer);
+            State downloads = LH.p(DownloadManager.downloadsCopy, composer);
             // clipboard and context are fetched once here and handed to every CopyPartLinkAction,
             // and they are part of that action's rebuild check.
-            Kg clipboard = (Kg) composer.k(Bk.d);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Kg clipboard = (Kg) composer.consume(Bk.d);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             YM modifier = YM.d;
             bN fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             // baseSize 16 serves both as the card's corner radius (clip and border) and as the
@@ -4757,48 +4791,48 @@ public abstract class DownloadScreens {
             float padding = 10;
             bN padded = androidx.compose.foundation.layout.a.k(bordered, padding);
             float spacing = 8;
-            B9 columnSpacing = E9.g(spacing);
-            nc alignStart = Qg.s;
-            vh columnPolicy = th.a(columnSpacing, alignStart, composer, 6);
-            int columnKeyHash = composer.P;
-            GT columnLocals = composer.m();
+            Arrangement.HorizontalOrVertical columnSpacing = E9.g(spacing);
+            Alignment.Horizontal alignStart = Qg.s;
+            MeasurePolicy columnPolicy = th.a(columnSpacing, alignStart, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             bN columnModifier = Jc0.H(composer, padded);
             jk.b.getClass();
-            Ak nodeConstructor = ik.b;
+            Function0 nodeConstructor = ik.b;
             // Every layout node here opens with the same steps: composer.Z(), then
             // composer.l(constructor) or composer.i0() depending on composer.O, then the measure
             // policy, the locals, the key hash and the modifier in that order. The key hash is
             // written only when composer.O is true or composer.K() differs from it.
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            K5 setMeasurePolicy = ik.f;
+            Function2 setMeasurePolicy = ik.f;
             lH.C(composer, setMeasurePolicy, columnPolicy);
-            K5 setLocals = ik.e;
+            Function2 setLocals = ik.e;
             lH.C(composer, setLocals, columnLocals);
-            K5 setKeyHash = ik.g;
-            if (composer.O || !tE.j(composer.K(), columnKeyHash)) {
+            Function2 setKeyHash = ik.g;
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), columnKeyHash)) {
                 E8.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K5 setModifier = ik.d;
+            Function2 setModifier = ik.d;
             lH.C(composer, setModifier, columnModifier);
-            oc centerVertically = Qg.q;
-            S00 headerPolicy = R00.b(E9.g(spacing), centerVertically, composer, 54);
-            int headerKeyHash = composer.P;
-            GT headerLocals = composer.m();
+            Alignment.Vertical centerVertically = Qg.q;
+            MeasurePolicy headerPolicy = R00.b(E9.g(spacing), centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             bN headerModifier = Jc0.H(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             lH.C(composer, setMeasurePolicy, headerPolicy);
             lH.C(composer, setLocals, headerLocals);
-            if (composer.O || !tE.j(composer.K(), headerKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), headerKeyHash)) {
                 E8.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             lH.C(composer, setModifier, headerModifier);
@@ -4807,20 +4841,20 @@ public abstract class DownloadScreens {
             // column, which carries rowScope.b(1.0F, true), the same weight modifier used by the
             // info column in each part row.
             MC.a(SG.q(), null, androidx.compose.foundation.layout.c.l(modifier, 18), accent, composer, 3504, 0);
-            bN titleWeight = rowScope.b(1.0F, true);
-            vh titlePolicy = th.a(E9.c, alignStart, composer, 0);
-            int titleKeyHash = composer.P;
-            GT titleLocals = composer.m();
+            Modifier titleWeight = rowScope.b(1.0F, true);
+            MeasurePolicy titlePolicy = th.a(E9.c, alignStart, composer, 0);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             bN titleModifier = Jc0.H(composer, titleWeight);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             lH.C(composer, setMeasurePolicy, titlePolicy);
             lH.C(composer, setLocals, titleLocals);
-            if (composer.O || !tE.j(composer.K(), titleKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), titleKeyHash)) {
                 E8.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             lH.C(composer, setModifier, titleModifier);
@@ -4833,7 +4867,7 @@ public abstract class DownloadScreens {
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The note Text is wrapped in a V(...) group closed by p(false) below, so the group
             // exists whether or not the note is shown.
-            composer.V(-1075003722);
+            composer.startReplaceGroup(-1075003722);
             String note = partGroup.note;
             if (!I70.R(note)) {
                 Ra0.b(note, null, NotificationColors.textSecondary, pH.w(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -4841,13 +4875,13 @@ public abstract class DownloadScreens {
             }
             // Closes, in order, the note group, the title column and the header row; the part rows
             // that follow are children of the outer column.
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.V(-155996649);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-155996649);
             // One part row per PartItem, in list order. Nothing here dedupes parts, so two parts
             // with the same url both match the same task.
-            for (PartItem part : (List<PartItem>) partGroup.parts) {
+            for (FilePart part : (List<FilePart>) partGroup.parts) {
                 // The task for this part is the one whose url or original url equals the part's url.
                 Iterator iterator = ((List) downloads.getValue()).iterator();
                 // The scan stops at the first match, so if several tasks share a url the earliest
@@ -4872,50 +4906,50 @@ public abstract class DownloadScreens {
                 // and padded by padding (10) and spacing (8).
                 bN rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(tE.u(rowWidth, M00.a(rowRadius)),
                         NotificationColors.itemBackground, rectangle), padding, spacing);
-                S00 rowPolicy = R00.b(E9.g(spacing), centerVertically, composer, 54);
-                int rowKeyHash = composer.P;
-                GT rowLocals = composer.m();
+                MeasurePolicy rowPolicy = R00.b(E9.g(spacing), centerVertically, composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 bN rowMaterialized = Jc0.H(composer, rowModifier);
                 jk.b.getClass();
-                Ak rowConstructor = ik.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Function0 rowConstructor = ik.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                K5 rowSetMeasurePolicy = ik.f;
+                Function2 rowSetMeasurePolicy = ik.f;
                 lH.C(composer, rowSetMeasurePolicy, rowPolicy);
-                K5 rowSetLocals = ik.e;
+                Function2 rowSetLocals = ik.e;
                 lH.C(composer, rowSetLocals, rowLocals);
-                K5 rowSetKeyHash = ik.g;
-                if (composer.O || !tE.j(composer.K(), rowKeyHash)) {
+                Function2 rowSetKeyHash = ik.g;
+                if (composer.getInserting() || !tE.j(composer.rememberedValue(), rowKeyHash)) {
                     E8.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                K5 rowSetModifier = ik.d;
+                Function2 rowSetModifier = ik.d;
                 lH.C(composer, rowSetModifier, rowMaterialized);
                 // The row starts with the part number label in the accent colour and Ly.l weight.
                 // The name column after it carries the weight modifier.
                 String partLabel = "الجزء " + part.number;
                 long partLabelColor = NotificationColors.accent;
                 long partLabelSize = pH.w(13);
-                Ly extraBold = Ly.l;
+                FontWeight extraBold = Ly.l;
                 Ra0.b(partLabel, null, partLabelColor, partLabelSize, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                         131026);
-                bN infoWeight = rowScope.b(1.0F, true);
-                vh infoPolicy = th.a(E9.c, alignStart, composer, 0);
-                int infoKeyHash = composer.P;
-                GT infoLocals = composer.m();
+                Modifier infoWeight = rowScope.b(1.0F, true);
+                MeasurePolicy infoPolicy = th.a(E9.c, alignStart, composer, 0);
+                int infoKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 bN infoModifier = Jc0.H(composer, infoWeight);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 lH.C(composer, rowSetMeasurePolicy, infoPolicy);
                 lH.C(composer, rowSetLocals, infoLocals);
-                if (composer.O || !tE.j(composer.K(), infoKeyHash)) {
+                if (composer.getInserting() || !tE.j(composer.rememberedValue(), infoKeyHash)) {
                     E8.p(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                 }
                 lH.C(composer, rowSetModifier, infoModifier);
@@ -4926,7 +4960,7 @@ public abstract class DownloadScreens {
                 lb0 singleLine = new lb0(0L, 0L, null, null, 0L, 0, 3, 0L, 16711679);
                 Ra0.b(part.name, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, singleLine, composer, 3456,
                         3120, 55282);
-                composer.V(1908815776);
+                composer.startReplaceGroup(1908815776);
                 // A status line appears only when a matching task was found; the V/p(false) pair
                 // around it keeps the group present either way.
                 if (task != null) {
@@ -4965,86 +4999,91 @@ public abstract class DownloadScreens {
                     Ra0.b(status, null, statusColor(state), pH.w(11), null, Ly.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199680, 0, 131026);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 long copyColor = NotificationColors.textSecondary;
                 long copySize = pH.w(12);
                 bN copyClip = tE.u(modifier, M00.a(padding));
-                composer.V(-1074947138);
+                composer.startReplaceGroup(-1074947138);
                 // The checks are joined with non-short-circuit |, so composer.h and composer.f run
                 // for all three values on every pass, even when an earlier one is already true.
-                boolean copyInvalid = composer.h(clipboard) | composer.f(part) | composer.h(context);
-                Object copyAction = composer.K();
-                G00 empty = mk.a;
+                boolean copyInvalid = composer.changedInstance(clipboard) | composer.changed(part) | composer.changedInstance(context);
+                Object copyAction = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // A new CopyPartLinkAction is built and passed to composer.f0 only when
                 // copyInvalid is true or composer.K() returned mk.a. Otherwise the object returned
                 // by composer.K() is reused as the click action.
                 if (copyInvalid || copyAction == empty) {
                     copyAction = new CopyPartLinkAction(clipboard, part, context, 5);
-                    composer.f0(copyAction);
+                    composer.updateRememberedValue(copyAction);
                 }
-                Uy onCopy = (Uy) copyAction;
-                composer.p(false);
+                Function0 onCopy = (Function0) copyAction;
+                composer.endReplaceGroup();
                 Ra0.b("نسخ",
                         androidx.compose.foundation.layout.a.l(RD.h0(copyClip, false, 0.0F, onCopy, 3), spacing, 6), copyColor, copySize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                 bN downloadButton = androidx.compose.foundation.a.a(tE.u(androidx.compose.foundation.layout.c.f(modifier, 36), M00.a(rowRadius)),
                         NotificationColors.buttonBrush(), null, 6);
-                composer.V(-1074936946);
+                composer.startReplaceGroup(-1074936946);
                 // 0x380 covers onDownloadPart's slot (bits 6-8). It equals 256 only when that slot
                 // holds the 256 marker. Example: dirty 0x192 gives 0x180 = 384, which is not 256,
                 // so this flag is false.
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 // The download action is rebuilt when the part, the callback slot, the group or
                 // the fileName reports a change, or when the stored slot is empty.
-                boolean downloadInvalid = composer.f(part) | callbackChanged | composer.h(partGroup) | composer.f(fileName);
-                Object downloadAction = composer.K();
+                boolean downloadInvalid = composer.changed(part) | callbackChanged | composer.changedInstance(partGroup) | composer.changed(fileName);
+                Object downloadAction = composer.rememberedValue();
                 if (downloadInvalid || downloadAction == empty) {
                     downloadAction = new ActionTask(onDownloadPart, part, partGroup, fileName, 3);
-                    composer.f0(downloadAction);
+                    composer.updateRememberedValue(downloadAction);
                 }
-                Uy onDownload = (Uy) downloadAction;
-                composer.p(false);
+                Function0 onDownload = (Function0) downloadAction;
+                composer.endReplaceGroup();
                 // The click action is attached before the horizontal padding of rowRadius (12),
                 // with the button height at 36 and its background from
                 // NotificationColors.buttonBrush().
                 bN buttonModifier = androidx.compose.foundation.layout.a.m(RD.h0(downloadButton, false, 0.0F, onDownload, 3), rowRadius, 0.0F, 2);
-                S00 buttonPolicy = R00.b(E9.g(4), centerVertically, composer, 54);
-                int buttonKeyHash = composer.P;
-                GT buttonLocals = composer.m();
+                MeasurePolicy buttonPolicy = R00.b(E9.g(4), centerVertically, composer, 54);
+                int buttonKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 bN buttonMaterialized = Jc0.H(composer, buttonModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 lH.C(composer, rowSetMeasurePolicy, buttonPolicy);
                 lH.C(composer, rowSetLocals, buttonLocals);
-                if (composer.O || !tE.j(composer.K(), buttonKeyHash)) {
+                if (composer.getInserting() || !tE.j(composer.rememberedValue(), buttonKeyHash)) {
                     E8.p(buttonKeyHash, composer, buttonKeyHash, rowSetKeyHash);
                 }
                 lH.C(composer, rowSetModifier, buttonMaterialized);
                 // The button content is the download icon, sized by baseSize (16), and the label,
                 // both in NotificationColors.download. Then two p(true) calls close the button row
                 // and the part row.
-                ZC downloadIcon = qn.v();
+                ImageVector downloadIcon = qn.v();
                 long downloadColor = NotificationColors.download;
                 MC.a(downloadIcon, null, androidx.compose.foundation.layout.c.l(modifier, baseSize), downloadColor, composer, 3504, 0);
                 Ra0.b("تحميل", null, downloadColor, pH.w(13), null, extraBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200070, 0, 131026);
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The restart object gets the original changed, not dirty, together with the same three
         // arguments, so a restart recomputes the dirty bits from scratch.
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PartsSectionRestart(partGroup, title, onDownloadPart, changed, 11);
+            scope.updateScope(new PartsSectionRestart(partGroup, title, onDownloadPart, changed, 11));
         }
+    }
+
+    /** drawPartProgress under the name its restart lambda (SettingsUpdateAction) calls. */
+    public static final void renderPartProgress(DownloadTask task, Composer composer, int changed) {
+        drawPartProgress(task, composer, changed);
     }
 
     /**
@@ -5052,13 +5091,13 @@ public abstract class DownloadScreens {
      * the downloaded-to-length ratio; active segments get a border and fill tinted by a repeating
      * transition value.
      */
-    public static final void drawPartProgress(DownloadTask task, rk composer, int changed) {
-        composer.X(-1280008508);
+    public static final void drawPartProgress(DownloadTask task, Composer composer, int changed) {
+        composer.startRestartGroup(-1280008508);
         // This is the same one-parameter dirty check written inline. With changed = 0: if
         // composer.h(task) is false the value is 2, and 2 & 3 == 2 allows the skip branch; if it
         // is true the value is 4, and 4 & 3 = 0, so the body runs.
-        if ((((changed & 6) == 0 ? (composer.h(task) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(task) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The transition is set up with the bounds 0.55F and 1.0F, and with 700 passed to
             // Jc0.R. It is created before the empty check, so it exists even when no cells are
@@ -5069,58 +5108,58 @@ public abstract class DownloadScreens {
             // With no segments, a restart object tagged 0 is registered and the method returns
             // before opening any column. The normal path registers one tagged 1.
             if (segments.isEmpty()) {
-                IY scope = composer.t();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SettingsUpdateAction(task, changed, 0);
+                    scope.updateScope(new SettingsUpdateAction(task, changed, 0));
                 }
                 return;
             }
             float spacing = 4;
-            B9 columnSpacing = E9.g(spacing);
-            YM modifier = YM.d;
-            vh columnPolicy = th.a(columnSpacing, Qg.s, composer, 6);
-            int columnKeyHash = composer.P;
-            GT columnLocals = composer.m();
+            Arrangement.HorizontalOrVertical columnSpacing = E9.g(spacing);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            MeasurePolicy columnPolicy = th.a(columnSpacing, Qg.s, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             bN columnModifier = Jc0.H(composer, modifier);
             jk.b.getClass();
-            Ak columnConstructor = ik.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(columnConstructor);
+            Function0 columnConstructor = ik.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             lH.C(composer, ik.f, columnPolicy);
             lH.C(composer, ik.e, columnLocals);
-            K5 setKeyHash = ik.g;
-            if (composer.O || !tE.j(composer.K(), columnKeyHash)) {
+            Function2 setKeyHash = ik.g;
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), columnKeyHash)) {
                 E8.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             lH.C(composer, ik.d, columnModifier);
-            composer.V(-752339757);
+            composer.startReplaceGroup(-752339757);
             // Segments are laid out in rows of eight.
             for (List rowSegments : (ArrayList<List>) Sg.h0(segments, 8)) {
-                S00 rowPolicy = R00.b(E9.g(spacing), Qg.p, composer, 6);
-                int rowKeyHash = composer.P;
-                GT rowLocals = composer.m();
+                MeasurePolicy rowPolicy = R00.b(E9.g(spacing), Qg.p, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 bN rowModifier = Jc0.H(composer, modifier);
                 jk.b.getClass();
-                Ak rowConstructor = ik.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Function0 rowConstructor = ik.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 lH.C(composer, ik.f, rowPolicy);
                 lH.C(composer, ik.e, rowLocals);
-                K5 rowSetKeyHash = ik.g;
-                if (composer.O || !tE.j(composer.K(), rowKeyHash)) {
+                Function2 rowSetKeyHash = ik.g;
+                if (composer.getInserting() || !tE.j(composer.rememberedValue(), rowKeyHash)) {
                     E8.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 lH.C(composer, ik.d, rowModifier);
                 U00 rowScope = U00.a;
-                composer.V(-910296087);
+                composer.startReplaceGroup(-910296087);
                 for (ProgressSegment segment : (List<ProgressSegment>) rowSegments) {
                     // Example: downloaded 750 with length 1000 gives 0.75, passed to LG.k with
                     // bounds 0 and 1. When length is 0 there is no division: the fraction is 1
@@ -5158,26 +5197,26 @@ public abstract class DownloadScreens {
                         borderColor = NotificationColors.border;
                     }
                     bN borderedCell = tE.n(cellBackground, borderWidth, borderColor, M00.a(cellRadius));
-                    wL boxPolicy = Zc.e(Qg.g, false);
-                    int boxKeyHash = composer.P;
-                    GT boxLocals = composer.m();
+                    MeasurePolicy boxPolicy = Zc.e(Qg.g, false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     bN boxModifier = Jc0.H(composer, borderedCell);
                     jk.b.getClass();
-                    Ak boxConstructor = ik.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(boxConstructor);
+                    Function0 boxConstructor = ik.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     lH.C(composer, ik.f, boxPolicy);
                     lH.C(composer, ik.e, boxLocals);
-                    K5 boxSetKeyHash = ik.g;
-                    if (composer.O || !tE.j(composer.K(), boxKeyHash)) {
+                    Function2 boxSetKeyHash = ik.g;
+                    if (composer.getInserting() || !tE.j(composer.rememberedValue(), boxKeyHash)) {
                         E8.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     lH.C(composer, ik.d, boxModifier);
-                    composer.V(-1190405879);
+                    composer.startReplaceGroup(-1190405879);
                     // The inner box's width is fraction, passed to the same c.d call that makes
                     // fillWidth in the section above. Its tint is the transition value for active
                     // segments and 0.6F otherwise.
@@ -5188,11 +5227,11 @@ public abstract class DownloadScreens {
                         Zc.a(androidx.compose.foundation.a.b(fill,
                                 bh.c(active ? ((Number) transition.g.getValue()).floatValue() : 0.6F, accent), rectangle), composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.V(-910274845);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-910274845);
                 // Example: 19 segments split into rows of 8, 8 and 3. The last row gets 5 spacers,
                 // each with the same rowScope.b(1.0F, true) modifier as a cell, so every row has
                 // eight equal slots and the cells in the last row line up with those above.
@@ -5200,16 +5239,16 @@ public abstract class DownloadScreens {
                 for (int index = 0; index < emptyCount; index++) {
                     WH.d(composer, rowScope.b(1.0F, true));
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The normal path stores a restart object tagged 1 with the original changed.
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsUpdateAction(task, changed, 1);
+            scope.updateScope(new SettingsUpdateAction(task, changed, 1));
         }
     }
 
@@ -5217,20 +5256,20 @@ public abstract class DownloadScreens {
      * Draws a rounded card tinted with AuthScreenKt.accentColor: a badge header, a fixed list of
      * four benefits in rows of two, and a full-width button that carries onUpgrade.
      */
-    public static final void renderMembershipBenefits(Uy onUpgrade, rk composer, int changed) {
-        composer.X(-537783821);
+    public static final void renderMembershipBenefits(Function0 onUpgrade, Composer composer, int changed) {
+        composer.startRestartGroup(-537783821);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onUpgrade) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onUpgrade) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only onUpgrade is tracked, in bits 0-2. A value of 2 in the low two bits, for example
         // from changed = 0 with composer.h(onUpgrade) false, allows the skip branch.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            YM modifier = YM.d;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             bN fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             float cardRadius = 20;
             bN clipped = tE.u(fillWidth, M00.a(cardRadius));
@@ -5241,43 +5280,43 @@ public abstract class DownloadScreens {
                     M00.a(cardRadius));
             float inset = 16;
             bN padded = androidx.compose.foundation.layout.a.k(bordered, inset);
-            vh columnPolicy = th.a(E9.g(10), Qg.s, composer, 6);
-            int columnKeyHash = composer.P;
-            GT columnLocals = composer.m();
+            MeasurePolicy columnPolicy = th.a(E9.g(10), Qg.s, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             bN columnModifier = Jc0.H(composer, padded);
             jk.b.getClass();
-            Ak nodeConstructor = ik.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            Function0 nodeConstructor = ik.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            K5 setMeasurePolicy = ik.f;
+            Function2 setMeasurePolicy = ik.f;
             lH.C(composer, setMeasurePolicy, columnPolicy);
-            K5 setLocals = ik.e;
+            Function2 setLocals = ik.e;
             lH.C(composer, setLocals, columnLocals);
-            K5 setKeyHash = ik.g;
-            if (composer.O || !tE.j(composer.K(), columnKeyHash)) {
+            Function2 setKeyHash = ik.g;
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), columnKeyHash)) {
                 E8.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            K5 setModifier = ik.d;
+            Function2 setModifier = ik.d;
             lH.C(composer, setModifier, columnModifier);
-            oc centerVertically = Qg.q;
+            Alignment.Vertical centerVertically = Qg.q;
             float spacing = 8;
-            S00 headerPolicy = R00.b(E9.g(spacing), centerVertically, composer, 54);
-            int headerKeyHash = composer.P;
-            GT headerLocals = composer.m();
+            MeasurePolicy headerPolicy = R00.b(E9.g(spacing), centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             bN headerModifier = Jc0.H(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             lH.C(composer, setMeasurePolicy, headerPolicy);
             lH.C(composer, setLocals, headerLocals);
-            if (composer.O || !tE.j(composer.K(), headerKeyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), headerKeyHash)) {
                 E8.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             lH.C(composer, setModifier, headerModifier);
@@ -5287,8 +5326,8 @@ public abstract class DownloadScreens {
             Ra0.b("مزايا العضوية المميزة",
                     null, NotificationColors.textPrimary, pH.w(15), null, Ly.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131026);
-            composer.p(true);
-            composer.V(-370204997);
+            composer.endNode();
+            composer.startReplaceGroup(-370204997);
             // Benefits are shown two per row.
             Iterator rows = Sg.h0(Tg.G(new String[]{"بدون إعلانات",
                     "بدون انتظار قبل الروابط",
@@ -5297,75 +5336,75 @@ public abstract class DownloadScreens {
                     .iterator();
             while (rows.hasNext()) {
                 Iterable row = (List) rows.next();
-                S00 rowPolicy = R00.b(E9.g(spacing), Qg.p, composer, 6);
-                int rowKeyHash = composer.P;
-                GT rowLocals = composer.m();
+                MeasurePolicy rowPolicy = R00.b(E9.g(spacing), Qg.p, composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 bN rowModifier = Jc0.H(composer, modifier);
                 jk.b.getClass();
-                Ak rowConstructor = ik.b;
-                composer.Z();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Function0 rowConstructor = ik.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 lH.C(composer, ik.f, rowPolicy);
                 lH.C(composer, ik.e, rowLocals);
-                K5 rowSetKeyHash = ik.g;
-                if (composer.O || !tE.j(composer.K(), rowKeyHash)) {
+                Function2 rowSetKeyHash = ik.g;
+                if (composer.getInserting() || !tE.j(composer.rememberedValue(), rowKeyHash)) {
                     E8.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 lH.C(composer, ik.d, rowModifier);
                 U00 rowScope = U00.a;
-                composer.V(498794518);
+                composer.startReplaceGroup(498794518);
                 // Each benefit item is a weighted row holding a check icon and its text, so the
                 // two items in a row share the width.
                 for (String benefit : (Iterable<String>) row) {
-                    bN itemWeight = rowScope.b(1.0F, true);
-                    S00 itemPolicy = R00.b(E9.g(6), centerVertically, composer, 54);
-                    int itemKeyHash = composer.P;
-                    GT itemLocals = composer.m();
+                    Modifier itemWeight = rowScope.b(1.0F, true);
+                    MeasurePolicy itemPolicy = R00.b(E9.g(6), centerVertically, composer, 54);
+                    int itemKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                     bN itemModifier = Jc0.H(composer, itemWeight);
                     jk.b.getClass();
-                    Ak itemConstructor = ik.b;
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(itemConstructor);
+                    Function0 itemConstructor = ik.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     lH.C(composer, ik.f, itemPolicy);
                     lH.C(composer, ik.e, itemLocals);
-                    K5 itemSetKeyHash = ik.g;
-                    if (composer.O || !tE.j(composer.K(), itemKeyHash)) {
+                    Function2 itemSetKeyHash = ik.g;
+                    if (composer.getInserting() || !tE.j(composer.rememberedValue(), itemKeyHash)) {
                         E8.p(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     lH.C(composer, ik.d, itemModifier);
-                    ZC checkIcon = rL.N();
+                    ImageVector checkIcon = rL.N();
                     long iconColor = AuthScreenKt.accentColor;
                     // The icon size reuses inset (16), so changing the card padding also resizes
                     // these icons.
                     MC.a(checkIcon, null, androidx.compose.foundation.layout.c.l(modifier, inset), iconColor, composer, 3504, 0);
                     Ra0.b(benefit, null, NotificationColors.textPrimary, pH.w(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the benefits group opened before the row loop. The button is drawn after it,
             // still inside the card column, which the next p(true) closes.
-            composer.p(false);
+            composer.endReplaceGroup();
             // dirty << 6 moves onUpgrade's bits 0-2 to bits 6-8, & 0x380 keeps only those, and the
             // fixed 0x6c06 is ORed in. Example: dirty 4 becomes 256 | 0x6c06.
             IconLabelRow(46, dirty << 6 & 0x380 | 0x6c06, 0, composer, onUpgrade, WH.v(), androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                     "⚡ اشترك الآن");
-            composer.p(true);
+            composer.endNode();
         }
         // The restart object is built from the original changed and onUpgrade, with the fixed 2.
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArityDispatch(changed, 2, onUpgrade);
+            scope.updateScope(new CardRestart(changed, 2, onUpgrade));
         }
     }
 
@@ -5391,7 +5430,7 @@ public abstract class DownloadScreens {
      * effect only through an updated-state holder, and onMembership and onBack are passed into the
      * body lambda.
      */
-    public static final void GamePreparationScreen(final FileEntry game, final ClickAction onBack, final ClickAction onReady, final ClickAction onMembership, Composer $composer, final int $changed) {
+    public static final void GamePreparationScreen(final FileEntry game, final Function0 onBack, final Function0 onReady, final Function0 onMembership, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(game, "game");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -5427,7 +5466,7 @@ public abstract class DownloadScreens {
             long gameId = game.id;
             boolean invalid = $composer.changed(gameId);
             Object remembered = $composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The counter is keyed on game.id only, so recompositions for the same game keep its
             // current count; a new id replaces it with a fresh state.
             if (invalid || remembered == empty) {
@@ -5437,7 +5476,7 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(remembered);
             }
             Channel remaining = (Channel) remembered;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Lets the long-running effect call the newest onReady without being rebuilt just
             // because the caller passed a new lambda instance.
             MutableState onReadyState = SnapshotStateKt.rememberUpdatedState(onReady, $composer);
@@ -5454,7 +5493,7 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(remembered2);
             }
             Function2 effect = (Function2) remembered2;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             LaunchHandler.launchedEffect($composer, effect, gameKey);
             // Bar target is the fraction already done: with totalLinks 5 and 2 remaining it is 1 -
             // 2/5 = 0.6; a count of 0 or less fills the bar to 1.0 and avoids dividing by zero.
@@ -5468,28 +5507,28 @@ public abstract class DownloadScreens {
             // of the counter animates a small bump in the number's scale.
             AnimatedFloat countScale = AnimateHelper.animate(remaining.getCount() % 2 == 0 ? 1.0F : 1.08F, FilterLists.tween(220, 0, null, 6), "prep tick", $composer, 3120, 20);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c.c;
+            Modifier fill = androidx.compose.foundation.layout.c.c;
             Modifier background = androidx.compose.foundation.a.b(fill, NotificationColors.gradMst, GameUi.rectangleShape);
-            BoxAlignment topEnd = Alignments.topEnd;
+            Alignment topEnd = Alignments.topEnd;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topEnd, false);
-            int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = FilterLists.materializeModifier($composer, background);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             // Opens the Box layout node: a new node is created on first insertion, and the
             // existing one is reused on later passes.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set($composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdater.set($composer, UiNodeSetters.setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the stored one, sparing a node update on every pass.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 StringHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeUpdater.set($composer, UiNodeSetters.setModifier, materialized);
@@ -5504,13 +5543,13 @@ public abstract class DownloadScreens {
             // onBack is unchanged.
             CircularIcons.circularIconBack(ComposeHelpers.getClose(), "إغلاق", onBack, androidx.compose.foundation.layout.a.k(boxScope.a(modifier, topEnd), 16),
                     0L, 0.0F, $composer, $dirty << 3 & 0x380 | 0x30, 48);
-            $composer.end(true);
+            $composer.endNode();
         }
         // When the scope is invalidated later, the block re-runs this composable with the same
         // four arguments and the original $changed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreparationUpdateBlock(game, onBack, onReady, onMembership, $changed, 4);
+            endRestartGroup.updateScope(new PreparationUpdateBlock(game, onBack, onReady, onMembership, $changed, 4));
         }
     }
 
@@ -5531,13 +5570,13 @@ public abstract class DownloadScreens {
             $composer.startReplaceableGroup(1350199475);
             boolean invalid = $composer.changed(ver);
             Object remembered = $composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = DownloadManager.getLastFolder();
                 $composer.updateRememberedValue(remembered);
             }
             String lastFolder = (String) remembered;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1350201551);
             boolean invalid2 = $composer.changed(ver);
             Object remembered2 = $composer.rememberedValue();
@@ -5553,7 +5592,7 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(remembered2);
             }
             String usbFolder = (String) remembered2;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1350203662);
             boolean invalid3 = $composer.changed(ver);
             Object remembered3 = $composer.rememberedValue();
@@ -5562,13 +5601,13 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(remembered3);
             }
             String btFolderName = (String) remembered3;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             // Not cached: it is recomputed from lastFolder on every pass, so the selected option
             // always matches the cached folder.
             boolean isUsbActive = DownloadManager.isExternalStorage(lastFolder);
             $composer.startReplaceableGroup(1350207427);
             Object remembered4 = $composer.rememberedValue();
-            NotificationHelper policy = NotificationHelper.policy;
+            SnapshotMutationPolicy policy = NotificationHelper.policy;
             // Remembered with no keys, so the dialog's open flag starts false once and survives
             // every recomposition of this section.
             if (remembered4 == empty) {
@@ -5576,7 +5615,7 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(remembered4);
             }
             MutableState expanded = (MutableState) remembered4;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1350209355);
             // The label is cached on both the epoch and lastFolder; an external folder shows its
             // own label, while phone memory shows "Download/" plus the folder name.
@@ -5605,7 +5644,7 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(remembered5);
             }
             String dlLabel = (String) remembered5;
-            $composer.end(false);
+            $composer.endReplaceableGroup();
             SafProvider selectCtx = new SafProvider(2);
             $composer.startReplaceableGroup(1350224349);
             boolean invalid6 = $composer.changedInstance(ctx);
@@ -5616,16 +5655,16 @@ public abstract class DownloadScreens {
                 remembered6 = new DownloadStateMapper(9, ctx);
                 $composer.updateRememberedValue(remembered6);
             }
-            ActionInvoker2 onFolderPicked = (ActionInvoker2) remembered6;
-            $composer.end(false);
+            Function1 onFolderPicked = (Function1) remembered6;
+            $composer.endReplaceableGroup();
             LauncherHolder folderPicker = AsyncImagePainter.rememberLauncher(selectCtx, onFolderPicked, $composer, 0);
-            IconPainter iconPainter = RegionIconHolder.sdStorageIcon;
+            ImageVector iconPainter = RegionIconHolder.sdStorageIcon;
             // The vector icon is built on first use only and stored in a static field, so later
             // passes and other callers reuse the same painter.
             if (iconPainter == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.SdStorage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = IconDefaults.defaultFillType;
-                SolidColor brush = new SolidColor(Color.black);
+                SolidColor brush = new SolidColor(Color2.black);
                 PathBuilder path = new PathBuilder(1, false);
                 path.moveTo(18.0F, 2.0F);
                 path.horizontalLineToRelative(-7.17F);
@@ -5684,15 +5723,15 @@ public abstract class DownloadScreens {
                 remembered7 = new MultiCaseAction(usbFolder, ctx, folderPicker, 5);
                 $composer.updateRememberedValue(remembered7);
             }
-            ActionInvoker2 onLocationSelected = (ActionInvoker2) remembered7;
-            $composer.end(false);
+            Function1 onLocationSelected = (Function1) remembered7;
+            $composer.endReplaceableGroup();
             ShowInfoRows("مكان الحفظ", dlLabel, iconPainter, options, selected, onLocationSelected, $composer, 3078);
             // Same lazy static caching as the storage icon, here for the folder icon.
-            IconPainter folderIcon = Intrinsics.folderIcon;
+            ImageVector folderIcon = Intrinsics.folderIcon;
             if (folderIcon == null) {
                 VectorBuilder builder2 = new VectorBuilder("Rounded.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType2 = IconDefaults.defaultFillType;
-                SolidColor brush2 = new SolidColor(Color.black);
+                SolidColor brush2 = new SolidColor(Color2.black);
                 PathBuilder path2 = Paths.startPath(10.59F, 4.59F);
                 path2.curveTo(10.21F, 4.21F, 9.7F, 4.0F, 9.17F, 4.0F);
                 path2.horizontalLineTo(4.0F);
@@ -5719,8 +5758,8 @@ public abstract class DownloadScreens {
                 remembered8 = new ExpandClickLambda(expanded, 28);
                 $composer.updateRememberedValue(remembered8);
             }
-            ClickAction onFolderClick = (ClickAction) remembered8;
-            $composer.end(false);
+            Function0 onFolderClick = (Function0) remembered8;
+            $composer.endReplaceableGroup();
             MembershipFormat.clickableCountItem("مجلد التحميل في الهاتف", folderIcon, string2, onFolderClick, $composer, 3078, 0);
             // The dialog and its text state exist only while expanded is true.
             if ((Boolean) expanded.getValue()) {
@@ -5733,7 +5772,7 @@ public abstract class DownloadScreens {
                     $composer.updateRememberedValue(remembered9);
                 }
                 MutableState mutableState = (MutableState) remembered9;
-                $composer.end(false);
+                $composer.endReplaceableGroup();
                 long dialogColor = NotificationColors.surface;
                 $composer.startReplaceableGroup(1350275124);
                 Object remembered10 = $composer.rememberedValue();
@@ -5741,8 +5780,8 @@ public abstract class DownloadScreens {
                     remembered10 = new ExpandClickLambda(expanded, 29);
                     $composer.updateRememberedValue(remembered10);
                 }
-                ClickAction clickAction = (ClickAction) remembered10;
-                $composer.end(false);
+                Function0 clickAction = (Function0) remembered10;
+                $composer.endReplaceableGroup();
                 MutableStateOf.alertDialog(clickAction, ComposeHelpers.rememberComposableLambda(1196548973, new SelectAction(ctx, mutableState, expanded, 2), $composer), null,
                         ComposeHelpers.rememberComposableLambda(-2067377425, new StateContent(expanded, 6), $composer), null, DialogTexts.title,
                         ComposeHelpers.rememberComposableLambda(-520816078, new StateContent(mutableState, 7), $composer), null,
@@ -5753,7 +5792,7 @@ public abstract class DownloadScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateBlock($changed, 12);
+            endRestartGroup.updateScope(new ComposeUpdateBlock($changed, 12));
         }
     }
 
@@ -5784,55 +5823,55 @@ public abstract class DownloadScreens {
             } else {
                 summary = "تحميل في أوقات محددة فقط";
             }
-            IconPainter iconPainter = IconProviderB.getScheduleIcon();
+            ImageVector iconPainter = IconProviderB.getScheduleIcon();
             $composer.startReplaceableGroup(-872765609);
             // The toggle handler is rebuilt whenever any schedule value or the context changes, so
             // it never writes back stale times or days.
             boolean invalid = $composer.changed(schedEnabled) | $composer.changed(startMin) | $composer.changed(stopMin) | $composer.changed(days) | $composer.changedInstance(ctx);
             Object remembered = $composer.rememberedValue();
-            EmptyValue empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 ExactAlarmToggle toggle = new ExactAlarmToggle(ctx, schedEnabled, startMin, stopMin, days);
                 $composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
-            ActionInvoker2 onToggle = (ActionInvoker2) remembered;
-            $composer.end(false);
+            Function1 onToggle = (Function1) remembered;
+            $composer.endReplaceableGroup();
             MembershipFormat.switchSettingItem("جدولة التحميل", summary, iconPainter, schedEnabled, onToggle, $composer, 6);
             // This early return bypasses the shared tail of the method, so it must end the restart
             // group and register its own restart block before leaving.
             if (!schedEnabled) {
                 ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ComposeUpdateBlock($changed, 13);
+                    endRestartGroup.updateScope(new ComposeUpdateBlock($changed, 13));
                 }
                 return;
             }
             // Opens a Row node with 8 of spacing; its node is closed by the end(true) after the
             // stop-time button.
-            SpacedArrangement spacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, rowAlignment, $composer, 6);
-            int keyHash = $composer.compoundKeyHash;
-            LocalMap localMap = $composer.currentCompositionLocalMap();
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, rowAlignment, $composer, 6);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = FilterLists.materializeModifier($composer, modifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Function0 factory = UiNodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set($composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set($composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 StringHelpers.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set($composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Locale locale = Locale.US;
@@ -5851,8 +5890,8 @@ public abstract class DownloadScreens {
                 remembered2 = new TimeChangeHandler(startMin, schedEnabled, stopMin, days, ctx, 0);
                 $composer.updateRememberedValue(remembered2);
             }
-            ClickAction onStartClick = (ClickAction) remembered2;
-            $composer.end(false);
+            Function0 onStartClick = (Function0) remembered2;
+            $composer.endReplaceableGroup();
             ShowStatusRow("وقت البدء", startTimeStr, weight, onStartClick, $composer, 6);
             String stopTimeStr = String.format(locale, "%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(stopMin / 60), Integer.valueOf(stopMin % 60)}, 2));
@@ -5865,25 +5904,25 @@ public abstract class DownloadScreens {
                 $composer.updateRememberedValue(stopHandler);
                 remembered3 = stopHandler;
             }
-            ClickAction onStopClick = (ClickAction) remembered3;
-            $composer.end(false);
+            Function0 onStopClick = (Function0) remembered3;
+            $composer.endReplaceableGroup();
             ShowStatusRow("وقت الإيقاف", stopTimeStr, weight2, onStopClick, $composer, 6);
-            $composer.end(true);
+            $composer.endNode();
             // The labels are in bit order of the day mask: index 0 is bit 0, up to index 6, bit 6.
             Iterable dayLabels = GameUi.listOf(new String[]{"أحد", "اثنين", "ثلاثاء", "أربعاء", "خميس", "جمعة", "سبت"});
-            RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, $composer, 6);
-            int keyHash2 = $composer.compoundKeyHash;
-            LocalMap localMap2 = $composer.currentCompositionLocalMap();
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), rowAlignment, $composer, 6);
+            int keyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = FilterLists.materializeModifier($composer, modifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
             NodeUpdater.set($composer, setMeasurePolicy, rowMeasurePolicy2);
             NodeUpdater.set($composer, setLocals, localMap2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 StringHelpers.setCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, materialized2);
@@ -5927,20 +5966,20 @@ public abstract class DownloadScreens {
                     $composer.updateRememberedValue(dayHandler);
                     remembered4 = dayHandler;
                 }
-                ClickAction onDayClick = (ClickAction) remembered4;
-                $composer.end(false);
+                Function0 onDayClick = (Function0) remembered4;
+                $composer.endReplaceableGroup();
                 TextKt.text(dayLabel, androidx.compose.foundation.layout.a.m(MutableStateOf.noRippleClickable(dayModifier, false, 0.0F, onDayClick, 3), 0.0F, 7, 1), dayTextColor, sp,
                         null, bold, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122320);
                 dayIndex = nextIndex;
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceableGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ComposeUpdateBlock($changed, 14);
+            endRestartGroup2.updateScope(new ComposeUpdateBlock($changed, 14));
         }
     }
 
@@ -5985,7 +6024,30 @@ public abstract class DownloadScreens {
             Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
-        Intrinsics.setApp(appContext);
+        DownloadManager.startScheduler();
         downloadManager.updatePauseState();
+    }
+
+    /**
+     * The request data of a download's link (page, referer, user agent, cookies) in a dialog with a copy
+     * button; onDismiss closes it.
+     */
+    public static void CookieBannerDialog(DownloadTask task, Function0 onDismiss, Composer composer, int changed) {
+        RequestDataDialog.show(task, onDismiss, composer, changed);
+    }
+
+    /** The blurred, faded cover behind the preparation screen (the same drawing as ShowBannerImage). */
+    public static void BlurredBackdrop(String imageUrl, Modifier modifier, float blurRadius, float imageAlpha, Composer composer, int changed) {
+        ShowBannerImage(imageUrl, modifier, blurRadius, imageAlpha, composer, changed);
+    }
+
+    /** The blurred, faded cover behind the download summary card (the same drawing as ShowBannerImage). */
+    public static void drawBackdrop(String imageUrl, Modifier modifier, float blurRadius, float imageAlpha, Composer composer, int changed) {
+        ShowBannerImage(imageUrl, modifier, blurRadius, imageAlpha, composer, changed);
+    }
+
+    /** A tappable title with its value under it (the schedule's start and stop times): drawClickableTitle. */
+    public static void ShowStatusRow(String title, String value, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        drawClickableTitle(title, value, modifier, onClick, composer, changed);
     }
 }

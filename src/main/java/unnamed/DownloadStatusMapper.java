@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. 0 re-queues the tasks found in items. 1 and any other value format a

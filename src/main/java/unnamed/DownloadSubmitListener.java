@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -93,9 +95,9 @@ public final class DownloadSubmitListener implements Consumer {
          boolean checked = startPausedCheck.isChecked();
          boolean paused = startPaused;
          String url = request.url;
-         String title = request.title;
-         String pageUrl = request.pageUrl;
-         String mimeType = request.mimeType;
+         String title = request.userAgent;
+         String pageUrl = request.referer;
+         String mimeType = request.cookies;
          long size = request.size;
          String initialUrl = activity.initialUrl;
          long gameId = activity.gameId;
@@ -110,7 +112,7 @@ public final class DownloadSubmitListener implements Consumer {
          String coverUrl = activity.coverUrl;
          String hostName = activity.hostName;
          String fileLabel = activity.fileLabel;
-         String refererUrl = request.refererUrl;
+         String refererUrl = request.pageUrl;
          // Look for an unfinished download of the same URL.
          Iterator iterator = ((Iterable)DownloadManager.downloads.getValue()).iterator();
          Object found;
@@ -227,10 +229,10 @@ public final class DownloadSubmitListener implements Consumer {
             // The list is replaced rather than mutated, with the new task placed first, under the
             // manager lock.
             synchronized(DownloadManager.lock) {
-               StateHolder downloads = DownloadManager.downloads;
+               MutableStateFlow downloads = DownloadManager.downloads;
                List current = (List)downloads.getValue();
                ArrayList updated = ListUtils.plus(GameUi.singletonListOf(task), current);
-               downloads.updateState(null, updated);
+               downloads.setValue(updated);
             }
 
             // Saving happens after the lock is released, and queued work starts only for tasks not

@@ -48,8 +48,17 @@ public final class DownloadTask {
     public final String md5;
     public final long liveDone;
     public final int connections;
-    /** total and label under the names the download browser reads. */
+    /** The same values under the names the download screens read. */
+    public final long totalSize;
     public final long totalBytes;
+    public final String thumbnailUrl;
+    public final String sourceName;
+    public final String title;
+    public final String infoText;
+    public final String originalUrl;
+    public final String extraOption;
+    public final List<ProgressSegment> parts;
+    /** label under the name the download browser reads. */
     public final String fileLabel;
 
     public DownloadTask(
@@ -74,7 +83,6 @@ public final class DownloadTask {
         this.cookies = cookies;
         this.fileName = fileName;
         this.total = total;
-        this.totalBytes = total;
         this.segments = segments;
         Objects.requireNonNull(state, "state");
         this.state = state;
@@ -117,6 +125,15 @@ public final class DownloadTask {
         this.md5 = md5;
         this.liveDone = liveDone;
         this.connections = connections;
+        this.totalSize = total;
+        this.totalBytes = total;
+        this.thumbnailUrl = cover;
+        this.sourceName = gameTitle;
+        this.title = fileName != null && !fileName.isEmpty() ? fileName : gameTitle;
+        this.infoText = label;
+        this.originalUrl = sourcePage;
+        this.extraOption = speedLimitOverride > 0L ? String.valueOf(speedLimitOverride / (1024L * 1024L)) : "";
+        this.parts = segments;
     }
 
     /**
@@ -307,6 +324,43 @@ public final class DownloadTask {
                 (mask2 & 0x2) != 0 ? source.liveDone : liveDone,
                 (mask2 & 0x4) != 0 ? source.connections : connections
         );
+    }
+
+    /** copy under the name the first commit's callers use (a Kotlin data class's copy$default). */
+    public static DownloadTask copy$default(
+            DownloadTask source,
+            String url,
+            String userAgent,
+            String referer,
+            String cookies,
+            String fileName,
+            long total,
+            List<ProgressSegment> segments,
+            DownloadState state,
+            String error,
+            long speed,
+            long finishedAt,
+            String dest,
+            String openUri,
+            boolean resumable,
+            String etag,
+            boolean seen,
+            String hostPage,
+            int partsOverride,
+            long speedLimitOverride,
+            boolean wifiOnlyTask,
+            boolean fixedName,
+            long order,
+            String wait,
+            String md5,
+            long liveDone,
+            int connections,
+            int mask,
+            int mask2
+    ) {
+        return copy(source, url, userAgent, referer, cookies, fileName, total, segments, state, error, speed, finishedAt, dest,
+                openUri, resumable, etag, seen, hostPage, partsOverride, speedLimitOverride, wifiOnlyTask, fixedName, order, wait,
+                md5, liveDone, connections, mask, mask2);
     }
 
     public final boolean fixedName() {

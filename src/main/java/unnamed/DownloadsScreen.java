@@ -13,11 +13,25 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Holds only static functions; being abstract, it cannot be constructed directly.
@@ -30,19 +44,19 @@ public abstract class DownloadsScreen {
      * or 2. The body is skipped only when dirty & 3 equals 2 and composer.B() is true, so a set
      * bit 0 always forces the body to run.
      */
-    public static final void downloadsSheet(Uy onDismiss, rk composer, int i) {
+    public static final void downloadsSheet(Function0 onDismiss, Composer composer, int i) {
         tE.t(onDismiss, "onDismiss");
-        composer.X(480291417);
+        composer.startRestartGroup(480291417);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(onDismiss) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a50 fullSheetState = WM.f(6, 2, composer, true);
+            SheetState fullSheetState = WM.f(6, 2, composer, true);
             long j = AppTheme.sheetColor;
             float corRadius = AppTheme.cornerRadius;
             // M00.b gets the corner radius for its first two corners and 0 for the last two, so
@@ -54,9 +68,9 @@ public abstract class DownloadsScreen {
         }
         // This runs on both branches, so the lambda is attached even when the body was skipped. It
         // captures the incoming i, not dirty.
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(i, 3, onDismiss);
+            scope.updateScope(new ActionRestartLambda(i, 3, onDismiss));
         }
     }
 
@@ -66,12 +80,12 @@ public abstract class DownloadsScreen {
      * icon; otherwise a 23-unit icon is drawn alone, swapped for RD.L() when z is true. Unlike the
      * other functions, the int comes first and the flag last.
      */
-    public static final void downloadsNavIcon(int i, rk composer, boolean z) {
-        composer.X(1485692704);
+    public static final void downloadsNavIcon(int i, Composer composer, boolean z) {
+        composer.startRestartGroup(1485692704);
         // This is the same skip test as downloadsSheet, except that z's slot is filled from
         // composer.g(z).
-        if ((((i & 6) == 0 ? (composer.g(z) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable tasks = (List) LH.p(DownloadRepository.tasks, composer).getValue();
             ArrayList running = new ArrayList<>();
@@ -91,20 +105,20 @@ public abstract class DownloadsScreen {
             // The box setup runs in a fixed order: measure policy, local map, key hash, then the
             // materialized modifier. The key-hash setter runs only when composer.O is true or the
             // stored value differs from keyHash.
-            int keyHash = composer.P;
-            GT localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bN materialized = Jc0.H(composer, boxModifier);
             Ak constructor = ik.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             lH.C(composer, ik.f, measurePolicy);
             lH.C(composer, ik.e, localMap);
             K5 setKeyHash = ik.g;
-            if (composer.O || !tE.j(composer.K(), keyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 E8.p(keyHash, composer, keyHash, setKeyHash);
             }
             lH.C(composer, ik.d, materialized);
@@ -112,7 +126,7 @@ public abstract class DownloadsScreen {
             // composer.p(false). These calls have to stay paired so the two layouts remain
             // distinct.
             if (!running.isEmpty()) {
-                composer.V(-148504129);
+                composer.startReplaceGroup(-148504129);
                 long downloaded = 0L;
                 for (DownloadTask task : (ArrayList<DownloadTask>) running) {
                     downloaded += task.downloadedBytes();
@@ -131,37 +145,37 @@ public abstract class DownloadsScreen {
                 long color = AppTheme.accentColor;
                 long trackColor = AppTheme.trackColor;
                 float strokeWidth = 2;
-                composer.V(-1251711892);
+                composer.startReplaceGroup(-1251711892);
                 // A new ProgressLambda is built only when composer.c(progress) reports a change or
                 // the stored slot still equals mk.a. Otherwise the stored lambda keeps being
                 // passed to LW.a.
-                boolean changed = composer.c(progress);
-                Object remembered = composer.K();
+                boolean changed = composer.changed(progress);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == mk.a) {
                     remembered = new ProgressLambda(progress);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Uy progressProvider = (Uy) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 LW.a(progressProvider, indicatorModifier, color, strokeWidth, trackColor, 0, 0.0F, composer, 28080);
                 // Both branches use the same label string for the icon. Only the icon's size, and
                 // in this branch its image, differ.
                 MC.a(AppUi.downloadIcon(), "\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a",
                         androidx.compose.foundation.layout.c.l(modifierCompanion, 15), tint, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-148112568);
+                composer.startReplaceGroup(-148112568);
                 MC.a(z ? RD.L() : AppUi.downloadIcon(), "\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a",
                         androidx.compose.foundation.layout.c.l(modifierCompanion, 23), tint, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // This is paired with the composer.Z() that began the box; the inner branch groups
             // were already closed with false.
-            composer.p(true);
+            composer.endNode();
         }
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(i, 0, z);
+            scope.updateScope(new FlagRestartLambda(i, 0, z));
         }
     }
 
@@ -171,45 +185,45 @@ public abstract class DownloadsScreen {
      * masks 0x6, 0x30, 0x180 and 0xc00. When a slot is clear, composer.h fills it with the higher
      * or the lower of its two values (4/2, 32/16, 256/128, 2048/1024).
      */
-    public static final void downloadsScreen(Uy onMenu, Uy onBrowse, Wy onRefresh, Wy onGame, rk composer, int i) {
+    public static final void downloadsScreen(Function0 onMenu, Function0 onBrowse, Function1 onRefresh, Function1 onGame, Composer composer, int i) {
         tE.t(onMenu, "onMenu");
         tE.t(onBrowse, "onBrowse");
         tE.t(onRefresh, "onRefresh");
         tE.t(onGame, "onGame");
-        composer.X(-1611447075);
+        composer.startRestartGroup(-1611447075);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(onMenu) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(onMenu) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer.h(onBrowse) ? 32 : 16;
+            dirty |= composer.changedInstance(onBrowse) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composer.h(onRefresh) ? 256 : 128;
+            dirty |= composer.changedInstance(onRefresh) ? 256 : 128;
         }
-        int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.h(onGame) ? 2048 : 1024) : dirty;
+        int dirty2 = (i & 0xc00) == 0 ? dirty | (composer.changedInstance(onGame) ? 2048 : 1024) : dirty;
         // 0x493 selects bit 0 plus the lower value bit of each slot, and 1170 is 2 + 16 + 128 +
         // 1024. The body is therefore skipped only when all four callbacks got their lower value,
         // bit 0 is clear and composer.B() is true.
-        if ((dirty2 & 0x493) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            j70 tasksState = LH.p(DownloadRepository.tasks, composer);
+            State tasksState = LH.p(DownloadManager.downloadsCopy, composer);
             Object[] inputs = new Object[0];
-            composer.V(-457258236);
-            Object initRemembered = composer.K();
-            G00 empty = mk.a;
+            composer.startReplaceGroup(-457258236);
+            Object initRemembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The DefaultValueLambda is stored once and reused as the initializer O4.E gets. The
             // resulting filterState holds the DownloadFilter that the switch below reads.
             if (initRemembered == empty) {
                 initRemembered = new DefaultValueLambda(23);
-                composer.f0(initRemembered);
+                composer.updateRememberedValue(initRemembered);
             }
             Uy init = (Uy) initRemembered;
-            composer.p(false);
-            UN filterState = (UN) O4.E(inputs, null, init, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState filterState = (MutableState) O4.E(inputs, null, init, composer, 3072, 6);
             List allTasks = (List) tasksState.getValue();
             int unseenCount;
             // Counts Done tasks whose seen flag is false. The empty shortcut needs a non-null
@@ -230,18 +244,18 @@ public abstract class DownloadsScreen {
                 }
             }
             Integer unseenKey = unseenCount;
-            composer.V(-457254094);
+            composer.startReplaceGroup(-457254094);
             // CountEffectLambda is rebuilt whenever composer.d(unseenCount) reports a change. S5.f
             // receives it with the boxed count as its key, so the effect follows the number of
             // unseen finished tasks.
-            boolean unseenChanged = composer.d(unseenCount);
-            Object effectRemembered = composer.K();
+            boolean unseenChanged = composer.changed(unseenCount);
+            Object effectRemembered = composer.rememberedValue();
             if (unseenChanged || effectRemembered == empty) {
                 effectRemembered = new CountEffectLambda(unseenCount, null);
-                composer.f0(effectRemembered);
+                composer.updateRememberedValue(effectRemembered);
             }
-            Yy effect = (Yy) effectRemembered;
-            composer.p(false);
+            Function2 effect = (Function2) effectRemembered;
+            composer.endReplaceGroup();
             S5.f(composer, effect, unseenKey);
             DownloadFilter filter = (DownloadFilter) filterState.getValue();
             ArrayList filtered;
@@ -342,90 +356,90 @@ public abstract class DownloadsScreen {
             }
             // listState is read here for the header's scrolled flag and later handed to the task
             // list, so both use the same object.
-            yI listState = zI.a(0, composer, 3);
-            composer.V(-457234490);
+            LazyListState listState = zI.a(0, composer, 3);
+            composer.startReplaceGroup(-457234490);
             // optionsVisible and sheetVisible start as Boolean.FALSE, and expanded starts as a new
             // C60. Each is created only when its slot still equals mk.a, so all three survive
             // later runs; expanded is passed into TaskListLambda.
-            Object optionsRemembered = composer.K();
+            Object optionsRemembered = composer.rememberedValue();
             tA policy = tA.u;
             if (optionsRemembered == empty) {
                 optionsRemembered = LH.M(Boolean.FALSE, policy);
-                composer.f0(optionsRemembered);
+                composer.updateRememberedValue(optionsRemembered);
             }
-            UN optionsVisible = (UN) optionsRemembered;
+            MutableState optionsVisible = (MutableState) optionsRemembered;
             Object sheetRemembered = rE.h(-457232570, composer, false);
             if (sheetRemembered == empty) {
                 sheetRemembered = LH.M(Boolean.FALSE, policy);
-                composer.f0(sheetRemembered);
+                composer.updateRememberedValue(sheetRemembered);
             }
-            UN sheetVisible = (UN) sheetRemembered;
+            MutableState sheetVisible = (MutableState) sheetRemembered;
             Object expandedRemembered = rE.h(-457230795, composer, false);
             if (expandedRemembered == empty) {
                 expandedRemembered = new C60();
-                composer.f0(expandedRemembered);
+                composer.updateRememberedValue(expandedRemembered);
             }
             C60 expanded = (C60) expandedRemembered;
-            composer.p(false);
-            composer.V(-457229064);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-457229064);
             // The options dialog is present only while optionsVisible is true. Its dismiss
             // callback is a StateToggleLambda over that same state, made once and reused.
             if ((Boolean) optionsVisible.getValue()) {
-                composer.V(-457228103);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(-457228103);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateToggleLambda(optionsVisible, 5);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Uy onDismissOptions = (Uy) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DownloadsDialogs.optionsDialog(onDismissOptions, composer, 6);
             }
-            composer.p(false);
-            composer.V(-457227226);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-457227226);
             // The sheet follows the same pattern, driven by sheetVisible and a StateToggleLambda
             // built over sheetVisible.
             if ((Boolean) sheetVisible.getValue()) {
-                composer.V(-457225955);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(-457225955);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StateToggleLambda(sheetVisible, 10);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Uy onDismissSheet = (Uy) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 downloadsSheet(onDismissSheet, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             YM modifierCompanion = YM.d;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
             // The column fills the whole screen and is painted with AppTheme.backgroundColor
             // behind everything below.
             bN columnModifier = androidx.compose.foundation.a.b(fillMaxSize, AppTheme.backgroundColor, Tg.j);
             vh columnPolicy = th.a(E9.c, Qg.s, composer, 0);
-            int keyHash = composer.P;
-            GT localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bN materialized = Jc0.H(composer, columnModifier);
             Ak constructor = ik.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             K5 setMeasurePolicy = ik.f;
             lH.C(composer, setMeasurePolicy, columnPolicy);
             K5 setLocalMap = ik.e;
             lH.C(composer, setLocalMap, localMap);
             K5 setKeyHash = ik.g;
-            if (composer.O || !tE.j(composer.K(), keyHash)) {
+            if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 E8.p(keyHash, composer, keyHash, setKeyHash);
             }
             K5 setModifier = ik.d;
             lH.C(composer, setModifier, materialized);
-            composer.V(-1086573753);
+            composer.startReplaceGroup(-1086573753);
             // scrolled becomes true as soon as listState.d.b.h() exceeds 0.
-            boolean scrolled = listState.d.b.h() > 0;
+            boolean scrolled = listState.getFirstVisibleItemIndex() > 0;
             String subtitle;
             // An empty task list shows the storage label from DownloadRepository. Otherwise the
             // subtitle joins activeCount, doneCount and formatSize(doneBytes) with fixed text
@@ -443,34 +457,34 @@ public abstract class DownloadsScreen {
             AppUi.screenHeader("\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a", scrolled, null, onMenu, subtitle,
                     rL.Z(-1839022350, new HeaderActionsLambda(optionsVisible, sheetVisible), composer), composer,
                     (shiftedDirty = dirty2 << 9) & 0x1c00 | 0x30006, 4);
-            composer.V(-1836143625);
-            Object openRemembered = composer.K();
+            composer.startReplaceGroup(-1836143625);
+            Object openRemembered = composer.rememberedValue();
             if (openRemembered == empty) {
                 // This third StateToggleLambda over optionsVisible, with argument 11, is what
                 // optionsEntry gets. It is separate from the dialog's dismiss lambda, which uses
                 // argument 5.
                 openRemembered = new StateToggleLambda(optionsVisible, 11);
-                composer.f0(openRemembered);
+                composer.updateRememberedValue(openRemembered);
             }
             Uy onOpenOptions = (Uy) openRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             DownloadsDialogs.optionsEntry(onOpenOptions, composer, 6);
             int size = ((List) tasksState.getValue()).size();
             DownloadRepository repository = DownloadRepository.INSTANCE;
             int storageVersion = DownloadRepository.storageVersion();
-            composer.V(-1836139203);
+            composer.startReplaceGroup(-1836139203);
             // Free space is queried again only when the task count, activeCount or
             // storageVersion() changes. Otherwise the stored Long is reused, so the space line
             // does not call into the file system on every run.
-            boolean spaceKeysChanged = composer.d(size) | composer.d(activeCount) | composer.d(storageVersion);
-            Object spaceRemembered = composer.K();
+            boolean spaceKeysChanged = composer.changed(size) | composer.changed(activeCount) | composer.changed(storageVersion);
+            Object spaceRemembered = composer.rememberedValue();
             if (spaceKeysChanged || spaceRemembered == empty) {
                 spaceRemembered = DownloadRepository.freeBytes(DownloadRepository.context());
-                composer.f0(spaceRemembered);
+                composer.updateRememberedValue(spaceRemembered);
             }
             long freeBytes = ((Number) spaceRemembered).longValue();
-            composer.p(false);
-            composer.V(-1836134698);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1836134698);
             // A negative freeBytes hides the space line entirely. Removable storage uses a
             // different prefix from internal storage.
             if (freeBytes >= 0L) {
@@ -486,51 +500,51 @@ public abstract class DownloadsScreen {
                 // 2147483648 bytes gets neither.
                 long spaceColor = freeBytes < 2147483648L ? Formatting.warningColor : AppTheme.secondaryTextColor;
                 long fontSize = pH.w(12);
-                Ly fontWeight = Ly.k;
+                FontWeight fontWeight = Ly.k;
                 Ra0.b(spaceText, androidx.compose.foundation.layout.a.l(modifierCompanion, AppTheme.screenPadding, 2),
                         spaceColor, fontSize, null, fontWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
-            composer.p(false);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            composer.endReplaceGroup();
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Boolean keepScreenOn = (Boolean) DownloadRepository.keepScreenOn.getValue();
             Boolean hasActive = activeCount > 0;
-            composer.V(-1836116787);
+            composer.startReplaceGroup(-1836116787);
             // ViewEffectLambda is rebuilt when composer.h(view) or composer.d(activeCount) reports
             // a change. S5.c then runs it keyed on keepScreenOn and on whether any task is active.
-            boolean viewChanged = composer.h(view) | composer.d(activeCount);
-            Object viewRemembered = composer.K();
+            boolean viewChanged = composer.changedInstance(view) | composer.changed(activeCount);
+            Object viewRemembered = composer.rememberedValue();
             if (viewChanged || viewRemembered == empty) {
                 viewRemembered = new ViewEffectLambda(view, activeCount);
-                composer.f0(viewRemembered);
+                composer.updateRememberedValue(viewRemembered);
             }
             Wy viewEffect = (Wy) viewRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             S5.c(keepScreenOn, hasActive, viewEffect, composer);
-            composer.V(-1836111813);
+            composer.startReplaceGroup(-1836111813);
             // With no tasks at all, a bottom-padded box shows the empty state. Otherwise the
             // filter chips and the filtered list are drawn, even when the chosen filter leaves
             // visibleTasks empty.
             if (((List) tasksState.getValue()).isEmpty()) {
                 bN emptyModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, AppTheme.bottomInset, 7);
                 wL boxPolicy = Zc.e(Qg.k, false);
-                int boxKeyHash = composer.P;
-                GT boxLocalMap = composer.m();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 bN boxMaterialized = Jc0.H(composer, emptyModifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 lH.C(composer, setMeasurePolicy, boxPolicy);
                 lH.C(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !tE.j(composer.K(), boxKeyHash)) {
+                if (composer.getInserting() || !tE.j(composer.rememberedValue(), boxKeyHash)) {
                     E8.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 lH.C(composer, setModifier, boxMaterialized);
                 // Builds the empty-state icon once and caches it.
-                ZC icon = Tg.m;
+                ImageVector icon = Tg.m;
                 // The vector is built only while Tg.m is null and then stored there, so later
                 // calls skip the path work. The path has three subpaths, each ending in path.f(),
                 // laid out in the 24 by 24 space given to YC.
@@ -580,53 +594,53 @@ public abstract class DownloadsScreen {
                         shiftedDirty & 0xe000 | 0xdb0, 32);
                 rE.q(composer, true, false, false);
             } else {
-                composer.p(false);
+                composer.endReplaceGroup();
                 float padding = AppTheme.screenPadding;
                 float spacing = 8;
                 // The chips row uses screen padding at the sides and 8 units above and below, with
                 // 8 units between chips.
                 PR chipsPadding = new PR(padding, spacing, padding, spacing);
-                B9 chipsArrangement = E9.g(spacing);
-                composer.V(-1836094424);
+                Arrangement.HorizontalOrVertical chipsArrangement = E9.g(spacing);
+                composer.startReplaceGroup(-1836094424);
                 // FilterChipsLambda is rebuilt only when composer.f(filterState) reports a change.
                 // It holds filterState, so the chips and the switch above share one value.
-                boolean filterChanged = composer.f(filterState);
-                Object chipsRemembered = composer.K();
+                boolean filterChanged = composer.changed(filterState);
+                Object chipsRemembered = composer.rememberedValue();
                 if (filterChanged || chipsRemembered == empty) {
                     chipsRemembered = new FilterChipsLambda(filterState, 7);
-                    composer.f0(chipsRemembered);
+                    composer.updateRememberedValue(chipsRemembered);
                 }
                 Wy chipsContent = (Wy) chipsRemembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Og0.k(null, null, chipsPadding, false, chipsArrangement, null, null, false, chipsContent, composer, 24960, 235);
                 float bottomInset = AppTheme.bottomInset;
                 float itemSpacing = 12;
                 // The bottom padding adds the item spacing to AppTheme.bottomInset. For example,
                 // an inset of 16 would give 28, keeping the last card clear of the inset.
                 PR listPadding = new PR(padding, 4, padding, bottomInset + itemSpacing);
-                B9 listArrangement = E9.g(itemSpacing);
-                composer.V(-1836078044);
+                Arrangement.HorizontalOrVertical listArrangement = E9.g(itemSpacing);
+                composer.startReplaceGroup(-1836078044);
                 // The list content is rebuilt when composer.h(visibleTasks) reports a change, or
                 // when onRefresh's slot (0x380) equals 256 or onGame's slot (0x1c00) equals 2048.
                 // Those are the higher values recorded for those callbacks.
-                boolean listChanged = composer.h(visibleTasks) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
-                Object listRemembered = composer.K();
+                boolean listChanged = composer.changedInstance(visibleTasks) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
+                Object listRemembered = composer.rememberedValue();
                 if (listChanged || listRemembered == empty) {
                     TaskListLambda content = new TaskListLambda(visibleTasks, expanded, onRefresh, onGame, 5);
-                    composer.f0(content);
+                    composer.updateRememberedValue(content);
                     listRemembered = content;
                 }
-                Wy listContent = (Wy) listRemembered;
-                composer.p(false);
+                Function1 listContent = (Function1) listRemembered;
+                composer.endReplaceGroup();
                 Og0.j(fillMaxSize, listState, listPadding, false, listArrangement, null, null, false, listContent, composer, 24582, 232);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures all four callbacks and the incoming i.
-            scope.d = new ScreenRestartLambda(onMenu, onBrowse, onRefresh, onGame, i, 3);
+            scope.updateScope(new ScreenRestartLambda(onMenu, onBrowse, onRefresh, onGame, i, 3));
         }
     }
 
@@ -637,36 +651,36 @@ public abstract class DownloadsScreen {
      * for the same task keeps whatever those states hold, while a new task starts from its own
      * fields.
      */
-    public static final void taskDialog(DownloadTask task, Uy onClick, rk composer, int i) {
-        composer.X(1075888819);
+    public static final void taskDialog(DownloadTask task, Function0 onClick, Composer composer, int i) {
+        composer.startRestartGroup(1075888819);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.h(task) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(task) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        int dirty2 = (i & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty;
+        int dirty2 = (i & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
         // 0x13 covers bit 0 and the lower value bits of both slots, and 18 is 2 + 16. The body is
         // skipped only when both arguments got their lower value and composer.B() is true.
-        if ((dirty2 & 0x13) == 18 && composer.B()) {
-            composer.P();
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String id = task.id;
-            composer.V(-606005190);
-            boolean changed = composer.f(id);
-            Object nameRemembered = composer.K();
-            G00 empty = mk.a;
+            composer.startReplaceGroup(-606005190);
+            boolean changed = composer.changed(id);
+            Object nameRemembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             tA savedName = tA.u;
             if (changed || nameRemembered == empty) {
                 nameRemembered = LH.M(task.fileName, savedName);
-                composer.f0(nameRemembered);
+                composer.updateRememberedValue(nameRemembered);
             }
-            UN nameState = (UN) nameRemembered;
-            composer.p(false);
-            composer.V(-606003114);
+            MutableState nameState = (MutableState) nameRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-606003114);
             String taskId = task.id;
-            boolean changed2 = composer.f(taskId);
-            Object connectionsRemembered = composer.K();
+            boolean changed2 = composer.changed(taskId);
+            Object connectionsRemembered = composer.rememberedValue();
             if (changed2 || connectionsRemembered == empty) {
                 // A stored count of 0 or less falls back to
                 // DownloadRepository.defaultConnections(). For example, connections 0 uses the
@@ -677,19 +691,19 @@ public abstract class DownloadsScreen {
                     connections = DownloadRepository.defaultConnections();
                 }
                 connectionsRemembered = pH.D(connections);
-                composer.f0(connectionsRemembered);
+                composer.updateRememberedValue(connectionsRemembered);
             }
-            MS connectionCount = (MS) connectionsRemembered;
-            composer.p(false);
-            composer.V(-605999266);
-            boolean changed3 = composer.f(taskId);
-            Object optionRemembered = composer.K();
+            MutableIntState connectionCount = (MutableIntState) connectionsRemembered;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-605999266);
+            boolean changed3 = composer.changed(taskId);
+            Object optionRemembered = composer.rememberedValue();
             if (changed3 || optionRemembered == empty) {
                 optionRemembered = LH.M(task.extraOption, savedName);
-                composer.f0(optionRemembered);
+                composer.updateRememberedValue(optionRemembered);
             }
-            UN optionState = (UN) optionRemembered;
-            composer.p(false);
+            MutableState optionState = (MutableState) optionRemembered;
+            composer.endReplaceGroup();
             // isEmpty is computed once here and shared by the confirm lambda and the text lambda,
             // so both see the same answer about task.parts.
             boolean isEmpty = task.parts.isEmpty();
@@ -707,9 +721,9 @@ public abstract class DownloadsScreen {
         }
         // As in the other functions, the lambda is attached on both paths and carries the task,
         // onClick and the incoming i.
-        IY scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaskRestartLambda(task, onClick, i, 7);
+            scope.updateScope(new TaskRestartLambda(task, onClick, i, 7));
         }
     }
 }

@@ -2,7 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dragon badge image, falling back to an icon when the image cannot be loaded.
@@ -14,12 +24,12 @@ public abstract class DragonBadgeKt {
      * Composable for the badge image. Bit 4 of i3 means str was omitted and the built-in label is
      * used. The flags follow Compose's changed-bit layout, with f in the lowest parameter slot.
      */
-    public static final void BadgeIcon(float f, UiModifier modifier, String str,
-                                       UiComposer composer, int i2, int i3) {
+    public static final void BadgeIcon(float f, Modifier modifier, String str,
+                                       Composer composer, int i2, int i3) {
         composer.startRestartGroup(-121791374);
         int i4;
         if ((i2 & 6) == 0) {
-            i4 = (composer.changedFloat(f) ? 4 : 2) | i2;
+            i4 = (composer.changed(f) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
@@ -37,7 +47,7 @@ public abstract class DragonBadgeKt {
         } else {
             str2 = str;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Skips only when both f and str are reported unchanged (0x93 masked to 146) and the
         // composer allows skipping.
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
@@ -49,7 +59,7 @@ public abstract class DragonBadgeKt {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(390351159);
             Object pr = composer.rememberedValue();
-            DispatcherKey empty = ComposerCacheKeys.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (pr == empty) {
                 // getIdentifier returns 0 when no drawable has this name. The lookup runs once and
                 // is cached in the slot.
@@ -58,7 +68,7 @@ public abstract class DragonBadgeKt {
                 composer.updateRememberedValue(pr);
             }
             int resId = ((Number) pr).intValue();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(390354684);
             Object pr2 = composer.rememberedValue();
@@ -69,14 +79,14 @@ public abstract class DragonBadgeKt {
                 composer.updateRememberedValue(pr2);
             }
             // The fallback flag is handed to the remembered image callback below.
-            MutableValueState usedFallback = (MutableValueState) pr2;
-            composer.endGroup(false);
+            MutableState usedFallback = (MutableState) pr2;
+            composer.endReplaceGroup();
 
             if ((Boolean) usedFallback.getValue()) {
                 composer.startReplaceGroup(-783854075);
                 IconComposables.Icon(VibrationIconProvider.getIcon(), str2, androidx.compose.foundation.layout.c.l(base, f),
                         badgeColor, composer, flags >> 3 & 0x70 | 0xc00, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-783743746);
                 // Bundled drawable when present, otherwise the remote image
@@ -92,24 +102,24 @@ public abstract class DragonBadgeKt {
                     composer.updateRememberedValue(propertyList);
                 }
                 ActionInvoker2 action = (ActionInvoker2) propertyList;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 SoundIconProvider.AsyncImage(data, str2, modifier4, null, action, a, composer, flags >> 3 & 0x70 | 0x6000000, 64248);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             usedModifier = base;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets Compose rerun this function with the same arguments when only this scope is
             // invalidated.
-            endRestartGroup.block = new ParamsUpdate(f, usedModifier, str2, i2, i3);
+            endRestartGroup.updateScope(new ParamsUpdate(f, usedModifier, str2, i2, i3));
         }
     }
 
     /**
      * Pill-shaped label showing the badge and a short text, tinted from badgeColor.
      */
-    public static final void PremiumLabel(int i2, UiComposer composer) {
+    public static final void PremiumLabel(int i2, Composer composer) {
         composer.startRestartGroup(705174543);
         // When i2 is 0, nothing forces recomposition, so the body is skipped whenever the composer
         // allows it.
@@ -122,15 +132,15 @@ public abstract class DragonBadgeKt {
             long color = badgeColor;
             UiModifier container = androidx.compose.foundation.layout.a.l(SharedHelpers.border(androidx.compose.foundation.a.b(clipped, Color2.copyAlpha(0.14F, color),
                     GameUi.gradientBrushCache), (float) 0.6, Color2.copyAlpha(0.45F, color), Format6.circular(pillRadius)), 7, 2);
-            VerticalAlign centerVertically = AlignmentValues.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rememberRow(Spacing.spacedBy(3), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, container);
             NodeCompanionHolder.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -138,7 +148,7 @@ public abstract class DragonBadgeKt {
             ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
             ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, locals);
             NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                 PathBuilderHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, materialized);
@@ -147,11 +157,11 @@ public abstract class DragonBadgeKt {
             BadgeIcon(14, null, null, composer, 390, 2);
             TextComposables.text("مميز", null, BaseRecord.colorOf(4294929259L), ComposeExtras.sp(10), null, FontWeights.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeUpdateBlock(i2, 15);
+            endRestartGroup.updateScope(new ComposeUpdateBlock(i2, 15));
         }
     }
 

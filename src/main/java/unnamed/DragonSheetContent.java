@@ -1,6 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Renders one of two Compose bodies chosen by mode: 0 builds the download redirect screen inside
@@ -13,9 +31,9 @@ public final class DragonSheetContent implements ThreeArgFunction {
     public final boolean isPremium;
     public final Object item;
     public final Object handler;
-    public final IntValueState queue;
-    public final ComposeState textState;
-    public final ComposeState enabledState;
+    public final MutableIntState queue;
+    public final MutableState textState;
+    public final MutableState enabledState;
     public final Object onWaitClick;
     public final Object loadingState;
 
@@ -24,7 +42,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
      * textState is the review text, enabledState is the error text, onWaitClick is the name text
      * and loadingState is the submit loading flag.
      */
-    public DragonSheetContent(boolean isPremium, CoroutineScope2 item, ReviewHandler handler, IntValueState queue, MutableValueState textState, MutableValueState enabledState, MutableValueState onWaitClick, MutableValueState loadingState) {
+    public DragonSheetContent(boolean isPremium, CoroutineScope item, ReviewHandler handler, MutableIntState queue, MutableState textState, MutableState enabledState, MutableState onWaitClick, MutableState loadingState) {
         this.mode = 1;
         this.isPremium = isPremium;
         this.item = item;
@@ -41,7 +59,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
      * subscribe click and loadingState is the "later" click. Parameter order differs from the
      * other constructor, so check the types when calling.
      */
-    public DragonSheetContent(boolean isPremium, FileEntry item, ItemHandler handler, ComposeState textState, ComposeState enabledState, IntValueState queue, ClickAction onWaitClick, ClickAction loadingState) {
+    public DragonSheetContent(boolean isPremium, FileEntry item, ItemHandler handler, MutableState textState, MutableState enabledState, MutableIntState queue, Function0 onWaitClick, Function0 loadingState) {
         this.mode = 0;
         this.isPremium = isPremium;
         this.item = item;
@@ -58,15 +76,15 @@ public final class DragonSheetContent implements ThreeArgFunction {
         Object item = this.item;
         boolean isPremium = this.isPremium;
         Object onWaitClick = this.onWaitClick;
-        ComposeState enabledState = this.enabledState;
-        ComposeState textState = this.textState;
-        DispatcherKey empty = ComposerCacheKeys.EMPTY;
+        MutableState enabledState = this.enabledState;
+        MutableState textState = this.textState;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0:
                 {
                     ConstraintsBoxScope scope = (ConstraintsBoxScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SharedHelpers.checkParameterNotNull(scope, "$this$BoxWithConstraints");
                     // If the scope's flags are unknown (changed & 6 is 0), they are resolved by
@@ -89,10 +107,10 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         float edgeSize = 28;
                         UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(widthModifier, edgeSize,
                                 0.0F, 2), 0.0F, 64, 0.0F, 16, 5);
-                        HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = AlignmentValues.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(Spacing.vertical, centerHorizontally, composer, 54);
-                        int columnHash = composer.compoundKeyHash;
-                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         NodeCompanionHolder.COMPANION.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
@@ -101,7 +119,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         // hash, and only then the modifier. Every startReusableNode needs a
                         // matching endGroup(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -113,7 +131,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered one. This avoids a node update on every recomposition.
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), columnHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -121,18 +139,18 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         float noHeight = 0;
                         VibrationIconProvider.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, noHeight));
                         ColumnPolicy headerPolicy = ColumnPolicies.rememberColumn(Spacing.compact, centerHorizontally, composer, 48);
-                        int headerHash = composer.compoundKeyHash;
-                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeNodeUpdater.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), headerHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
                         ComposeNodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -141,25 +159,25 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         UiModifier iconModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.p(modifier, iconSize),
                                 NotificationColors.surface);
                         float cornerRadius = 22;
-                        CornerShape iconShape = Format6.circular(cornerRadius);
+                        Shape iconShape = Format6.circular(cornerRadius);
                         long transparent = Color2.TRANSPARENT;
                         UiModifier shadowModifier = ShadowModifiers.shadow(iconModifier, edgeSize, iconShape, transparent, transparent, 4);
                         BaseRecord.appImage(titleText, entry.subtitleText, shadowModifier, cornerRadius, entry.resourceStringId, composer, 3072, 0);
                         VibrationIconProvider.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 34));
                         UiModifier ringBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 140);
                         BoxPolicy ringBoxPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-                        int ringBoxHash = composer.compoundKeyHash;
-                        LocalValueMap ringBoxLocals = composer.currentLocalMap();
+                        int ringBoxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap ringBoxLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier ringBoxMaterialized = ModifierMaterializer.materialize(composer, ringBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, ringBoxPolicy);
                         ComposeNodeUpdater.set(composer, setLocalMap, ringBoxLocals);
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), ringBoxHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), ringBoxHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(ringBoxHash, composer, ringBoxHash, setCompositeKeyHash);
                         }
                         ComposeNodeUpdater.set(composer, setModifier, ringBoxMaterialized);
@@ -176,9 +194,9 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             composer.updateRememberedValue(glowLayer);
                         }
                         ActionInvoker2 glowLayerBlock = (ActionInvoker2) glowLayer;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiModifier glowModifier = androidx.compose.ui.graphics.a.a(glowSize, glowLayerBlock);
-                        CornerShape circle = Format6.FullyRounded;
+                        Shape circle = Format6.FullyRounded;
                         UiModifier clippedGlow = SharedHelpers.clip(glowModifier, circle);
                         long accent = NotificationColors.accent;
                         BoxLayoutFactory.box(SharedHelpers.border(clippedGlow, (float) 1.5, Color2.copyAlpha(0.45F, accent), circle), composer, 0);
@@ -195,7 +213,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             composer.updateRememberedValue(progress);
                         }
                         ClickAction progressValue = (ClickAction) progress;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ButtonLayout.Button(progressValue, ringModifier, accent, ringStroke, trackColor, 0, 0.0F, composer, 28080);
                         UiModifier innerCircle = SharedHelpers.clip(androidx.compose.foundation.layout.c.l(modifier, 96), circle);
                         Color2[] gradientColors = new Color2[2];
@@ -213,27 +231,27 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             composer.updateRememberedValue(pulse);
                         }
                         ActionInvoker2 pulseBlock = (ActionInvoker2) pulse;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         UiModifier pulseModifier = androidx.compose.ui.graphics.a.a(gradientModifier, pulseBlock);
                         ColumnPolicy innerPolicy = ColumnPolicies.rememberColumn(Spacing.regular, centerHorizontally, composer, 54);
-                        int innerHash = composer.compoundKeyHash;
-                        LocalValueMap innerLocals = composer.currentLocalMap();
+                        int innerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, pulseModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                         ComposeNodeUpdater.set(composer, setLocalMap, innerLocals);
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), innerHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), innerHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
                         }
                         ComposeNodeUpdater.set(composer, setModifier, innerMaterialized);
                         IconComposables.Icon(AppIcons.downloadIcon(), null, androidx.compose.foundation.layout.c.l(modifier, 32), accent, composer, 3504, 0);
                         composer.startReplaceGroup(937596509);
-                        IntValueState queue = this.queue;
+                        MutableIntState queue = this.queue;
                         // The countdown number appears only for non-premium users with a positive
                         // count, so 0 or a negative count shows just the icon.
                         if (!isPremium && queue.getIntValue() > 0) {
@@ -270,7 +288,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         long subtitleLineHeight = ComposeExtras.sp(20);
                         TextComposables.text(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlignment(3), subtitleLineHeight, 0, false, 0, 0, null, null,
                                 composer, 3072, 6, 129522);
-                        composer.endGroup(true);
+                        composer.endNode();
                         // Premium and non-premium branches use different replace-group keys. A
                         // change in isPremium therefore replaces the slots instead of reusing
                         // them. The premium branch adds only a zero-height spacer.
@@ -279,47 +297,47 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             UiModifier actionsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.d(modifier,
                                     1.0F), 0.0F, cornerRadius, 0.0F, 0.0F, 13);
                             ColumnPolicy actionsPolicy = ColumnPolicies.rememberColumn(Spacing.spacedBy(6), centerHorizontally, composer, 54);
-                            int actionsHash = composer.compoundKeyHash;
-                            LocalValueMap actionsLocals = composer.currentLocalMap();
+                            int actionsHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeNodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                             ComposeNodeUpdater.set(composer, setLocalMap, actionsLocals);
-                            if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), actionsHash)) {
+                            if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), actionsHash)) {
                                 PathBuilderHelper.updateCompositeKeyHash(actionsHash, composer, actionsHash, setCompositeKeyHash);
                             }
                             ComposeNodeUpdater.set(composer, setModifier, actionsMaterialized);
-                            IconImage subscribeIcon = VibrationIconProvider.getIcon();
+                            ImageVector subscribeIcon = VibrationIconProvider.getIcon();
                             UiModifier subscribeModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             // In this mode onWaitClick is the subscribe-and-skip click action.
-                            PrimaryButtons.iconButton(0.0F, 3078, 16, composer, (ClickAction) onWaitClick, subscribeIcon, subscribeModifier,
+                            PrimaryButtons.iconButton(0.0F, 3078, 16, composer, (Function0) onWaitClick, subscribeIcon, subscribeModifier,
                                     "\u0627\u0634\u062a\u0631\u0643 \u0648\u062a\u062e\u0637\u064e\u0651 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631");
                             ComposableBody laterContent = ButtonContents.laterLabel;
                             // In this mode loadingState holds the "later" click action, not a
                             // loading flag.
-                            TextButtons.textButton((ClickAction) this.loadingState, null, false, null, null, null, null, null, null, laterContent, composer, 805306368, 510);
+                            TextButtons.textButton((Function0) this.loadingState, null, false, null, null, null, null, null, null, laterContent, composer, 805306368, 510);
                             // Ends the actions column node, then the non-premium replace group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-482927983);
                             VibrationIconProvider.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, noHeight));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Ends the outer scrolling column opened at the top of this branch.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     SheetColumnScope sheetScope = (SheetColumnScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SharedHelpers.checkParameterNotNull(sheetScope, "$this$ModalBottomSheet");
                     // The inverse of the skip test: composes unless the scope's flags report no
@@ -330,13 +348,13 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         UiModifier sheetModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeExtras.navigationBarsPadding(StateFactory.verticalScroll(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), StateFactory.rememberScrollState(composer))), NotificationColors.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22, 7);
                         ColumnPolicy sheetPolicy = ColumnPolicies.rememberColumn(Spacing.spacedBy(12), AlignmentValues.start, composer, 6);
-                        int sheetHash = composer.compoundKeyHash;
-                        LocalValueMap sheetLocals = composer.currentLocalMap();
+                        int sheetHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
                         NodeCompanionHolder.COMPANION.getClass();
                         NodeConstructor constructor = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -346,7 +364,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposeNodeUpdater.set(composer, setLocalMap, sheetLocals);
                         NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), sheetHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), sheetHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(sheetHash, composer, sheetHash, setCompositeKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -354,27 +372,27 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         TextComposables.text("\u0627\u0643\u062a\u0628 \u0631\u0623\u064a\u0643", null, NotificationColors.textPrimary, ComposeExtras.sp(18), null, FontWeights.bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         RowPolicy starsPolicy = RowPolicies.rememberRow(Spacing.spacedBy(6), AlignmentValues.top, composer, 6);
-                        int starsHash = composer.compoundKeyHash;
-                        LocalValueMap starsLocals = composer.currentLocalMap();
+                        int starsHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier starsMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeNodeUpdater.set(composer, setMeasurePolicy, starsPolicy);
                         ComposeNodeUpdater.set(composer, setLocalMap, starsLocals);
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), starsHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), starsHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(starsHash, composer, starsHash, setCompositeKeyHash);
                         }
                         ComposeNodeUpdater.set(composer, setModifier, starsMaterialized);
                         composer.startReplaceGroup(1044848933);
                         // Five rating stars
-                        IntStepIterator stars = new IntStepRange(1, 5, 1).iterator();
-                        IntValueState rating;
+                        IntIterator stars = new IntRange(1, 5).iterator();
+                        MutableIntState rating;
                         while (true) {
-                            boolean hasNext = stars.hasNext;
+                            boolean hasNext = stars.hasNext();
                             // Assigned on every pass, including the final one that exits. This
                             // guarantees rating is set after the loop for the submit action even
                             // if the loop body never ran.
@@ -383,7 +401,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                                 break;
                             }
                             int star = stars.nextInt();
-                            IconImage starIcon = star <= rating.getIntValue() ? ComposeExtras.filledStar() : StarIcons.outlinedStar();
+                            ImageVector starIcon = star <= rating.getIntValue() ? ComposeExtras.filledStar() : StarIcons.outlinedStar();
                             String starLabel = String.valueOf(star);
                             long starColor = star <= rating.getIntValue() ? NotificationColors.starActive : NotificationColors.textMuted;
                             UiModifier starModifier = SharedHelpers.clip(androidx.compose.foundation.layout.c.l(modifier, 32), Format6.FullyRounded);
@@ -391,26 +409,26 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             // Each star's click action is remembered per iteration and rebuilt
                             // only when the star number changes. It is not keyed on the rating
                             // state.
-                            boolean starChanged = composer.changedInt(star);
+                            boolean starChanged = composer.changed(star);
                             Object starClick = composer.rememberedValue();
                             if (starChanged || starClick == empty) {
                                 starClick = new StarClickAction(star, rating, 1);
                                 composer.updateRememberedValue(starClick);
                             }
                             ClickAction onStarClick = (ClickAction) starClick;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             IconComposables.Icon(starIcon, starLabel, androidx.compose.foundation.a.f(starModifier, false, null, onStarClick, 7), starColor, composer, 0, 0);
                         }
                         // Closes the star loop's replace group, then the stars row node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        MutableValueState reviewText = (MutableValueState) textState;
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        MutableState reviewText = (MutableState) textState;
                         String reviewValue = (String) reviewText.getValue();
                         UiModifier reviewModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 120, 0.0F, 2);
                         float fieldRadius = 14;
-                        CornerShape reviewShape = Format6.circular(fieldRadius);
-                        MutableValueState errorText = (MutableValueState) enabledState;
+                        Shape reviewShape = Format6.circular(fieldRadius);
+                        MutableState errorText = (MutableState) enabledState;
                         // Any non-null error string puts the review field into its error state.
                         boolean hasError = (String) errorText.getValue() != null;
                         TextFieldStyles styles = TextFieldStyles.INSTANCE;
@@ -427,16 +445,16 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             composer.updateRememberedValue(reviewChange);
                         }
                         ActionInvoker2 onReviewChange = (ActionInvoker2) reviewChange;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The supporting text is a composable lambda over the same error and
                         // review states.
                         TextFields.outlinedField(reviewValue, onReviewChange, reviewModifier, false, false, null, null, FieldLabels.reviewPlaceholder, null, null, null, null,
                                 LambdaFactory.composableLambda(-2085053671, new ErrorTextContent(errorText, reviewText, 1), composer), hasError, null, null, null, false, 0, 0, null, reviewShape,
                                 reviewColors, composer, 12583344, 384, 0, 2084728);
-                        MutableValueState nameText = (MutableValueState) onWaitClick;
+                        MutableState nameText = (MutableState) onWaitClick;
                         String nameValue = (String) nameText.getValue();
                         UiModifier nameModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        CornerShape nameShape = Format6.circular(fieldRadius);
+                        Shape nameShape = Format6.circular(fieldRadius);
                         FieldColors nameColors = TextFieldStyles.colors(fieldBackground, fieldBackground, accent, accent, trackColor, composer);
                         composer.startReplaceGroup(1205832214);
                         Object nameChange = composer.rememberedValue();
@@ -446,7 +464,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             composer.updateRememberedValue(nameChange);
                         }
                         ActionInvoker2 onNameChange = (ActionInvoker2) nameChange;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextFields.outlinedField(nameValue, onNameChange, nameModifier, false, false, null, null, FieldLabels.namePlaceholder, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, nameShape, nameColors, composer, 12583344, 12582912, 0, 1965944);
                         UiModifier submitModifier = SharedHelpers.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier,
@@ -466,7 +484,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         }
                         UiModifier submitBackground = androidx.compose.foundation.a.a(submitModifier, submitBrush, null, 6);
                         composer.startReplaceGroup(1205854724);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) item;
+                        CoroutineScope coroutineScope = (CoroutineScope) item;
                         boolean scopeChanged = composer.changedInstance(coroutineScope);
                         ReviewHandler reviewHandler = (ReviewHandler) this.handler;
                         // The submit action is rebuilt only when the scope or the handler instance
@@ -474,24 +492,24 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         // keys.
                         boolean submitChanged = scopeChanged | composer.changedInstance(reviewHandler);
                         Object submit = composer.rememberedValue();
-                        MutableValueState loading = (MutableValueState) this.loadingState;
+                        MutableState loading = (MutableState) this.loadingState;
                         if (submitChanged || submit == empty) {
                             submit = new SubmitReviewAction(coroutineScope, loading, reviewHandler, reviewText, rating, nameText, errorText);
                             composer.updateRememberedValue(submit);
                         }
                         ClickAction onSubmit = (ClickAction) submit;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The submit box is clickable only for premium users. For others the label
                         // is drawn in the muted color.
                         UiModifier submitClickable = BaseRecord.clickableIf(submitBackground, isPremium, 0.0F, onSubmit, 2);
                         BoxPolicy submitPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
-                        int submitHash = composer.compoundKeyHash;
-                        LocalValueMap submitLocals = composer.currentLocalMap();
+                        int submitHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap submitLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier submitMaterialized = ModifierMaterializer.materialize(composer, submitClickable);
                         NodeCompanionHolder.COMPANION.getClass();
                         NodeConstructor submitConstructor = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(submitConstructor);
                         } else {
                             composer.useNode();
@@ -499,7 +517,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         ComposeNodeUpdater.set(composer, ComposeNodeSetters.setMeasurePolicy, submitPolicy);
                         ComposeNodeUpdater.set(composer, ComposeNodeSetters.setLocalMap, submitLocals);
                         NodeSetter submitKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !SharedHelpers.areEqual(composer.rememberedValue(), submitHash)) {
+                        if (composer.getInserting() || !SharedHelpers.areEqual(composer.rememberedValue(), submitHash)) {
                             PathBuilderHelper.updateCompositeKeyHash(submitHash, composer, submitHash, submitKeyHashSetter);
                         }
                         ComposeNodeUpdater.set(composer, ComposeNodeSetters.setModifier, submitMaterialized);
@@ -508,17 +526,17 @@ public final class DragonSheetContent implements ThreeArgFunction {
                         if ((Boolean) loading.getValue()) {
                             composer.startReplaceGroup(1044910547);
                             ButtonLayout.spinner(androidx.compose.foundation.layout.c.l(modifier, 20), NotificationColors.onAccent, 2, 0L, 0, composer, 438, 24);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1044914079);
                             TextComposables.text("\u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629",
                                     null, isPremium ? NotificationColors.onAccent : NotificationColors.textMuted, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 196614, 0, 131034);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Ends the submit box node, then the sheet column node.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -26,9 +26,12 @@ public class DrawerController {
     /** The drawer's swipe state: currentValue is Open or Closed. */
     public static final class Swipe {
         public final State currentValue;
+        /** The drawer's current offset (read()). */
+        public final DrawerOffset offset;
 
         Swipe(DrawerState drawerState) {
             this.currentValue = () -> drawerState.getCurrentValue() == DrawerValue.Open ? DrawerPosition.Open : DrawerPosition.Closed;
+            this.offset = new DrawerOffset(drawerState);
         }
     }
 }

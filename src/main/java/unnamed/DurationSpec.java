@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public interface DurationSpec extends DurationBasedSpec {
     int getDelayMillis();
 

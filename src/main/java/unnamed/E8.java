@@ -12,4 +12,9 @@ public final class E8 {
 
     private E8() {
     }
+
+    /** a + b + c. */
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
 }

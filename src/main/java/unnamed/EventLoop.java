@@ -1,8 +1,11 @@
 package unnamed;
 
-public abstract class EventLoop extends TaskDispatcher {
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class EventLoop extends CoroutineDispatcher {
     public static final int DEFAULT_MODE = 0;
-    public RecentBlocked queue;
+    public ArrayDeque queue;
     public boolean shutdownRequested;
     // Unconfined users are counted in the upper 32 bits.
     public long useCount;
@@ -25,9 +28,9 @@ public abstract class EventLoop extends TaskDispatcher {
     }
 
     public final void enqueue(ResumableTask task) {
-        RecentBlocked queue = this.queue;
+        ArrayDeque queue = this.queue;
         if (queue == null) {
-            queue = new RecentBlocked();
+            queue = new ArrayDeque();
             this.queue = queue;
         }
         queue.addLast(task);
@@ -58,7 +61,7 @@ public abstract class EventLoop extends TaskDispatcher {
      */
     public final boolean runNextTask() {
         ResumableTask poll;
-        RecentBlocked recentBlocked = this.queue;
+        ArrayDeque recentBlocked = this.queue;
         if (recentBlocked == null) {
             return false;
         }

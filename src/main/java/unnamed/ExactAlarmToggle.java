@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ExactAlarmToggle implements Wy {
     public final Context context;

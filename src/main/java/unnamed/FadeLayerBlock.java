@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The graphics layer of a drawer row (kind 2) or platform card (kind 3) while the drawer opens:
  * it fades in with the appearance value and slides in from 16 dp (rows) or 24 dp (cards) away.
  */
-public final class FadeLayerBlock implements Function1 {
+public final class FadeLayerBlock implements AliasFunction1 {
     public final float progress;
     public final int kind;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * After the first IOException, errors go to errorHandler instead of the caller.
@@ -15,7 +18,7 @@ public final class FaultTolerantSink extends ForwardingSink {
   }
 
   @Override
-  public final void write(Buffer buffer, long byteCount) {
+  public final void write(Buffer buffer, long byteCount) throws IOException {
     if (hasFailed) {
       // Once failed, writes drop the bytes with skip so the buffer is still consumed; flush and
       // close keep calling through.

@@ -12,4 +12,11 @@ class FavoritesRepository(context: Context) : LocalLists(context) {
     fun games(type: ItemKeyed): List<FileEntry> = query(type)
 
     fun count(type: ItemKeyed): Int = listPrefs(type).all.size
+
+    /** Takes a game out of a list (and out of the liked store for the liked list). */
+    fun remove(type: ItemKeyed, game: FileEntry) {
+        listPrefs(type).edit().remove(game.key).apply()
+        if (type == ItemKeyed.Liked) prefs.edit().remove(game.key).apply()
+        bump()
+    }
 }

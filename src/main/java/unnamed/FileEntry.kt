@@ -26,6 +26,28 @@ data class FileEntry(
     @JvmField
     val key: String = detailUrl.ifBlank { if (id > 0L) "game:$id" else "" }
 
+    /** The game's name and cover as the download redirect screen draws them (DragonSheetContent mode 0, BaseRecord.appImage). */
+    @JvmField
+    val titleText: String = title
+
+    @JvmField
+    val subtitleText: String = imageUrl
+
+    /** The drawable of the redirect screen's cover while it loads or when it fails: none (0). */
+    @JvmField
+    val resourceStringId: Int = 0
+
     /** The key of the detail screen's remembered state: the game id. */
     val stableId: Long get() = id
+
+    /** The cover under the name the download screens read. */
+    @JvmField
+    val image: String = imageUrl
+
+    /** The cover style of the download summary card: one style (0). */
+    @JvmField
+    val coverStyle: Int = 0
+
+    /** Whether the game is an Arabic version (its title or genres say معرب). */
+    fun isArabized(): Boolean = title.contains("معرب") || genres.contains("معرب")
 }

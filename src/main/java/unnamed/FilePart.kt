@@ -5,4 +5,7 @@ class FilePart(
     @JvmField val label: String,
     @JvmField val number: Int,
     @JvmField val url: String,
-)
+) {
+    /** The label under the name the parts rows read. */
+    @JvmField val name: String = label
+}

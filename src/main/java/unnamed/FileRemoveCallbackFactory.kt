@@ -13,7 +13,7 @@ import android.widget.Toast
 public class FileRemoveCallbackFactory(
     private val context: Context,
     private val kind: Int
-) : ClickAction {
+) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -23,7 +23,7 @@ public class FileRemoveCallbackFactory(
                     // Read, filter and publish all happen under one lock, so a concurrent change
                     // cannot be lost in between.
                     val current = manager.downloads.value as List<DownloadTask>
-                    val filtered = current.filter { it.state != DownloadStatus.Done }
+                    val filtered = current.filter { it.state != DownloadState.Done }
                     manager.downloads.publish(filtered)
                 }
                 // Saving happens after the lock is released.

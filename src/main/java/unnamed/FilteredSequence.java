@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * Filtering is lazy. Each iterator() call builds a new FilteredIterator over this sequence.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlingContinuation extends ContinuationImpl {
     public FlingTarget target;
     public float velocity;
     public Object result;
     public int state;
     public final FlingTarget owner;
 
-    public FlingContinuation(FlingTarget owner, ContinuationBase continuation) {
+    public FlingContinuation(FlingTarget owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

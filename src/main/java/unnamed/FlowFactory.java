@@ -70,12 +70,12 @@ public final class FlowFactory {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    public static AliasModifier verticalScroll(Modifier modifier, ScrollState state) {
+        return AliasModifier.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 
-    public static Modifier H(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static AliasModifier H(Composer composer, Modifier modifier) {
+        return AliasModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     public static ImageVector y() {

@@ -80,4 +80,13 @@ public final class FontWeight implements Comparable {
         StringBuilder sb = new StringBuilder("FontWeight(weight=");
         return TextFormat.appendAndClose(sb, this.weight, ')');
     }
+
+    /** The real font weights under the lower-case names the screens read. */
+    public static final androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    public static final androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+    public static final androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+
+    /** The weight of a promotion card's title and action label (PagerPageContent): Bold. */
+    public static final FontWeight TITLE_WEIGHT = Bold;
 }

@@ -146,15 +146,13 @@ public final class FormatUtil {
     }
 
     /** A vector path started at (x, y). */
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder path = new PathBuilder();
-        path.moveTo(x, y);
-        return path;
+    public static IconPathBuilder startAt(float x, float y) {
+        return new IconPathBuilder(1, false).moveTo(x, y);
     }
 
     /** A vector path started at (x, y) with a line by (dx, dy). */
-    public static PathBuilder startPath(float x, float y, float dx, float dy) {
-        PathBuilder path = new PathBuilder();
+    public static PathSteps startPath(float x, float y, float dx, float dy) {
+        PathSteps path = new PathSteps();
         path.moveTo(x, y);
         path.lineToRelative(dx, dy);
         return path;

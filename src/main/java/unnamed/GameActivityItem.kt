@@ -14,7 +14,7 @@ data class GameActivityItem(
     @JvmField val rating: Double?,
     @JvmField val ago: String,
     @JvmField val game: FileEntry,
-) {
+) : KeyValue(kind, id) {
     @JvmField val type: String = kind
 
     /** The game as the activity cards show it. */

@@ -7,6 +7,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds two composition locals read by withCoverKey and a cache of cover colors keyed by URL.
@@ -88,7 +93,7 @@ public abstract class GameCovers {
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-2070582950);
         // The loader is rebuilt whenever url, context or the state object changes.
         boolean changedAny = composer.changed(url) | composer.changedInstance(context) | composer.changed(mutableState);
@@ -98,11 +103,11 @@ public abstract class GameCovers {
             composer.updateRememberedValue(rememberedLoader);
         }
         Function2 function2 = (Function2) rememberedLoader;
-        composer.end(false);
+        composer.endReplaceGroup();
         Effects.LaunchedEffect(composer, function2, url);
         // Reading the state here subscribes this composition to later updates of the color.
         long result = ((Color2) mutableState.getValue()).packedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -114,16 +119,16 @@ public abstract class GameCovers {
         Intrinsics.checkNotNullParameter(chain, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         composer.startReplaceGroup(537367358);
-        ThemeController themeController = (ThemeController) composer.consume(coverSpecA);
+        ThemeController themeController = (ThemeController) composer.consume(coverSpecA.local);
         if (themeController == null) {
             // Each early return closes the group opened above so start and end calls stay
             // balanced.
-            composer.end(false);
+            composer.endReplaceGroup();
             return chain;
         }
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) composer.consume(coverSpecB);
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) composer.consume(coverSpecB.local);
         if (animatedVisibilityScope == null) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return chain;
         }
         composer.startReplaceGroup(-2015819011);
@@ -131,9 +136,9 @@ public abstract class GameCovers {
         if (!StringUtils.isBlank(key) && key.equals((String) SharedStateHolder.state.getValue()) && !((Boolean) composer.consume(FilterLists.enabled)).booleanValue()) {
             skip = false;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         if (skip) {
-            composer.end(false);
+            composer.endReplaceGroup();
             return chain;
         }
         composer.startReplaceGroup(799702514);
@@ -145,11 +150,11 @@ public abstract class GameCovers {
             composer.updateRememberedValue(rememberedValue);
         }
         CoverKeyHolder coverKeyHolder = (CoverKeyHolder) rememberedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         CoverColors coverColors = CoverDefaults.defaultColors;
         CoverSettings.INSTANCE.getClass();
         Chain composed = CloseableUtils.composed(chain, new CoverModifier(coverKeyHolder, animatedVisibilityScope.getTransition(), themeController, CoverOverlay.DEFAULT, CoverDefaults.defaultBounds, 0.0f, true, coverColors));
-        composer.end(false);
+        composer.endReplaceGroup();
         return composed;
     }
 }

@@ -307,11 +307,11 @@ fun GameDetailScreen(
     val extrasLoading = remember(game.stableId) { mutableStateOf(true) }
     val reloadKey = remember(game.stableId) { mutableIntStateOf(0) }
     val selectedTab = rememberSaveable(game.stableId) { mutableStateOf(DetailTab.About) }
-    val hasUser = Session.currentUser() != null
+    val hasUser = AccountRepository.signedState()?.profile != null
     // Keyed on the signed-in flag as well as the game, so saved collections are re-read after
     // login or logout. They are empty when no user is present.
     val userCollections = remember(game.stableId, hasUser) {
-        mutableStateOf(if (Session.currentUser() != null) repo.userCollections(game) else emptySet())
+        mutableStateOf(if (AccountRepository.signedState()?.profile != null) repo.userCollections(game) else emptySet())
     }
     val savePending = remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -329,7 +329,7 @@ fun GameDetailScreen(
         mutableStateOf(MiniPlayerStore.activeVideos()[game.stableId])
     }
     var reportVisible by remember { mutableStateOf(false) }
-    val signedIn = Session.authState() is SignedIn
+    val signedIn = AccountRepository.currentState() is AccountState.Signed
     val scope = rememberCoroutineScope()
     // The share base is read once per game and is not observed for later changes.
     val shareBase = remember(game.stableId) { AppLinks.shareBase.value }
@@ -933,7 +933,7 @@ fun HeroBanner(game: FileEntry, tint: Color, siteLabel: String) {
                     model = game.imageUrl,
                     contentDescription = game.title,
                     modifier = Modifier
-                        .width(maxWidth * 0.34f)
+                        .width(this@BoxWithConstraints.maxWidth * 0.34f)
                         .aspectRatio(0.75f)
                         .clip(RoundedCornerShape(14.dp)),
                     contentScale = ContentScale.Crop,

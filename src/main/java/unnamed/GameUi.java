@@ -30,7 +30,7 @@ public final class GameUi {
     private GameUi() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return GameUiKt.listOfAll(elements);
     }
 

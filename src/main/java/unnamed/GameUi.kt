@@ -69,7 +69,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.platform.ViewRootForTest
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.DelegatableNode
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import okhttp3.Headers
 @JvmField var chevronLeftIcon: ImageVector? = null
 @JvmField var iconCacheSecond: ImageVector? = null
 @JvmField var favoriteBorderIcon: ImageVector? = null
@@ -78,6 +83,13 @@ import kotlinx.coroutines.Dispatchers
 @JvmField var iconCacheSixth: ImageVector? = null
 @JvmField var inventory2Icon: ImageVector? = null
 @JvmField var iconCacheEighth: ImageVector? = null
+@JvmField var localFireDepartmentIcon: ImageVector? = null
+@JvmField var trendingUpIcon: ImageVector? = null
+
+/** The home screen's game is the catalogue's FileEntry, its shelves PlatformCatalog.sections, its query FilterState2. */
+typealias Game = FileEntry
+typealias HomeSection = AnalyticsEvent
+typealias CatalogQuery = FilterState2
 
 @JvmField val emptyFrames: Array<Continuation<*>?> = arrayOfNulls(0)
 @JvmField val providerKey = GroupKey("provider")
@@ -293,7 +305,7 @@ fun compactList(list: List<Any?>): List<Any?> {
     }
 }
 
-fun parseCacheControl(headers: HeaderList): CacheDirectives {
+fun parseCacheControl(headers: Headers): CacheDirectives {
     val size = headers.size
     var canUseHeaderValue = true
     var headerValue: String? = null
@@ -429,7 +441,7 @@ fun rememberSectionGames(
     // counter changes.
     val reload = state.reloadCount.intValue
     val reloadEffect = remember(state, section, console, sort, query) {
-        SectionReload(state, section, console, sort, query, limit, null)
+        SectionReload(state, section, console, sort, query, limit)
     }
     LaunchedEffect(state, reload, reloadEffect)
     return state
@@ -499,7 +511,7 @@ fun requestFocusIn(view: View, direction: Int?, rect: Rect?): Boolean {
             requestFocus = true
         } else if (view.isFocusable && !view.hasFocus()) {
             requestFocus = view.requestFocus(direction, rect)
-        } else if (view is ComposeRootView) {
+        } else if (view is ViewRootForTest) {
             requestFocus = view.requestFocus(direction, rect)
         } else if (rect != null) {
             // With a rect, the search starts from that area. Without one, it starts from the
@@ -516,9 +528,9 @@ fun requestFocusIn(view: View, direction: Int?, rect: Rect?): Boolean {
     return requestFocus
 }
 
-fun requireHostView(node: NodeHandle): View {
+fun requireHostView(node: DelegatableNode): View {
     // Throws for a detached node, because it has no owner view.
-    if (!(node as NodeBase).node.isAttached) {
+    if (!node.node.isAttached) {
         failIllegalState("Cannot get View because the Modifier node is not currently attached.")
     }
     return ownerOf(requireLayoutNode(node)) as View
@@ -662,16 +674,16 @@ fun fromViewFocusDirection(direction: Int): MoveDirection? {
 }
 
 fun findUndispatchedFrame(frame: Continuation<*>, context: CoroutineContext, oldValue: Any?): UndispatchedFrame? {
-    if (frame !is StackFrame) {
+    if (frame !is CoroutineStackFrame) {
         return null
     }
     var found: UndispatchedFrame? = null
     // Only contexts carrying UndispatchedMarker are searched. The walk climbs caller frames until
     // a DispatchBoundary or a frame with no caller.
     if (context[UndispatchedMarker.Key] != null) {
-        var current: StackFrame = frame
+        var current: CoroutineStackFrame = frame
         while (current !is DispatchBoundary) {
-            current = current.callerFrame() ?: break
+            current = current.callerFrame ?: break
             if (current is UndispatchedFrame) {
                 found = current
                 break
@@ -694,7 +706,7 @@ fun provideLocal(value: ProvidedLocal, content: (ComposerCore, Int) -> Unit, com
     val remembered = composer.rememberedValue()
     // The previous holder comes from the remembered slot. It is rewritten only when updatedHolder
     // returns a different object, so an unchanged value leaves the slot as is.
-    val previous: ValueHolder? = if (remembered == SlotMarkers.EMPTY) null else remembered as ValueHolder
+    val previous: ValueHolder? = if (remembered == Composer.Empty) null else remembered as ValueHolder
     val local = value.local
     val holder = local.updatedHolder(value, previous)
     val unchanged = holder == previous
@@ -857,7 +869,7 @@ fun callUndispatched(
 fun ListSections(recentState: TrendingState, onGame: (Game) -> Unit) {
     // Only sections that have at least one game contribute, each with its first game paired with
     // the section label.
-    val sections: List<Section> = recentState.sections.value ?: emptyList()
+    val sections: List<GameSection> = recentState.sections.value ?: emptyList()
     val covered = ArrayList<Pair<Game, Any?>>()
     for (section in sections) {
         val first = section.games.firstOrNull()
@@ -948,7 +960,7 @@ fun GameScreen(
         created
     }
     val reload = trending.reloadCount.intValue
-    val reloadEffect = remember { TrendingReload(trending, null) }
+    val reloadEffect = remember { TrendingReload(trending) }
     LaunchedEffect(trending, reload, reloadEffect)
     Column(Modifier.fillMaxSize().background(AppPalette.background, flatShape)) {
         GameScreenHeader(onMenu, onSearch, onAccount, onBack)
@@ -964,7 +976,7 @@ fun GameScreen(
                 content = feed
             )
             val showScrollTop = scrolled.value
-            val scrollToTop = remember(listState) { ScrollToTopAction(listState, null, 2) }
+            val scrollToTop = remember(listState) { ScrollToTopAction(listState) }
             ScrollTopButton(
                 showScrollTop,
                 Modifier
@@ -1368,7 +1380,7 @@ fun notifyRemovedSlots(writer: GroupWriter, tracker: RememberTracker) {
         for (index in start until slotEnd) {
             val offset = index - start
             val slot = writer.slots[writer.dataIndexToDataAddress(index)]
-            val empty = SlotMarkers.EMPTY
+            val empty = Composer.Empty
             if (slot is RememberHolder) {
                 val observer = slot.observer
                 // Observers of type ReuseAwareObserver are left in their slot and not reported.

@@ -38,4 +38,14 @@ public final class HashCodes {
     public static int addInt(int value, int hash, int factor) {
         return mixInt(value, hash, factor);
     }
+
+    /** mixInt under the name AnchorInfo calls. */
+    public static int combine(int value, int hash, int factor) {
+        return mixInt(value, hash, factor);
+    }
+
+    /** mixBoolean under the name TransitionData calls. */
+    public static int combine(int hash, int factor, boolean value) {
+        return mixBoolean(hash, factor, value);
+    }
 }

@@ -11,4 +11,9 @@ public final class IconSet {
     public static ImageVector arabicIcon() {
         return TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** Rounded.Close: the comment sheet's close button. */
+    public static ImageVector close() {
+        return androidx.compose.material.icons.rounded.CloseKt.getClose(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

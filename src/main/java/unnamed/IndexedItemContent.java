@@ -35,7 +35,7 @@ public final class IndexedItemContent extends Lambda implements Function4 {
     @Override // unnamed.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        Modifier chain;
+        Chain chain;
         int i2 = 0;
         LazyItemScope item = (LazyItemScope) obj;
         int i3 = ((Number) obj2).intValue();
@@ -87,21 +87,21 @@ public final class IndexedItemContent extends Lambda implements Function4 {
         Object rememberedClick = composer.rememberedValue();
         // The click action is remembered and rebuilt only when itemState or the item changes, so
         // recomposition reuses the same instance.
-        if (invalidInput || rememberedClick == Composer.Companion.getEmpty()) {
+        if (invalidInput || rememberedClick == RememberDefaults.empty) {
             rememberedClick = new ItemClickAction(this.itemState, item2, 0);
             composer.updateRememberedValue(rememberedClick);
         }
-        Function0 bfDown = (Function0) rememberedClick;
+        ClickAction bfDown = (ClickAction) rememberedClick;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1487390427);
         boolean changed = composer.changed(item2);
         Object rememberedLongClick = composer.rememberedValue();
         // The long-click action is rebuilt only when the item changes.
-        if (changed || rememberedLongClick == Composer.Companion.getEmpty()) {
+        if (changed || rememberedLongClick == RememberDefaults.empty) {
             rememberedLongClick = new ItemLongClickAction(item2, 0, this.subtitleText);
             composer.updateRememberedValue(rememberedLongClick);
         }
-        Function0 onLongClick = (Function0) rememberedLongClick;
+        ClickAction onLongClick = (ClickAction) rememberedLongClick;
         composer.endReplaceGroup();
         AuthScreenKt.ReviewCard(item2, isContent, chain, bfDown, onLongClick, composer, 0);
         composer.endReplaceGroup();

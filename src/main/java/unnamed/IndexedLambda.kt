@@ -9,7 +9,17 @@ import kotlinx.coroutines.ThreadContextElement
  * each into a ThreadState.
  */
 class IndexedLambda(private val id: Int) : (Any?, Any?) -> Any? {
+    private var spanOf: ((Any?, Any?) -> Any?)? = null
+    private var items: List<*>? = null
+
+    /** id 6: the span lambda of a grid's items, (span scope, index) -> spanOf(span scope, items[index]). */
+    constructor(spanOf: (Any?, Any?) -> Any?, id: Int, items: Any?) : this(id) {
+        this.spanOf = spanOf
+        this.items = items as List<*>
+    }
+
     override fun invoke(acc: Any?, element: Any?): Any? = when (id) {
+        6 -> spanOf!!(acc, items!![(element as Number).toInt()])
         8 -> if (element is ThreadContextElement<*>) {
             val count = acc as? Int ?: 1
             if (count == 0) element else count + 1

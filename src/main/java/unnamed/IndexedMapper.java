@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects one of six mappings over items. Every kind except 1 takes an Integer index into
@@ -38,7 +39,7 @@ public final class IndexedMapper implements ActionInvoker2 {
                         // holds chunk.downloaded as read during this pass.
                         return DownloadTask.copy(downloadItem, null, null, null, null, null, 0L, arrayList, null, null, 0L, 0L, null, null, false, null, false, null, 0, 0L, false, false, 0L, null, null, 0L, 0, -257, 7);
                     }
-                    DownloadChunk chunk = (DownloadChunk) it.next();
+                    Segment chunk = (Segment) it.next();
                     arrayList.add(new ProgressSegment(chunk.index, chunk.start, chunk.downloaded.get(), chunk.end, chunk.finished));
                 }
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 public final class IntAction implements ClickAction {
   public final Object target;
@@ -16,33 +20,33 @@ public final class IntAction implements ClickAction {
     this.index = index;
   }
 
-  public IntAction(int index, MS target, int kind) {
+  public IntAction(int index, MutableIntState target, int kind) {
     this.kind = kind;
     this.index = index;
     this.target = target;
   }
 
   @Override
-  public final Object run() {
-    ld0 unit = ld0.a;
+  public final Object invoke() {
+    Unit unit = Unit.INSTANCE;
     Object target = this.target;
     int index = this.index;
     switch (kind) {
       // Kind 0 toggles: with 3 stored, index 3 stores 0 and index 5 stores 5.
       case 0:
         List sortOptions = ReviewComposables.sortOptions;
-        MS state = (MS) target;
+        MutableIntState state = (MutableIntState) target;
         // Selecting the current entry again resets it to 0.
-        state.i(state.h() == index ? 0 : index);
+        state.setIntValue(state.getIntValue() == index ? 0 : index);
         return unit;
       // Kind 1 always stores the index, even when it equals the current value.
       case 1:
         List thumbnailQualities = GameDetailScreens.thumbnailQualities;
-        ((MS) target).i(index);
+        ((MutableIntState) target).setIntValue(index);
         return unit;
       default:
         Integer boxedIndex = index;
-        ((ActionInvoker2) target).transform(boxedIndex);
+        ((Function1) target).invoke(boxedIndex);
         return unit;
     }
   }

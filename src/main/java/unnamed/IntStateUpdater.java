@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+
 public final class IntStateUpdater implements ActionInvoker2 {
     public final int type;
-    public final MS state;
+    public final MutableIntState state;
 
-    public IntStateUpdater(MS state, int i) {
+    public IntStateUpdater(MutableIntState state, int i) {
         this.type = i;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ld0 unit = ld0.a;
-        MS state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableIntState state = this.state;
         switch (this.type) {
             case 0:
                 state.setValue(((Integer) obj).intValue());

@@ -59,16 +59,16 @@ object Intrinsics {
         KotlinIntrinsics.throwUninitializedPropertyAccessException(propertyName)
 
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun clip(modifier: Modifier, shape: Shape): AliasModifier = AliasModifier.of(modifier.clip(shape))
 
     @JvmStatic
-    fun u(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun u(modifier: Modifier, shape: Shape): AliasModifier = AliasModifier.of(modifier.clip(shape))
 
     @JvmStatic
-    fun clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()
+    fun clipToBounds(modifier: Modifier): AliasModifier = AliasModifier.of(modifier.clipToBounds())
 
     /** A border of width dp in the colour given as its packed long value. */
     @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): AliasModifier = AliasModifier.of(
+        modifier.border(width.dp, Color(color.toULong()), shape))
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A tap on an activity row (kind 0): hands the row's entry to the list's click callback. */
-public final class ItemClickAction implements Function0<Unit> {
+public final class ItemClickAction implements AliasFunction0<Unit> {
     public final Function1 onClick;
     public final GameActivityItem item;
     public final int kind;

@@ -5,6 +5,10 @@ public final class ItemInfo {
     public final int start;
     public final int count;
     public final int extra;
+    /** A shown item's key, offset and size (ActionTask2 kind 26: the first key whose end passes 140). */
+    public Object key;
+    public int primary;
+    public int secondary;
 
     public ItemInfo(String label, int start, int count, int extra) {
         this.label = label;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A long press on an activity row (kind 0): puts the entry's "type:id" in the state that asks to delete it. */
-public final class ItemLongClickAction implements Function0<Unit> {
+public final class ItemLongClickAction implements AliasFunction0<Unit> {
     public final GameActivityItem item;
     public final int kind;
     public final MutableState pending;

@@ -17,7 +17,7 @@ import java.io.Closeable
 object Jc0 {
     /** Resolves the composed parts of a layout node's modifier. */
     @JvmStatic
-    fun H(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun H(composer: Composer, modifier: Modifier): AliasModifier = AliasModifier.of(composer.materialize(modifier))
 
     /** tween(duration, delay, easing) with its default mask (bit 0 duration, bit 1 delay, bit 2 easing). */
     @JvmStatic

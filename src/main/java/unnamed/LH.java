@@ -18,7 +18,17 @@ public final class LH {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return FlowFactory.verticalScroll(modifier, state);
+    public static AliasModifier Z(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return AliasModifier.of(FlowFactory.verticalScroll(modifier, state));
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static androidx.compose.runtime.State p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return FlowFactory.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static androidx.compose.runtime.MutableState M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

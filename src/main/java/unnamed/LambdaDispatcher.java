@@ -5,6 +5,11 @@ import android.webkit.WebView;
 import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.Pair;
 
 /**
  * Each kind is an independent one-argument function; the try lets URLEncoder's checked exception
@@ -33,9 +38,9 @@ public final class LambdaDispatcher implements Wy {
                     return ld0.a;
                 }
                 case 2: {
-                    ActivationCode code = (ActivationCode) obj;
+                    Pair code = (Pair) obj;
                     tE.t(code, "it");
-                    return code.d;
+                    return code.getSecond();
                 }
                 case 3:
                     return rE.i((Integer) obj, "s");
@@ -60,8 +65,8 @@ public final class LambdaDispatcher implements Wy {
                     return FormatUtil.g(URLEncoder.encode((String) entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String) entry.getValue(), "UTF-8"));
                 }
                 case 7:
-                    tE.t((u8) obj, "$this$AnimatedContent");
-                    return new ul(Ru.b(Jc0.R(150, 0, null, 6), 2), Ru.c(Jc0.R(90, 0, null, 6), 2));
+                    tE.t((AnimatedContentScope) obj, "$this$AnimatedContent");
+                    return AnimatedContentKt.togetherWith(Ru.b(Jc0.R(150, 0, null, 6), 2), Ru.c(Jc0.R(90, 0, null, 6), 2));
                 case 8:
                     tE.t((s3) obj, "result");
                     mQ.v(AccountRepository.b, null, null, new SuspendBlock(2, null), 3);

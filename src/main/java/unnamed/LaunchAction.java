@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 
 /**
  * branch picks which task is launched and which ActionWrapper variant wraps the callback.
  */
 public final class LaunchAction implements ClickAction {
     public final int branch;
-    public final CoroutineScope2 scope;
-    public final FileRepository block;
-    public final ClickAction callback;
+    public final CoroutineScope scope;
+    public final SheetState block;
+    public final Function0 callback;
 
-    public LaunchAction(CoroutineScope2 scope, FileRepository block, ClickAction callback, int branch) {
+    public LaunchAction(CoroutineScope scope, SheetState block, Function0 callback, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.block = block;
@@ -21,7 +25,7 @@ public final class LaunchAction implements ClickAction {
     /**
      * This constructor always uses branch 1.
      */
-    public LaunchAction(ClickAction callback, CoroutineScope2 scope, FileRepository block) {
+    public LaunchAction(Function0 callback, CoroutineScope scope, SheetState block) {
         branch = 1;
         this.callback = callback;
         this.scope = scope;
@@ -31,9 +35,9 @@ public final class LaunchAction implements ClickAction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        final ClickAction callback = this.callback;
-        final CoroutineScope2 scope = this.scope;
-        final FileRepository block = this.block;
+        final Function0 callback = this.callback;
+        final CoroutineScope scope = this.scope;
+        final SheetState block = this.block;
         switch (this.branch) {
             case 0: {
                 ActionBlockOne task = new ActionBlockOne(block, null);

@@ -44,9 +44,9 @@ public final class LazyKt {
      * Modifier.shadow(elevation dp, shape, clip, ambientColor, spotColor); mask bit 4 leaves clip
      * out (clips above zero elevation), bits 8 and 16 give the colours their default shadow colour.
      */
-    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+    public static AliasModifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
         long ambient = (mask & 8) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : ambientColor;
         long spot = (mask & 16) != 0 ? GraphicsLayerScopeKt.getDefaultShadowColor() : spotColor;
-        return ShadowUtils.shadow(modifier, elevation, shape, ambient, spot, mask & 4);
+        return AliasModifier.of(ShadowUtils.shadow(modifier, elevation, shape, ambient, spot, mask & 4));
     }
 }

@@ -12,9 +12,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.rounded.ArrowDropDown
 
 /** LazyRow / LazyColumn with an explicit composer and the library's defaults bits (see LazyLayouts). */
 object LazyLists {
+    @JvmStatic
+    fun dropdownIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Rounded.ArrowDropDown
+
     @JvmStatic
     fun lazyRow(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
@@ -47,4 +52,14 @@ object LazyLists {
             )
         }
     }
+
+    /** LazyColumn with the list state a ScopeHolder keeps (the download links screen). */
+    @JvmStatic
+    fun column(
+        modifier: Modifier?, state: ScopeHolder?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
+        flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: LazyListScope.() -> Unit,
+        composer: Composer, changed: Int, defaults: Int
+    ) = lazyColumn(modifier, state?.listState, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        flingBehavior, userScrollEnabled, content, composer, changed, defaults)
 }

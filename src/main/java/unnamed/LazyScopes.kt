@@ -7,6 +7,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.Modifier
 
 /**
@@ -24,13 +28,15 @@ object LazyScopes {
     fun `item$default`(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
         item(scope, key, content, mask)
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun itemWithDefaults(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
-        item(scope, key, content, mask)
+    fun itemWithDefaults(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+        item(scope, key, content as @Composable LazyItemScope.() -> Unit, mask)
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun addItem(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) =
-        item(scope, key, content, mask)
+    fun addItem(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
+        item(scope, key, content as @Composable LazyItemScope.() -> Unit, mask)
 
     @JvmStatic
     fun items(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: @Composable LazyItemScope.(Int) -> Unit, mask: Int) {
@@ -41,17 +47,19 @@ object LazyScopes {
     fun `itemsIndexed$default`(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: @Composable LazyItemScope.(Int) -> Unit, mask: Int) =
         items(scope, count, key, content, mask)
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun itemsWithDefaults(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: @Composable LazyItemScope.(Int) -> Unit, mask: Int) =
-        items(scope, count, key, content, mask)
+    fun itemsWithDefaults(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Function4<*, *, *, *, *>, mask: Int) =
+        items(scope, count, key, content as @Composable LazyItemScope.(Int) -> Unit, mask)
 
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun addItems(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: @Composable LazyItemScope.(Int) -> Unit, mask: Int) =
-        items(scope, count, key, content, mask)
+    fun addItems(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Function4<*, *, *, *, *>, mask: Int) =
+        items(scope, count, key, content as @Composable LazyItemScope.(Int) -> Unit, mask)
 
     /** The item's placement animation modifier (animateItem with the library's default specs). */
     @JvmStatic
-    fun itemModifier(scope: LazyItemScope): Modifier = with(scope) { Modifier.animateItem() }
+    fun itemModifier(scope: LazyItemScope): AliasModifier = AliasModifier.of(with(scope) { Modifier.animateItem() })
 
     /** A grid item with its span lambda. */
     @JvmStatic
@@ -59,9 +67,39 @@ object LazyScopes {
         scope.item(key, span, null, content)
     }
 
+    /**
+     * A grid item whose span and content lambdas are Java functions of an ItemScope, a wrapper of the
+     * library scopes; the span lambda answers a GridItemSpan or an ItemKey (its lines, 0 the whole line).
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun gridItem(scope: LazyGridScope, key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, content: @Composable LazyGridItemScope.() -> Unit) =
-        item(scope, key, span, content)
+    fun gridItem(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>) {
+        val spanOf = span as Function1<Any?, Any?>?
+        val body = content as Function3<Any?, Composer, Int, Any?>
+        val spanLambda: (LazyGridItemSpanScope.() -> GridItemSpan)? =
+            if (spanOf == null) null else { { gridSpan(spanOf(GridScopeAdapter(null, this)), maxLineSpan) } }
+        scope.item(key, spanLambda, null) {
+            body(GridScopeAdapter(this, null), currentComposer, 0)
+        }
+    }
+
+    private fun gridSpan(answer: Any?, maxLineSpan: Int): GridItemSpan = when (answer) {
+        is GridItemSpan -> answer
+        is ItemKey -> GridItemSpan(if (answer.span <= 0) maxLineSpan else answer.span)
+        else -> GridItemSpan(1)
+    }
+
+    /** The ItemScope the Java lambdas of gridItem receive: the item scope (content) or the span scope (span). */
+    private class GridScopeAdapter(private val item: LazyGridItemScope?, private val spans: LazyGridItemSpanScope?) : ItemScope {
+        override val maxLineSpan: Int get() = spans!!.maxLineSpan
+        override val maxCurrentLineSpan: Int get() = spans!!.maxCurrentLineSpan
+
+        override fun Modifier.animateItem(
+            fadeInSpec: FiniteAnimationSpec<Float>?,
+            placementSpec: FiniteAnimationSpec<IntOffset>?,
+            fadeOutSpec: FiniteAnimationSpec<Float>?,
+        ): Modifier = with(item!!) { this@animateItem.animateItem(fadeInSpec, placementSpec, fadeOutSpec) }
+    }
 
     /** Grid items keyed by index, with their span lambda. */
     @JvmStatic

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.TileMode
  * A linear gradient built the way the Java callers build one: the colours (real Colors or boxed packed colours),
  * the packed start and end offsets and the tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal).
  */
-abstract class LinearGradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : ShaderBrush() {
+abstract class LinearGradientBrush(colors: List<*>, start: Long, end: Long, tileMode: Int) : BrushValue() {
     private val gradient: ShaderBrush = Brush.linearGradient(
         colors.map { colorOf(it) }, offsetOf(start), offsetOf(end), tileModeOf(tileMode)
     ) as ShaderBrush

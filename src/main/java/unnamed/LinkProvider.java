@@ -25,6 +25,7 @@ public final class LinkProvider {
     public static final MutableState<Long> intervalHours = SnapshotStateKt.mutableStateOf(24L, SnapshotStateKt.structuralEqualityPolicy());
     private static volatile String supportUrl = "";
     private static volatile String link = "";
+    private static volatile boolean dismissed;
 
     private LinkProvider() {
     }
@@ -40,5 +41,41 @@ public final class LinkProvider {
 
     public static String supportUrl() {
         return supportUrl;
+    }
+
+    /** The config's current link (current_link), "" when there is none. */
+    public static String currentLink() {
+        return link;
+    }
+
+    /**
+     * Whether the signed-in account is premium, as the server's is_premium said: the download-links
+     * countdown then starts at 0.
+     */
+    public static boolean isLinked() {
+        AccountState.Signed signed = AccountRepository.INSTANCE.signedState();
+        return signed != null && signed.profile.isPremium;
+    }
+
+    /**
+     * Whether the signed-in account is premium (isLinked): the drawer list (ScreenCallback kind 0)
+     * adds its fallback row only when it is not.
+     */
+    public static boolean isAvailable() {
+        return isLinked();
+    }
+
+    /** The link the support prompt offers: the config's current link (currentLink). */
+    public static String currentUrl() {
+        return link;
+    }
+
+    /** True once the support prompt was put off with "later" in this process. */
+    public static boolean isDismissed() {
+        return dismissed;
+    }
+
+    public static void dismiss() {
+        dismissed = true;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAction extends Lambda implements Function1 {
+public final class ListItemAction extends AbstractLambda implements ActionInvoker2 {
     public final int variant;
     public final List list;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+import kotlin.collections.List as SnapshotList
+
 public class ListStateRecord<T>(public var list: SnapshotList<T>) : StateRecord() {
     public var size: Int = 0
 

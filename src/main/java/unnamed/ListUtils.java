@@ -49,7 +49,7 @@ public final class ListUtils {
         return CollectionsKt.contains(items, item);
     }
 
-    public static <T> List<List<T>> chunked(Iterable<? extends T> items, int size) {
+    public static List chunked(Iterable items, int size) {
         return CollectionsKt.chunked(items, size);
     }
 
@@ -73,8 +73,8 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
-    public static <T> List<T> plusList(Collection<? extends T> first, Iterable<? extends T> second) {
-        return CollectionsKt.plus(first, second);
+    public static <T> java.util.ArrayList<T> plusList(Collection<? extends T> first, Iterable<? extends T> second) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(first, second));
     }
 
     public static <T> List<T> toList(Iterable<? extends T> items) {

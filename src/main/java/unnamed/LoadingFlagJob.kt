@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CommunityPage as PageState
+
 internal class LoadingFlagJob(
     private val enabledFlow: StateFlowLike,
     private val dataState: ValueState,

@@ -4,9 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Holds the bottom tab list, the screen list and the main composable, plus the navigation helpers
@@ -25,7 +37,7 @@ public abstract class MainNavigation {
      * Six screens, one more than there are tabs. MainContent checks the current screen against
      * this list to set the flag it passes to the scaffold content.
      */
-    public static final List screens = GameUi.listOf(new Screen[]{HomeScreen.INSTANCE, SectionsScreen.INSTANCE, FavoritesScreen.INSTANCE, SearchScreen.INSTANCE, DownloadsScreen.INSTANCE, AccountScreen.INSTANCE});
+    public static final List screens = GameUi.listOf(new Screen[]{HomeScreen.INSTANCE, SectionsScreen.INSTANCE, FavoritesScreen.INSTANCE, SearchScreen.INSTANCE, DownloadsRoute.INSTANCE, AccountRoute.INSTANCE});
 
     static {
         // Each icon below is first looked up in a static cache field. It is built only when that
@@ -195,7 +207,7 @@ public abstract class MainNavigation {
             long j4 = Color2.defaultColor;
             SolidColorBrush solidColorBrush4 = new SolidColorBrush(j4);
             // The heart path ends with a line back to its start at (12, 21.35) before closing.
-            PathBuilder startPath = FormatUtil.startPath(12.0f, 21.35f, -1.45f, -1.32f);
+            PathBuilder startPath = PathBuilder.startPath(12.0f, 21.35f, -1.45f, -1.32f);
             startPath.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
             startPath.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
             startPath.curveToRelative(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
@@ -247,7 +259,7 @@ public abstract class MainNavigation {
         TabItem tabItem4 = new TabItem("\u0628\u062d\u062b", searchIcon, imageVector5, null);
         ImageVector downloadIcon = AppComposeHelpers.getDownloadIcon();
         ImageVector downloadIconFilled = BaseRecord.getDownloadIconFilled();
-        ComposableBlock downloadsBadge = TabBadges.downloadsBadge;
+        ComposableLambda downloadsBadge = TabBadges.downloadsBadge;
         // Order matters here. Downloads is the fifth entry, which is what downloadsTabIndex 4
         // points at, and the five entries match tabCount 5.
         tabs = GameUi.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new TabItem("\u0627\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a", downloadIcon, downloadIconFilled, downloadsBadge)});
@@ -260,41 +272,41 @@ public abstract class MainNavigation {
      * effects, then hands them all to the drawer and scaffold content. The int argument carries
      * per-parameter change flags.
      */
-    public static final void MainContent(PlayerController player, ActionInvoker2 actionInvoker2, Function2 function2, Function2 function22, ActionInvoker2 actionInvoker22, Composer composer, int i) {
-        composer.X(893428723);
+    public static final void MainContent(PlayerController player, Function1 actionInvoker2, Function2 function2, Function2 function22, Function1 actionInvoker22, Composer composer, int i) {
+        composer.startRestartGroup(893428723);
         // Compose change flags for the parameters that are read
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.h(player) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(player) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.h(actionInvoker2) ? 32 : 16;
+            i3 |= composer.changedInstance(actionInvoker2) ? 32 : 16;
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.h(function22) ? 2048 : 1024;
+            i3 |= composer.changedInstance(function22) ? 2048 : 1024;
         }
-        int i4 = (i & 24576) == 0 ? i3 | (composer.h(actionInvoker22) ? 16384 : 8192) : i3;
+        int i4 = (i & 24576) == 0 ? i3 | (composer.changedInstance(actionInvoker22) ? 16384 : 8192) : i3;
         // 9234 is 2 + 16 + 1024 + 8192, the values set above when each of the checks on player,
         // actionInvoker2, function22 and actionInvoker22 is false. The lowest bit of i must also
         // be clear, and only then, with composer.B() true, is the body skipped.
-        if ((i4 & 9235) == 9234 && composer.B()) {
-            composer.P();
+        if ((i4 & 9235) == 9234 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(625948422);
-            Object K = composer.K();
-            EmptyCacheMarker emptyCacheMarker = ComposerCacheKeys.emptyMarker;
+            composer.startReplaceGroup(625948422);
+            Object K = composer.rememberedValue();
+            Object emptyCacheMarker = Composer.Companion.getEmpty();
             if (K == emptyCacheMarker) {
                 // Starts at 0 and is handed to the scaffold content; nothing else here reads it.
                 K = HolderFactory.createIntHolder(0);
-                composer.f0(K);
+                composer.updateRememberedValue(K);
             }
-            IntStateHolder intStateHolder = (IntStateHolder) K;
-            composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.V(625951519);
-            Object K2 = composer.K();
+            MutableIntState intStateHolder = (MutableIntState) K;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(625951519);
+            Object K2 = composer.rememberedValue();
             if (K2 == emptyCacheMarker) {
                 // Looked up once and cached. A throw from the package manager or a null version
                 // name both fall back to an empty string, so str2 is never null.
@@ -304,21 +316,21 @@ public abstract class MainNavigation {
                 } catch (Throwable th) {
                     versionName = ResultUtils.createFailure(th);
                 }
-                K2 = (String) (versionName instanceof Failure ? null : versionName);
+                K2 = (String) (versionName instanceof ResultFailure ? null : versionName);
                 if (K2 == null) {
                     K2 = "";
                 }
-                composer.f0(K2);
+                composer.updateRememberedValue(K2);
             }
             String str2 = (String) K2;
             Object K3 = ComposeRuntimeHelpers.switchReplaceGroup(625956981, composer, false);
             HomeScreen homeScreen = HomeScreen.INSTANCE;
-            StructurePolicy structurePolicy = NotificationHelper.policy;
+            SnapshotMutationPolicy structurePolicy = NotificationHelper.policy;
             if (K3 == emptyCacheMarker) {
                 // Current screen, starting at HomeScreen. Every navigation helper compares against
                 // it and replaces it.
                 K3 = FlowFactory.createState(homeScreen, structurePolicy);
-                composer.f0(K3);
+                composer.updateRememberedValue(K3);
             }
             MutableState mutableState = (MutableState) K3;
             Object K4 = ComposeRuntimeHelpers.switchReplaceGroup(625959054, composer, false);
@@ -326,7 +338,7 @@ public abstract class MainNavigation {
                 // Back stack of earlier screens: navigateTo appends, goBack removes from the end,
                 // and switchTab clears it.
                 K4 = new ItemList();
-                composer.f0(K4);
+                composer.updateRememberedValue(K4);
             }
             ItemList itemList = (ItemList) K4;
             Object K5 = ComposeRuntimeHelpers.switchReplaceGroup(625960913, composer, false);
@@ -334,206 +346,206 @@ public abstract class MainNavigation {
                 // Direction of the last move, starting as Forward. Each helper sets it before it
                 // changes the screen.
                 K5 = FlowFactory.createState(NavDirection.Forward, structurePolicy);
-                composer.f0(K5);
+                composer.updateRememberedValue(K5);
             }
             MutableState mutableState2 = (MutableState) K5;
-            composer.p(false);
+            composer.endReplaceGroup();
             DrawerController drawerController = ScaffoldHelper.rememberMeasurer(composer);
-            Object K6 = composer.K();
-            CoroutineScope2 coroutineScope2 = ((CoroutineScopeHolder) (K6 == emptyCacheMarker ? ComposeRuntimeHelpers.createCoroutineScope(EffectHelper.getEffectContext(composer), composer) : K6)).scope;
-            composer.V(625966214);
-            Object K7 = composer.K();
+            Object K6 = composer.rememberedValue();
+            CoroutineScope coroutineScope2 = ((CoroutineScopeHolder) (K6 == emptyCacheMarker ? ComposeRuntimeHelpers.createCoroutineScope(EffectHelper.getEffectContext(composer), composer) : K6)).scope;
+            composer.startReplaceGroup(625966214);
+            Object K7 = composer.rememberedValue();
             if (K7 == emptyCacheMarker) {
                 K7 = FlowFactory.createState(Boolean.TRUE, structurePolicy);
-                composer.f0(K7);
+                composer.updateRememberedValue(K7);
             }
             MutableState mutableState3 = (MutableState) K7;
             Object K8 = ComposeRuntimeHelpers.switchReplaceGroup(625988294, composer, false);
             if (K8 == emptyCacheMarker) {
                 // Starts at 0 and is shared between the drawer content and the scaffold content.
                 K8 = HolderFactory.createIntHolder(0);
-                composer.f0(K8);
+                composer.updateRememberedValue(K8);
             }
-            IntStateHolder intStateHolder2 = (IntStateHolder) K8;
-            composer.p(false);
+            MutableIntState intStateHolder2 = (MutableIntState) K8;
+            composer.endReplaceGroup();
             // Back goes through the history unless already on an empty home stack
             boolean canGoBack = !Intrinsics.areEqual((Screen) mutableState.getValue(), homeScreen) || !itemList.isEmpty();
-            composer.V(626017485);
-            Object K9 = composer.K();
+            composer.startReplaceGroup(626017485);
+            Object K9 = composer.rememberedValue();
             if (K9 == emptyCacheMarker) {
                 // Built once with no keys. That is enough because the three states it captures are
                 // themselves remembered and keep the same instances.
                 K9 = new GoBackAction(itemList, mutableState2, mutableState, 0);
-                composer.f0(K9);
+                composer.updateRememberedValue(K9);
             }
             ClickAction clickAction = (ClickAction) K9;
-            composer.p(false);
+            composer.endReplaceGroup();
             AppComposeHelpers.BackPressHandler(canGoBack, clickAction, composer, 48);
             boolean isDrawerOpen = drawerController.isDrawerOpen();
-            composer.V(626021748);
+            composer.startReplaceGroup(626021748);
             // Unlike the remembered navigation actions, this one is rebuilt when the check on
             // coroutineScope2 or drawerController is true.
-            boolean z1 = composer.h(coroutineScope2) | composer.f(drawerController);
-            Object K10 = composer.K();
+            boolean z1 = composer.changedInstance(coroutineScope2) | composer.changed(drawerController);
+            Object K10 = composer.rememberedValue();
             if (z1 || K10 == emptyCacheMarker) {
                 K10 = new CloseDrawerAction(coroutineScope2, drawerController, 0);
-                composer.f0(K10);
+                composer.updateRememberedValue(K10);
             }
             ClickAction clickAction2 = (ClickAction) K10;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Registered after the navigation handler and enabled only while the drawer is open.
             AppComposeHelpers.BackPressHandler(isDrawerOpen, clickAction2, composer, 0);
             Unit unit = Unit.INSTANCE;
-            composer.V(626023079);
-            Object K11 = composer.K();
+            composer.startReplaceGroup(626023079);
+            Object K11 = composer.rememberedValue();
             if (K11 == emptyCacheMarker) {
                 // All three startup effects are keyed on Unit, which never changes, so none of
                 // them restarts on recomposition.
-                K11 = new StartupEffect(2, null);
-                composer.f0(K11);
+                K11 = new StartupEffect();
+                composer.updateRememberedValue(K11);
             }
             Function2 function23 = (Function2) K11;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function23, unit);
-            composer.V(626027642);
-            Object K12 = composer.K();
+            composer.startReplaceGroup(626027642);
+            Object K12 = composer.rememberedValue();
             if (K12 == emptyCacheMarker) {
-                K12 = new StartupSyncEffect(2, null);
-                composer.f0(K12);
+                K12 = new StartupSyncEffect();
+                composer.updateRememberedValue(K12);
             }
             Function2 function24 = (Function2) K12;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function24, unit);
-            composer.V(626030187);
-            Object K13 = composer.K();
+            composer.startReplaceGroup(626030187);
+            Object K13 = composer.rememberedValue();
             if (K13 == emptyCacheMarker) {
-                K13 = new StartupCheckEffect(2, null);
-                composer.f0(K13);
+                K13 = new StartupCheckEffect();
+                composer.updateRememberedValue(K13);
             }
             Function2 function25 = (Function2) K13;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function25, unit);
             DownloadManager downloadManager = DownloadManager.INSTANCE;
             Boolean autoStart = (Boolean) DownloadManager.autoStart.getValue();
-            composer.V(626036124);
-            Object K14 = composer.K();
+            composer.startReplaceGroup(626036124);
+            Object K14 = composer.rememberedValue();
             if (K14 == emptyCacheMarker) {
                 // Keyed on the current autoStart value, so it starts again each time that value
                 // changes. It receives the back stack and both navigation states.
                 K14 = new DownloadAutoStartEffect(itemList, mutableState, mutableState2, null);
-                composer.f0(K14);
+                composer.updateRememberedValue(K14);
             }
             Function2 function26 = (Function2) K14;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function26, autoStart);
             MutableState collectAsState = FlowFactory.collectAsState(DownloadManager.downloadsCopy, composer);
             AccountRepository accountRepository = AccountRepository.INSTANCE;
             AccountState accountState = AccountRepository.getAccountState();
-            Session session;
-            if (accountState instanceof Session) {
+            AccountState.Signed session;
+            if (accountState instanceof AccountState.Signed) {
                 // Any account state other than Session yields user id 0. Moving between two such
                 // states therefore leaves the key of the id-based effects unchanged.
-                session = (Session) accountState;
+                session = (AccountState.Signed) accountState;
             } else {
                 session = null;
             }
             long userId;
             if (session != null) {
-                userId = session.user.id;
+                userId = session.profile.id;
             } else {
                 userId = 0L;
             }
             Long valueOf = userId;
-            composer.V(626071134);
-            Object K15 = composer.K();
+            composer.startReplaceGroup(626071134);
+            Object K15 = composer.rememberedValue();
             if (K15 == emptyCacheMarker) {
                 K15 = new AccountChangedEffect(2, null);
-                composer.f0(K15);
+                composer.updateRememberedValue(K15);
             }
             Function2 function27 = (Function2) K15;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function27, valueOf);
-            composer.V(626076264);
-            Object K16 = composer.K();
+            composer.startReplaceGroup(626076264);
+            Object K16 = composer.rememberedValue();
             if (K16 == emptyCacheMarker) {
                 K16 = StateHelpers.createLongState(0L);
-                composer.f0(K16);
+                composer.updateRememberedValue(K16);
             }
-            LongStateHolder longState = (LongStateHolder) K16;
-            composer.p(false);
+            MutableLongState longState = (MutableLongState) K16;
+            composer.endReplaceGroup();
             Long l = userId;
-            composer.V(626078512);
+            composer.startReplaceGroup(626078512);
             // Rebuilt when the check on userId or player is true. longState starts at 0 and is
             // passed in with them.
-            boolean z2 = composer.e(userId) | composer.h(player);
-            Object K17 = composer.K();
+            boolean z2 = composer.changed(userId) | composer.changedInstance(player);
+            Object K17 = composer.rememberedValue();
             if (z2 || K17 == emptyCacheMarker) {
-                PlayerAccountEffect playerAccountEffect = new PlayerAccountEffect(userId, player, longState, null);
-                composer.f0(playerAccountEffect);
+                PlayerAccountEffect playerAccountEffect = new PlayerAccountEffect(userId, player, longState);
+                composer.updateRememberedValue(playerAccountEffect);
                 K17 = playerAccountEffect;
             }
             Function2 function28 = (Function2) K17;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function28, l);
-            List topics = PushManager.topics;
+            List topics = PushManager.platforms;
             PushPayload pushPayload = (PushPayload) PushManager.pendingPush.getValue();
-            composer.V(626089966);
+            composer.startReplaceGroup(626089966);
             // 7168 selects function22's three flag bits. A value of exactly 2048, set above when
             // its check is true, forces a new PushPayloadEffect, as does the check on
             // coroutineScope2.
-            boolean z3 = composer.h(coroutineScope2) | (i4 & 7168) == 2048;
-            Object K18 = composer.K();
+            boolean z3 = composer.changedInstance(coroutineScope2) | (i4 & 7168) == 2048;
+            Object K18 = composer.rememberedValue();
             if (z3 || K18 == emptyCacheMarker) {
-                K18 = new PushPayloadEffect(function22, coroutineScope2, itemList, mutableState, mutableState2, null);
-                composer.f0(K18);
+                K18 = new PushPayloadEffect(function22, coroutineScope2, itemList, mutableState, mutableState2);
+                composer.updateRememberedValue(K18);
             }
             Function2 function29 = (Function2) K18;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keyed on the pending push payload, so each new payload restarts the effect.
             EffectHelper.LaunchedEffect(composer, function29, pushPayload);
-            composer.V(626104263);
-            Object K19 = composer.K();
+            composer.startReplaceGroup(626104263);
+            Object K19 = composer.rememberedValue();
             if (K19 == emptyCacheMarker) {
                 // Starts false and is given to both PermissionEffect and the scaffold content.
                 K19 = FlowFactory.createState(Boolean.FALSE, structurePolicy);
-                composer.f0(K19);
+                composer.updateRememberedValue(K19);
             }
             MutableState mutableState5 = (MutableState) K19;
-            composer.p(false);
-            composer.V(626106333);
-            boolean h = composer.h(context);
-            Object K20 = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(626106333);
+            boolean h = composer.changedInstance(context);
+            Object K20 = composer.rememberedValue();
             if (h || K20 == emptyCacheMarker) {
-                K20 = new PermissionEffect(context, mutableState5, null);
-                composer.f0(K20);
+                K20 = new FirstSheetChecker(context, mutableState5);
+                composer.updateRememberedValue(K20);
             }
             Function2 function210 = (Function2) K20;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function210, unit);
             Screen currentScreen = (Screen) mutableState.getValue();
-            composer.V(626112984);
-            Object K21 = composer.K();
+            composer.startReplaceGroup(626112984);
+            Object K21 = composer.rememberedValue();
             if (K21 == emptyCacheMarker) {
                 // Keyed on the current screen, so it restarts on every screen change. It shares
                 // the boolean state that starts true with ClearSearchAction.
-                K21 = new SearchStateEffect(mutableState3, null);
-                composer.f0(K21);
+                K21 = new SearchStateEffect(mutableState3);
+                composer.updateRememberedValue(K21);
             }
             Function2 function211 = (Function2) K21;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectHelper.LaunchedEffect(composer, function211, currentScreen);
             Screen currentScreen2 = (Screen) mutableState.getValue();
             // False for any screen outside the six in screens, StartScreen for one.
             boolean contains = MainNavigation.screens.contains(currentScreen2);
             NavigationState navigationState = MathUtils.rememberNavigationState2(composer);
-            composer.V(626120115);
-            Object K22 = composer.K();
+            composer.startReplaceGroup(626120115);
+            Object K22 = composer.rememberedValue();
             if (K22 == emptyCacheMarker) {
                 K22 = new ClearSearchAction(mutableState3);
-                composer.f0(K22);
+                composer.updateRememberedValue(K22);
             }
             ClearSearchAction clearSearchAction = (ClearSearchAction) K22;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean drawerOpen = (DrawerPosition) drawerController.state.currentValue.getValue() == DrawerPosition.Open;
             Screen currentScreen3 = (Screen) mutableState.getValue();
             // Downloads, Account, StartScreen and any other screen map to Section.None; only the
@@ -544,15 +556,15 @@ public abstract class MainNavigation {
             boolean gesturesEnabled = drawerController.isDrawerOpen();
             // The scrim is the default colour at 0.55 alpha.
             long scrimColor = Color2.withAlpha(0.55f, Color2.defaultColor);
-            ComposableBlock drawerContent = ComposableLambdas.rememberLambda(1731223290, new TopBarContent(drawerOpen, section, coroutineScope2, drawerController, function22, context, mutableState, itemList, mutableState2, intStateHolder2), composer);
+            ComposableLambda drawerContent = ComposableLambdas.rememberLambda(1731223290, new TopBarContent(drawerOpen, section, coroutineScope2, drawerController, function22, context, mutableState, itemList, mutableState2, intStateHolder2), composer);
             MainScaffoldContent mainScaffoldContent = new MainScaffoldContent(clearSearchAction, contains, mutableState, mutableState2, navigationState, coroutineScope2, drawerController, context, player, function22, actionInvoker22, actionInvoker2, str2, itemList, intStateHolder2, intStateHolder, mutableState3, collectAsState, mutableState5, 1);
             ScaffoldHelper.NavigationDrawer(drawerContent, null, drawerController, gesturesEnabled, scrimColor, ComposableLambdas.rememberLambda(-1767334123, mainScaffoldContent, composer), composer, 221190);
         }
         // When a restart scope comes back, it gets a MainContentUpdater holding the same five
         // parameters and the original flags i.
-        ComposeScopeImpl endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MainContentUpdater(player, actionInvoker2, function2, function22, actionInvoker22, i, 1);
+            endRestartGroup.updateScope(new MainContentUpdater(player, actionInvoker2, function2, function22, actionInvoker22, i, 1));
         }
     }
 
@@ -565,8 +577,8 @@ public abstract class MainNavigation {
         mutableState2.setValue(!itemList.isEmpty() ? (Screen) itemList.remove(GameUi.lastIndex(itemList)) : HomeScreen.INSTANCE);
     }
 
-    public static final void MainContent$openDrawer(LaunchScope launchScope, DrawerController drawerController) {
-        CoroutineLauncher.launch(launchScope, null, null, new OpenDrawerBlock(drawerController, null), 3);
+    public static final void MainContent$openDrawer(CoroutineScope launchScope, DrawerController drawerController) {
+        CoroutineLauncher.launch(launchScope, null, null, new OpenDrawerBlock(drawerController), 3);
     }
 
     /**
@@ -593,11 +605,11 @@ public abstract class MainNavigation {
      * Runs in a coroutine on the given scope. j goes to NavigateSectionBlock along with the
      * navigation state.
      */
-    public static final void MainContent$navigateToSection(CoroutineScope2 coroutineScope2, ItemList itemList, MutableState mutableState, MutableState mutableState2, long j) {
-        CoroutineLauncher.launch(coroutineScope2, null, null, new NavigateSectionBlock(j, itemList, mutableState, mutableState2, null), 3);
+    public static final void MainContent$navigateToSection(CoroutineScope coroutineScope2, ItemList itemList, MutableState mutableState, MutableState mutableState2, long j) {
+        CoroutineLauncher.launch(coroutineScope2, null, null, new NavigateSectionBlock(j, itemList, mutableState, mutableState2), 3);
     }
 
-    public static final void MainContent$closeDrawer(LaunchScope launchScope, DrawerController drawerController) {
+    public static final void MainContent$closeDrawer(CoroutineScope launchScope, DrawerController drawerController) {
         CoroutineLauncher.launch(launchScope, null, null, new CloseDrawerBlock(drawerController, null), 3);
     }
 
@@ -606,6 +618,11 @@ public abstract class MainNavigation {
      * 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an
      * Activity. Any throw from startActivity, such as no app for the link, is caught and dropped.
      */
+    /** Opens a link in the app that handles it, else in the browser (MainContent$openUrl). */
+    public static void openUrl(Context context, String url) {
+        MainContent$openUrl(context, url);
+    }
+
     public static final void MainContent$openUrl(Context context, String str) {
         if (!ContextFactory.tryOpenInApp(context, str)) {
             try {
@@ -628,7 +645,7 @@ public abstract class MainNavigation {
         }
     }
 
-    public static final void MainContent$updateIndex(IntStateHolder intStateHolder, int i) {
+    public static final void MainContent$updateIndex(MutableIntState intStateHolder, int i) {
         intStateHolder.setIntValue(i);
     }
 }

@@ -61,4 +61,13 @@ public final class MathUtils {
     public static int percent(long done, long total) {
         return total <= 0L ? 0 : (int) RangesKt.coerceIn(done * 100L / total, 0L, 100L);
     }
+
+    /** The reply chip of a comment (AutoMirrored.Rounded.Reply). */
+    public static androidx.compose.ui.graphics.vector.ImageVector fallbackIcon() {
+        return androidx.compose.material.icons.automirrored.rounded.ReplyKt.getReply(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
+import androidx.compose.material3.DrawerValue as AnchorValue
+import unnamed.SuspendAnimations as FlowFactory
+
 public suspend fun MeasureContinuation(
     source: Measurer,
     spacing: Float,

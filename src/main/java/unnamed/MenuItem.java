@@ -6,11 +6,13 @@ import java.util.List;
  * A console of the catalogue (PlatformCatalog.consoles): its id (also the route and slug the drawer
  * uses), full title, short label and its listing tabs.
  */
-public final class MenuItem {
+public class MenuItem {
     public final String id;
     public final String title;
     public final String label;
     public final List children;
+    /** The listing tabs under the name AnimatedVisibilityContent reads (the same list as children). */
+    public final List items;
     public final String slug;
     public final String route;
 
@@ -19,6 +21,7 @@ public final class MenuItem {
         this.title = title;
         this.label = label;
         this.children = children;
+        this.items = children;
         this.slug = id;
         this.route = id;
     }

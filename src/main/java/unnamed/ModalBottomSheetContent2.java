@@ -1,6 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 
 /**
  * Sheet body: a heading, a text field with an optional subtitle, and a row holding the save button
@@ -10,17 +25,17 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
     public final boolean dismissible;
     public final boolean large;
     public final String label;
-    public final FileRepository onAction;
-    public final ClickAction onCancel;
+    public final SheetState onAction;
+    public final Function0 onCancel;
     public final Function2 onDismiss;
     public final MutableState subtitleState;
-    public final CoroutineScope2 sheetState;
+    public final CoroutineScope sheetState;
     public final String text;
     public final MutableState textState;
     public final String title;
     public final MutableState checkedState;
 
-    public ModalBottomSheetContent2(String str, boolean z, String str2, boolean z2, CoroutineScope2 coroutineScope2, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str3, FileRepository fileRepository, ClickAction clickAction) {
+    public ModalBottomSheetContent2(String str, boolean z, String str2, boolean z2, CoroutineScope coroutineScope2, Function2 function2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str3, SheetState fileRepository, Function0 clickAction) {
         this.text = str;
         this.large = z;
         this.title = str2;
@@ -48,15 +63,15 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sheetModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(UiHelpers.applyWidth(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f)), NotificationColors.surface, 0.0f, 2), 0.0f, 0.0f, 0.0f, 22, 7);
-            ColumnPolicy columnPolicy = ColumnHelper.columnPolicy(Spacing.dp(12), Alignment.Start, composer, 6);
-            int compoundKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnHelper.columnPolicy(Spacing.dp(12), Alignment.Companion.getStart(), composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = CloseableUtils.materialize(composer, sheetModifier);
             ComposeConstructor composeConstructor = ComposeNodeSetters.Constructor;
             // An existing node is reused on recomposition. A new one is created only while
             // inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeConstructor);
             } else {
                 composer.useNode();
@@ -68,20 +83,20 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
             Accumulator accumulator3 = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, which
             // avoids a write on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 FormatUtil.reconcileKey(compoundKeyHash, composer, compoundKeyHash, accumulator3);
             }
             Accumulator accumulator4 = ComposeNodeSetters.SetModifier;
             ResultUtils.set(composer, accumulator4, modifierMaterialize);
             long textColor = NotificationColors.textColor;
-            TextCompose.text(this.text, null, textColor, UiHelpers.toTextUnit(18), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextCompose.text(this.text, null, textColor, UiHelpers.toTextUnit(18), null, TextWeight.EXTRA_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             MutableState mutableState = this.textState;
             String textValue = (String) mutableState.getValue();
             Modifier fieldModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
-            CornerShapes.RoundedCorners roundedCornersCircular = CornerShapes.circular(14);
-            TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTextStyle.INSTANCE)).textStyle;
+            RoundedCornerShape roundedCornersCircular = CornerShapes.circular(14);
+            TextStyle textStyle = (TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle());
             boolean large = this.large;
-            TextStyle textStyleCopy = TextStyle.copy(textStyle, textColor, 0L, null, null, 0L, large ? 1 : 3, 0L, null, null, 16711678);
+            TextStyle textStyleCopy = TextStyleValue.copyDefault(textStyle, textColor, 0L, null, null, 0L, large ? 1 : 3, 0L, null, null, 16711678);
             String title = this.title;
             MutableState mutableState2 = this.subtitleState;
             // The subtitle slot is shown when a title is given or the subtitle state currently
@@ -93,18 +108,18 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
             // This lambda is rebuilt only when dismissible, the sheet scope or onDismiss change.
             // The state holders are not keys, so their current values are read when it runs.
             boolean zChanged = composer.changed(this.dismissible);
-            CoroutineScope2 coroutineScope2 = this.sheetState;
+            CoroutineScope coroutineScope2 = this.sheetState;
             boolean zChanged2 = zChanged | composer.changedInstance(coroutineScope2);
             Function2 function2 = this.onDismiss;
             boolean zChanged3 = zChanged2 | composer.changedInstance(function2);
             Object objRememberedValue = composer.rememberedValue();
-            DispatcherKey dispatcherKey = ComposerCacheKeys.EMPTY;
+            Object dispatcherKey = Composer.Companion.getEmpty();
             MutableState mutableState3 = this.checkedState;
             if (zChanged3 || objRememberedValue == dispatcherKey) {
                 objRememberedValue = new SheetContentLambda(this.dismissible, coroutineScope2, mutableState3, mutableState2, function2, mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ActionInvoker2 actionInvoker2 = (ActionInvoker2) objRememberedValue;
             SheetSettings sheetSettings = new SheetSettings(actionInvoker2, null, 62);
             SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
@@ -120,21 +135,21 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
                 objRememberedValue2 = new SheetDismissLambda(mutableState, mutableState2, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TextInputCompose.textInput(textValue, (ActionInvoker2) objRememberedValue2, fieldModifier, false, false, textStyleCopy, null, null, null, null, null, null, ComposeHelpers.rememberStateHolder(-1904376587, new SubtitleContent(title, this.label, mutableState2), composer), showSubtitle, null, textOverflowConfig, sheetSettings, true, 0, 0, null, roundedCornersCircular, sheetColorsColors, composer, 432, 12583296, 0, 1855448);
-            MeasurePolicy measurePolicyColumn = ColumnLayout.column(Spacing.dp(10), Alignment.CenterHorizontally, composer, 6);
-            int compoundKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            MeasurePolicy measurePolicyColumn = ColumnLayout.column(Spacing.dp(10), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = CloseableUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeConstructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, accumulator, measurePolicyColumn);
             ResultUtils.set(composer, accumulator2, localMap2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 FormatUtil.reconcileKey(compoundKeyHash2, composer, compoundKeyHash2, accumulator3);
             }
             ResultUtils.set(composer, accumulator4, modifierMaterialize2);
@@ -164,22 +179,22 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
                 objRememberedValue3 = new SheetClickLambda(dismissible, coroutineScope2, mutableState3, mutableState2, function2, mutableState);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The click overlay is enabled only when dismissible is true.
             Modifier modifierApplyOverlay = BaseRecord.applyOverlay(modifierBackgroundBrush, dismissible, 0.0f, (ClickAction) objRememberedValue3, 2);
-            BoxPolicy boxPolicyBox = BoxLayoutFactory.box(Alignment.Center, false);
-            int compoundKeyHash3 = composer.compositeKeyHash;
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            MeasurePolicy boxPolicyBox = BoxLayoutFactory.box(Alignment.Companion.getCenter(), false);
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = CloseableUtils.materialize(composer, modifierApplyOverlay);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeConstructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.set(composer, accumulator, boxPolicyBox);
             ResultUtils.set(composer, accumulator2, localMap3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 FormatUtil.reconcileKey(compoundKeyHash3, composer, compoundKeyHash3, accumulator3);
             }
             ResultUtils.set(composer, accumulator4, modifierMaterialize3);
@@ -190,19 +205,19 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
                 // when checkedState flips.
                 composer.startReplaceableGroup(-777322695);
                 CircularLoader.show(androidx.compose.foundation.layout.c.l(modifierCompanion, 20), NotificationColors.accentColor, 2, 0L, 0, composer, 438, 24);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-777319041);
                 // The label takes the accent color when dismissible and the muted color otherwise,
                 // matching the brush chosen above.
                 long labelColor = dismissible ? NotificationColors.accentColor : NotificationColors.mutedColor;
-                FontWeight fontWeight = FontWeight.ExtraBold;
+                androidx.compose.ui.text.font.FontWeight fontWeight = TextWeight.EXTRA_BOLD;
                 TextCompose.text("حفظ", null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the box node. The two calls at the end close the row and then the column.
             // They must stay in reverse order of the startReusableNode calls.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(714486123);
             // The cancel action is rebuilt when the scope, onAction or onCancel change.
             boolean zChanged5 = composer.changedInstance(coroutineScope2) | composer.changed(this.onAction) | composer.changed(this.onCancel);
@@ -211,10 +226,10 @@ public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
                 objRememberedValue4 = new LaunchAction(coroutineScope2, this.onAction, this.onCancel, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             AppComposeHelpers.IconTextChip(0.0f, 6, 24, composer, (ClickAction) objRememberedValue4, null, rowScopeImpl.weight(1.0f, true), "إلغاء");
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,17 @@ import android.widget.Toast;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlinx.coroutines.Job;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Callback whose behaviour is chosen by caseId. The first, second and third fields are untyped
@@ -24,14 +35,14 @@ public final class MultiCaseAction implements Callback {
     * This constructor always uses caseId 1: first gets the text, then second and third are reset
     * to null.
     */
-   public MultiCaseAction(BooleanState first, BooleanState second, BooleanState third) {
+   public MultiCaseAction(MutableState first, MutableState second, MutableState third) {
       this.caseId = 1;
       this.first = first;
       this.second = second;
       this.third = third;
    }
 
-   public MultiCaseAction(Object second, Object third, BooleanState first, int caseId) {
+   public MultiCaseAction(Object second, Object third, MutableState first, int caseId) {
       this.caseId = caseId;
       this.second = second;
       this.third = third;
@@ -56,22 +67,22 @@ public final class MultiCaseAction implements Callback {
             Boolean checked = (Boolean)value;
             boolean isChecked = checked;
             List filters = AppColors.notificationFilters;
-            BooleanState state = (BooleanState)first;
+            MutableState state = (MutableState)first;
             // The old value is read before it is overwritten, so ToggleAction receives both the
             // previous and the new state.
             Boolean previous = (Boolean)state.getValue();
             state.setValue(checked);
-            CoroutineJob job = (CoroutineJob)third;
+            Job job = (Job)third;
             ToggleAction action = new ToggleAction(isChecked, previous, job, state, null);
-            CoroutineLauncher.launch$default((CoroutineScope2)second, null, null, action, 3);
+            CoroutineLauncher.launch$default((CoroutineScope)second, null, null, action, 3);
             return unit;
          }
          case 1: {
             String text = (String)value;
             Intrinsics.checkNotNullParameter(text, "it");
-            ((BooleanState)first).setValue(text);
-            ((BooleanState)second).setValue(null);
-            ((BooleanState)third).setValue(null);
+            ((MutableState)first).setValue(text);
+            ((MutableState)second).setValue(null);
+            ((MutableState)third).setValue(null);
             return unit;
          }
          case 2: {
@@ -83,11 +94,11 @@ public final class MultiCaseAction implements Callback {
                ((InputHandleImpl)inputHandle).clearFocus();
             }
 
-            ((Callback)first).invoke((String)third);
+            ((Function1)first).invoke((String)third);
             return unit;
          }
          case 3: {
-            DownloadInfo info = (DownloadInfo)value;
+            DownloadTask info = (DownloadTask)value;
             Intrinsics.checkNotNullParameter(info, "it");
             FileInfo fileInfo = (FileInfo)second;
             long size = fileInfo.size;
@@ -97,14 +108,14 @@ public final class MultiCaseAction implements Callback {
             // before it is used for splitting the ranges.
             List ranges = AppSettings.splitRanges(info.partsOverride, size, resumable = fileInfo.resumable);
             String etag = fileInfo.etag;
-            String fileName = fileInfo.fileName;
+            String fileName = fileInfo.md5;
             // copy$default keeps info's own value for any slot the two trailing masks leave
             // unselected. Argument positions and mask bits must stay in step.
-            return DownloadInfo.copy$default(info, null, null, null, null, (String)first, size, ranges, null, null, 0L, 0L, (String)third, null,
+            return DownloadTask.copy(info, null, null, null, null, (String)first, size, ranges, null, null, 0L, 0L, (String)third, null,
                   resumable, etag, false, null, 0, 0L, false, false, 0L, null, fileName, 0L, 0, -6816193, 6);
          }
          case 4: {
-            DownloadInfo info = (DownloadInfo)value;
+            DownloadTask info = (DownloadTask)value;
             Object name = ((FilterHolder)second).value;
             String nameText = (String)name;
             // A null name in the holder keeps info's file name. Any non-null name also marks the
@@ -124,7 +135,7 @@ public final class MultiCaseAction implements Callback {
             Boolean wifiOnly = (Boolean)third;
             // A null third field keeps the existing wifiOnlyTask setting.
             boolean wifiOnlyTask = wifiOnly != null ? wifiOnly.booleanValue() : info.wifiOnlyTask;
-            return DownloadInfo.copy$default(info, null, null, null, null, fileName, 0L, null, null, null, 0L, 0L, null, null, false, null,
+            return DownloadTask.copy(info, null, null, null, null, fileName, 0L, null, null, null, 0L, 0L, null, null, false, null,
                   false, null, partCount, info.speedLimitOverride, wifiOnlyTask, fixedName, 0L, null, null, 0L, 0, -1006633025, 7);
          }
          case 5: {
@@ -192,16 +203,16 @@ public final class MultiCaseAction implements Callback {
             Action action = (Action)first;
             ComposeScreenContent sortContent = new ComposeScreenContent(filterState, 9, action);
             // The fixed items "sort" and then "sep" always come before the one item per genre.
-            LazyListScope.item$default(scope, "sort", new ComposableLambda(1014441476, sortContent, true), 2);
-            LazyListScope.item$default(scope, "sep", SeparatorContent.INSTANCE, 2);
+            LazyScopes.item$default(scope, "sort", (Function3) ComposableLambdaKt.composableLambdaInstance(1014441476, true, sortContent), 2);
+            LazyScopes.item$default(scope, "sep", SeparatorContent.INSTANCE, 2);
             LambdaDispatcher dispatcher = new LambdaDispatcher(0);
             List genres = ReferenceStrings.genres;
             int size = genres.size();
             CallbackWrapper keys = new CallbackWrapper(dispatcher, 1, genres);
             ListItemAction contentTypes = new ListItemAction(10, genres);
-            Callback callback = (Callback)third;
+            Function1 callback = (Function1)third;
             ItemBinder binder = new ItemBinder(genres, filterState, callback, 2);
-            scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, binder, true));
+            scope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, binder));
             return unit;
          }
          case 7: {
@@ -214,7 +225,7 @@ public final class MultiCaseAction implements Callback {
                channel.setCount(channel.count() + 1);
             } else {
                Boolean done = Boolean.TRUE;
-               ((BooleanState)first).setValue(done);
+               ((MutableState)first).setValue(done);
             }
 
             return unit;
@@ -225,10 +236,10 @@ public final class MultiCaseAction implements Callback {
             List items = (List)second;
             int size = items.size();
             IndexedMapper mapper = new IndexedMapper(2, items);
-            Callback primaryCallback = (Callback)first;
-            Callback secondaryCallback = (Callback)third;
+            Function1 primaryCallback = (Function1)first;
+            Function1 secondaryCallback = (Function1)third;
             ListItemRenderer renderer = new ListItemRenderer(items, primaryCallback, secondaryCallback);
-            LazyListScope.itemsIndexed$default(scope, size, mapper, new ComposableLambda(-1430982100, renderer, true), 4);
+            LazyScopes.itemsIndexed$default(scope, size, mapper, (Function4) ComposableLambdaKt.composableLambdaInstance(-1430982100, true, renderer), 4);
             return unit;
          }
          case 9: {
@@ -269,7 +280,7 @@ public final class MultiCaseAction implements Callback {
                if (index != currentIndex) {
                   SlideDirection direction = index > currentIndex ? SlideDirection.Forward : SlideDirection.Back;
                   List screens = MainNavigation.screens;
-                  ((BooleanState)first).setValue(direction);
+                  ((MutableState)first).setValue(direction);
                   String sectionName = section.section;
                   Intrinsics.checkNotNullParameter(sectionName, "section");
                   String console = section.console;
@@ -282,7 +293,7 @@ public final class MultiCaseAction implements Callback {
                   // Only the index changes; key, section, console, title and sort are copied from
                   // the current section.
                   SectionState nextSection = new SectionState(index, key, sectionName, console, title, sort);
-                  ((BooleanState)third).setValue(nextSection);
+                  ((MutableState)third).setValue(nextSection);
                }
             }
 
@@ -320,12 +331,12 @@ public final class MultiCaseAction implements Callback {
          case 11: {
             Intrinsics.checkNotNullParameter((DisposableScope)value, "$this$DisposableEffect");
             Action action = (Action)third;
-            BooleanState state = (BooleanState)first;
+            MutableState state = (MutableState)first;
             DisposeCallback callback = new DisposeCallback(action, 1, state);
             ProgressIndicator indicator = (ProgressIndicator)second;
             indicator.register(callback);
             // The returned DisposeAction gets the same callback instance that was registered.
-            return new DisposeAction(indicator, 4, callback);
+            return new IndicatorRegistration(indicator, callback);
          }
          case 12: {
             LazyListScope scope = (LazyListScope)value;
@@ -336,9 +347,9 @@ public final class MultiCaseAction implements Callback {
             CallbackWrapper keys = new CallbackWrapper(placeholder, 13, items);
             ListItemAction contentTypes = new ListItemAction(13, items);
             String selected = (String)first;
-            Callback callback = (Callback)third;
+            Function1 callback = (Function1)third;
             ItemBinder binder = new ItemBinder(items, selected, callback, 3);
-            scope.items(size, keys, contentTypes, new ComposableLambda(-1091073711, binder, true));
+            scope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, binder));
             return unit;
          }
          case 13: {
@@ -352,7 +363,7 @@ public final class MultiCaseAction implements Callback {
             String selected = (String)third;
             Channel channel = (Channel)first;
             ItemBinder binder = new ItemBinder(items, channel, selected, 4);
-            scope.items(size, keys, contentTypes, new ComposableLambda(-1091073711, binder, true));
+            scope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, binder));
             return unit;
          }
          default: {
@@ -360,22 +371,22 @@ public final class MultiCaseAction implements Callback {
             // Events go to their optional callbacks, and a null callback drops the event.
             // NoOpEvent is ignored, and any other event type throws UnknownEventException.
             if (event instanceof ClickEvent) {
-               Callback callback = (Callback)second;
+               Function1 callback = (Function1)second;
                if (callback != null) {
                   callback.invoke(event);
                }
             } else if (event instanceof ToggleEvent) {
-               Callback callback = (Callback)first;
+               Function1 callback = (Function1)first;
                if (callback != null) {
                   callback.invoke(event);
                }
             } else if (event instanceof RefreshEvent) {
-               Callback callback = (Callback)third;
+               Function1 callback = (Function1)third;
                if (callback != null) {
                   callback.invoke(event);
                }
             } else if (!(event instanceof NoOpEvent)) {
-               throw new UnknownEventException();
+               throw new NoWhenBranchMatchedException();
             }
 
             return unit;

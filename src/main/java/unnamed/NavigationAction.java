@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements ClickAction {
     public final int index;
     public final Function1 navigator;
 

@@ -131,11 +131,13 @@ object NotificationColors {
     @JvmStatic fun textMuted(): Long = TEXT_MUTED
 
     /** The accent as a diagonal gradient to its darker shade. */
-    @JvmStatic fun accentBrush(): Brush = Brush.linearGradient(listOf(Color(0xFF2ECC71), Color(0xFF1E9E57)))
+    /** The accent gradient, top start to bottom end (a LinearBrush, which the review sheet keeps typed so). */
+    @JvmStatic fun accentBrush(): LinearBrush = LinearBrush(listOf(Color(0xFF2ECC71), Color(0xFF1E9E57)), 0L, 9187343241974906880L, 0)
 
     @JvmStatic fun buttonBrush(): Brush = accentBrush()
 
-    @JvmStatic fun gradientBrush(): Brush = accentBrush()
+    @JvmStatic fun gradientBrush(): CoroutineContextHolder =
+        CoroutineContextHolder(listOf(Color(0xFF2ECC71), Color(0xFF1E9E57)), 0L, 9187343241974906880L, 0)
 
     /** A soft accent wash behind header icons. */
     @JvmStatic fun iconBackground(): Brush = Brush.linearGradient(listOf(Color(0x402ECC71), Color(0x142ECC71)))

@@ -23,11 +23,62 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.ScaleFactor
+import androidx.compose.ui.text.font.GenericFontFamily
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.cloudmessaging.CloudMessage
+import com.google.android.gms.tasks.Task
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
+import okio.Buffer
+import okio.Path
+import okio.Path.Companion.toPath
 
-class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, qF, EU {
+import androidx.compose.ui.text.font.FontWeight
+class NotificationHelper(private val variant: Int) : SnapshotMutationPolicy<Any?>, Arrangement.Vertical, com.google.android.gms.tasks.Continuation<Bundle, CloudMessage?>, ContentScale, Shape, tl, qF, ComponentFactory<Any> {
 
     companion object {
-        var instance: NotificationHelper? = null
+        /** The state policies Java callers hand to mutableStateOf: the library's structural equality. */
+        @JvmField val policy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+        @JvmField val uiContext: SnapshotMutationPolicy<Any?> = policy
+        @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = policy
+        @JvmField val structuralEqualityPolicy: SnapshotMutationPolicy<Any?> = policy
+        @JvmField val defaultPolicy: SnapshotMutationPolicy<Any?> = policy
+
+        @JvmStatic
+        fun createChannel(ctx: Context) = createChannels(ctx)
+
+        @JvmStatic
+        fun contentIntent(ctx: Context): PendingIntent = openDownloadsIntent(ctx)
+
+        /** Tapping opens the downloads with open_downloads, which resumes the stopped ones. */
+        @JvmStatic
+        fun resumeIntent(ctx: Context): PendingIntent = openDownloadsIntent(ctx)
+
+        @JvmStatic
+        fun actionIntent(ctx: Context, action: String, taskId: String, requestCode: Int): PendingIntent =
+            servicePendingIntent(ctx, action, taskId, requestCode)
+
+        @JvmStatic
+        fun titleFor(helper: NotificationHelper, fileName: String): String = helper.ellipsizeName(fileName)
+
+        /** The image disk cache folder as an okio path (coil's DiskCache.Builder.directory). */
+        @JvmStatic
+        fun toDirectory(file: File): Path = fromFile(file)
+
+        /** A structural-equality state policy (AdBlocker's states). */
+        @JvmField var instance: NotificationHelper = NotificationHelper(0)
         var cachedSubscription: SubscriptionState? = null
 
         val variant1 = NotificationHelper(1)
@@ -78,6 +129,7 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
             return pi != null && pi.signatures != null && (if (checkAllKeys) matchSignature(pi, *Ph0.a) else matchSignature(pi, Ph0.a[0])) != null
         }
 
+        @JvmStatic
         fun servicePendingIntent(ctx: Context, action: String, taskId: String, requestCode: Int): PendingIntent {
             // Intent extras are not part of PendingIntent identity. Two calls with the same action
             // and requestCode share one PendingIntent, and FLAG_UPDATE_CURRENT replaces task_id
@@ -181,6 +233,7 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
             return first
         }
 
+        @JvmStatic
         fun createChannels(ctx: Context) {
             val nm = ctx.getSystemService(NotificationManager::class.java) ?: return
             // Creating a channel that already exists only updates its name. Its importance, sound
@@ -201,7 +254,7 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
             nm.createNotificationChannel(chSilent)
         }
 
-        fun createTypeface(name: String?, weight: Ly, fontStyle: Int): Typeface {
+        fun createTypeface(name: String?, weight: FontWeight, fontStyle: Int): Typeface {
             if (Fy.a(fontStyle, 0) && weight == Ly.h && (name == null || name.length == 0)) {
                 return Typeface.DEFAULT
             }
@@ -240,13 +293,13 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
             return byteString
         }
 
-        fun fromString(s: String, normalize: Boolean): WS {
-            val buffer = be()
-            buffer.G(s)
-            return f.d(buffer, normalize)
+        fun fromString(s: String, normalize: Boolean): Path {
+            val buffer = Buffer()
+            buffer.writeUtf8(s)
+            return buffer.readUtf8().toPath(normalize)
         }
 
-        fun fromFile(file: File): WS {
+        fun fromFile(file: File): Path {
             return fromString(file.toString(), false)
         }
 
@@ -261,6 +314,7 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
             return optString ?: ""
         }
 
+        @JvmStatic
         fun openDownloadsIntent(ctx: Context): PendingIntent {
             val intent = Intent(ctx, MainActivity::class.java).putExtra("open_downloads", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             // The fixed request code 44 makes every notification share one PendingIntent, which
@@ -285,21 +339,21 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
      * Variant 8 never reports equality, variant 10 compares by identity, and all others use
      * equals, matching the policy names in toString.
      */
-    override fun b(first: Any?, second: Any?): Boolean = when (variant) {
+    override fun equivalent(first: Any?, second: Any?): Boolean = when (variant) {
         8 -> false
         10 -> first === second
         else -> first == second
     }
 
-    override fun c(density: Go, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
-        E9.c(totalSize, sizes, outPositions, false)
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+        with(Arrangement.Bottom) { arrange(totalSize, sizes, outPositions) }
     }
 
-    override fun f(task: B90): Any? {
+    override fun then(task: Task<Bundle>): CloudMessage? {
         // Returns null when the bundle carries no "notification_data" intent.
-        val parcelable = (task.d() as Bundle).getParcelable<Intent>("notification_data")
+        val parcelable = (task.result as Bundle).getParcelable<Intent>("notification_data")
         if (parcelable != null) {
-            return Pg(parcelable)
+            return CloudMessage(parcelable)
         }
         return null
     }
@@ -308,29 +362,29 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
      * Uses the smaller of the two per-axis ratios for both axes, so the whole source fits. For
      * ratios 2 and 0.5, the result is 0.5 on each axis.
      */
-    override fun g(srcSize: Long, dstSize: Long): Long {
+    override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor {
         val min = kotlin.math.min(
-            m50.d(dstSize) / m50.d(srcSize),
-            m50.b(dstSize) / m50.b(srcSize)
+            dstSize.width / srcSize.width,
+            dstSize.height / srcSize.height
         )
-        return SG.c(min, min)
+        return ScaleFactor(min, min)
     }
 
-    override fun h(size: Long, layoutDirection: MF, density: Go): WQ {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         // The shape is widened by the inset on both horizontal sides, while its height stays
         // unchanged.
-        val inset = density.m(Jg.a)
-        return UQ(
-            VY(
+        val inset = with(density) { 30.dp.toPx() }
+        return Outline.Rectangle(
+            Rect(
                 -inset,
                 0.0f,
-                m50.d(size) + inset,
-                m50.b(size)
+                size.width + inset,
+                size.height
             )
         )
     }
 
-    override fun j(weight: Ly, fontStyle: Int): Typeface {
+    override fun j(weight: FontWeight, fontStyle: Int): Typeface {
         return createTypeface(null, weight, fontStyle)
     }
 
@@ -357,9 +411,9 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
         return 0
     }
 
-    override fun n(family: Vz, weight: Ly, fontStyle: Int): Typeface? {
+    override fun n(family: GenericFontFamily, weight: FontWeight, fontStyle: Int): Typeface? {
         // Weight is bucketed by hundreds, so 300 gives 3 and maps to "sans-serif-light".
-        val weightBucket = weight.d / 100
+        val weightBucket = weight.weight / 100
         val s = if (weightBucket in 0..1) {
             "sans-serif-thin"
         } else if (weightBucket in 2..3) {
@@ -386,15 +440,15 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
         return createTypeface("sans-serif", weight, fontStyle)
     }
 
-    override fun p(container: dh): Any {
+    override fun create(container: ComponentContainer): Any {
         return when (variant) {
             4 -> {
-                val qualified = RX(Kb::class.java, Executor::class.java)
-                rv(container.h(qualified) as Executor)
+                val qualified = Qualified(Kb::class.java, Executor::class.java)
+                rv(container.get(qualified) as Executor)
             }
             else -> {
-                val qualified = RX(Ac::class.java, Executor::class.java)
-                rv(container.h(qualified) as Executor)
+                val qualified = Qualified(Ac::class.java, Executor::class.java)
+                rv(container.get(qualified) as Executor)
             }
         }
     }
@@ -497,7 +551,7 @@ class NotificationHelper(private val variant: Int) : lj, r60, Ql, D9, s40, tl, q
         )
         // With no session or no profile, the fallback reports not premium and an empty end date.
         val isPremium = profile != null && profile.isPremium
-        val endsAt = profile?.endsAt ?: ""
+        val endsAt = profile?.premiumEndsAt ?: ""
 
         val result = SubscriptionState(
             plans,

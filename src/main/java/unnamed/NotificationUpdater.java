@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Flow collector where kind picks the job: 0 starts handwriting, 1 tracks interactions, 2
@@ -33,12 +34,12 @@ public final class NotificationUpdater implements ValueCollector {
 
    @Override
    public final Object invoke(Object value, SuspendContinuation continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.target;
       switch (this.kind) {
          case 0:
             {
-               UnitValue signal = (UnitValue) value;
+               Unit signal = (Unit) value;
                InputConnectionAdapter adapter = (InputConnectionAdapter) target;
                // On versions below 34 the signal is ignored.
                if (Build.VERSION.SDK_INT >= 34) {

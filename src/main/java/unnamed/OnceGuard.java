@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 /**
  * acquire succeeds only while unclaimed; release clears the claim whatever token it gets.
@@ -18,7 +19,7 @@ public final class OnceGuard extends AbstractGuard {
     }
 
     @Override
-    public final TaskContinuation[] release(GuardOwner token) {
+    public final Continuation[] release(GuardOwner token) {
         this.claimed.set(null);
         return GameUi.EMPTY_CONTINUATIONS;
     }

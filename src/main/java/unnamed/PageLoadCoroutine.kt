@@ -2,34 +2,36 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 suspend fun loadPage(
     params: FileEntry,
-    gameState: UN,
-    navigationState: UN,
-    itemsState: UN,
-    requestCh: MS,
-    resultCh: MS,
-    result: UN,
-    extras: UN,
-    latest: UN,
-    isLoading: UN,
-    isError: UN
+    gameState: MutableState<Any?>,
+    navigationState: MutableState<Any?>,
+    itemsState: MutableState<Any?>,
+    requestCh: MutableIntState,
+    resultCh: MutableIntState,
+    result: MutableState<Any?>,
+    extras: MutableState<Any?>,
+    latest: MutableState<Any?>,
+    isLoading: MutableState<Any?>,
+    isError: MutableState<Any?>
 ) {
     val id = params.id
-    val targetRes = GameDetailScreens.thumbnailQualities
+    val targetRes = thumbnailQualities
     isLoading.value = true
     isError.value = false
     try {
         try {
             val bundle = GameRepository.fetchGameBundle(id)
             gameState.value = bundle.game
-            itemsState.value = bundle.items
+            itemsState.value = bundle.comments
             GameRepository.commentsCache[id]?.let {
-                navigationState.value = it.navigation
-                requestCh.update(it.pageCount)
-                resultCh.update(it.currentPage)
+                navigationState.value = it.hasMore
+                requestCh.intValue = it.total
+                resultCh.intValue = it.page
             }
-            result.value = bundle.status
+            result.value = bundle.media
             extras.value = GameRepository.extrasCache[id]
             latest.value = false
             return
@@ -48,10 +50,10 @@ suspend fun loadPage(
         }
         try {
             val res = GameRepository.fetchComments(id, 1, false)
-            itemsState.value = res.items
-            navigationState.value = res.navigation
-            requestCh.update(res.pageCount)
-            resultCh.update(1)
+            itemsState.value = res.comments
+            navigationState.value = res.hasMore
+            requestCh.intValue = res.total
+            resultCh.intValue = 1
         } catch (e: Exception) {
             // A failed first-page fetch is swallowed and leaves isError unchanged.
             if (e is CancellationException) throw e

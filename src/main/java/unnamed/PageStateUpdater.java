@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class PageStateUpdater implements ActionInvoker2 {
   public final ArrayList pages;
@@ -19,7 +20,7 @@ public final class PageStateUpdater implements ActionInvoker2 {
   }
 
   @Override
-  public final Object transform(Object obj) {
+  public final Object invoke(Object obj) {
     DownloadTask task = (DownloadTask) obj;
     tE.t(task, "t");
     // While loading, the delay is always 0.

@@ -1,8 +1,23 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Compose lambda class for two slots, chosen by kind. Kind 0 draws one EditionCard per list
@@ -23,7 +38,7 @@ public final class PagerPageContent implements Function4 {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (this.kind) {
       case 0: {
-        ColumnItemScope columnItemScope = (ColumnItemScope) obj;
+        LazyItemScope columnItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -36,7 +51,7 @@ public final class PagerPageContent implements Function4 {
           composer.skipToGroupEnd();
         } else {
           List list = this.items;
-          Edition edition = (Edition) list.get(index);
+          EditionInfo edition = (EditionInfo) list.get(index);
           // single is true only when the list holds exactly one edition.
           boolean single = list.size() == 1;
           DownloadScreens.EditionCard(edition, (EditionAction) this.state, single, composer, 0);
@@ -50,12 +65,12 @@ public final class PagerPageContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         PagerItem pagerItem = (PagerItem) this.items.get(page);
-        PagerState pagerState = (DefaultPagerState) this.state;
+        PagerState pagerState = (PagerState) this.state;
         // Example: current page 2, offset fraction 0.25 and page 3 give -1 + 0.25 = -0.75.
         float pageDistance = pagerState.getCurrentPage() - page;
-        float offset = ((MutableFloatState) pagerState.scrollPosition.offsetFraction).getFloatValue() + pageDistance;
+        float offset = pagerState.getCurrentPageOffsetFraction() + pageDistance;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.c.c;
         composer.startReplaceableGroup(1841973637);
         boolean offsetChanged = composer.changed(offset);
         Object rememberedValue = composer.rememberedValue();
@@ -66,7 +81,7 @@ public final class PagerPageContent implements Function4 {
           composer.updateRememberedValue(rememberedValue);
         }
         Function1 layerBlock = (Function1) rememberedValue;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Modifier layered = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
         float cornerRadius = 18;
         Modifier withBackground = androidx.compose.foundation.a.a(Intrinsics.clip(layered, CornerShapes.rounded(cornerRadius)),
@@ -78,17 +93,17 @@ public final class PagerPageContent implements Function4 {
             Colors.withAlpha(0.28F, accentColor), CornerShapes.rounded(cornerRadius)), false, 0.0F, pagerItem.onClick, 3);
         float spacing = 12;
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(clickableCard, spacing, 0.0F, 2);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-        int rowHash = composer.compoundKeyHash;
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+        int rowHash = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+        Function0 constructor = ComposeUiNodeCompanion.Constructor;
         composer.startReusableNode();
         // Every node here follows the same order: create when inserting, else reuse; then set
         // measure policy, locals, key hash (only when inserting or the hash differs) and modifier.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -98,7 +113,7 @@ public final class PagerPageContent implements Function4 {
         NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
         ResultUtils.setNodeValue(composer, setLocals, rowLocals);
         NodeUpdater setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
           CompositionHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -112,59 +127,59 @@ public final class PagerPageContent implements Function4 {
         if (isSub) {
           composer.startReplaceableGroup(-755845560);
           SubscriptionIcon.render(48, null, null, composer, 390, 2);
-          composer.endReplaceableGroup(false);
+          composer.endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(-755841960);
           Modifier iconBox = androidx.compose.foundation.a.a(Intrinsics.clip(androidx.compose.foundation.layout.c.l(modifierCompanion, 46),
               CornerShapes.rounded(13)), pagerItem.iconBackground, null, 6);
           MeasurePolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-          int iconBoxHash = composer.compoundKeyHash;
+          int iconBoxHash = composer.getCompoundKeyHash();
           CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
           Modifier iconBoxMaterialized = ComposedModifiers.materializeModifier(composer, iconBox);
           composer.startReusableNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(constructor);
           } else {
             composer.useNode();
           }
           ResultUtils.setNodeValue(composer, setMeasurePolicy, iconBoxPolicy);
           ResultUtils.setNodeValue(composer, setLocals, iconBoxLocals);
-          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
             CompositionHelpers.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setHash);
           }
           ResultUtils.setNodeValue(composer, setModifier, iconBoxMaterialized);
           if (type.equals("tg")) {
             composer.startReplaceableGroup(796116548);
             TgIcon.render(androidx.compose.foundation.layout.c.l(modifierCompanion, 26), 0L, composer, 6);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
           } else {
             composer.startReplaceableGroup(-1090129158);
             long tint = Colors.CONTENT;
             Modifier iconSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 25);
             IconComposable.icon(pagerItem.icon, null, iconSize, tint, composer, 3504, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
           }
           // The first call closes the icon box node; the second closes the replaceable group
           // opened for non-"sub" items.
-          composer.endReplaceableGroup(true);
-          composer.endReplaceableGroup(false);
+          composer.endNode();
+          composer.endReplaceableGroup();
         }
         // Weight 1 with fill makes the text column take the row width left between the icon and
         // the action box.
         Modifier weighted = rowScope.weight(1.0F, true);
-        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int columnHash = composer.compoundKeyHash;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weighted);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
         ResultUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
         ResultUtils.setNodeValue(composer, setLocals, columnLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
           CompositionHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         ResultUtils.setNodeValue(composer, setModifier, columnMaterialized);
@@ -178,22 +193,22 @@ public final class PagerPageContent implements Function4 {
         TextKt.text(pagerItem.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
             composer, 3456, 3120, 120818);
         // Closes the text column node.
-        composer.endReplaceableGroup(true);
+        composer.endNode();
         Modifier actionModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(Intrinsics.clip(
             androidx.compose.foundation.layout.c.f(modifierCompanion, 34), CornerShapes.rounded(999)), accentColor, BasicShapes.RECTANGLE), 14, 0.0F, 2);
         MeasurePolicy actionBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-        int actionHash = composer.compoundKeyHash;
+        int actionHash = composer.getCompoundKeyHash();
         CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionMaterialized = ComposedModifiers.materializeModifier(composer, actionModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
         }
         ResultUtils.setNodeValue(composer, setMeasurePolicy, actionBoxPolicy);
         ResultUtils.setNodeValue(composer, setLocals, actionLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
           CompositionHelpers.updateCompositeKeyHash(actionHash, composer, actionHash, setHash);
         }
         ResultUtils.setNodeValue(composer, setModifier, actionMaterialized);
@@ -204,8 +219,8 @@ public final class PagerPageContent implements Function4 {
         TextKt.text(pagerItem.actionLabel, null, actionColor, actionSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
             composer, 199680, 3072, 122834);
         // Closes the action box node, then the row node; both must stay paired with their starts.
-        composer.endReplaceableGroup(true);
-        composer.endReplaceableGroup(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
       }
     }

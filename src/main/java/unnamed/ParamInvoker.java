@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the nine arguments of one NavigationDrawer call so the drawer can be replayed with a new
  * composer.
@@ -8,14 +14,14 @@ public final class ParamInvoker implements Function2 {
     public final boolean enabled;
     public final Section config;
     public final String title;
-    public final ActionInvoker2 first;
-    public final ActionInvoker2 second;
-    public final ClickAction third;
-    public final ActionInvoker2 fourth;
-    public final ClickAction fifth;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function0 third;
+    public final Function1 fourth;
+    public final Function0 fifth;
     public final int flags;
 
-    public ParamInvoker(boolean enabled, Section config, String title, ActionInvoker2 first, ActionInvoker2 second, ClickAction third, ActionInvoker2 fourth, ClickAction fifth, int flags) {
+    public ParamInvoker(boolean enabled, Section config, String title, Function1 first, Function1 second, Function0 third, Function1 fourth, Function0 fifth, int flags) {
         this.enabled = enabled;
         this.config = config;
         this.title = title;

@@ -6,4 +6,7 @@ public final class PathDefaults {
 
     private PathDefaults() {
     }
+
+    /** The same under the name the comment sheet's send icon reads. */
+    public static final int FILL_TYPE = 0;
 }

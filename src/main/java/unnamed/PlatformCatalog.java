@@ -14,19 +14,19 @@ public abstract class PlatformCatalog {
     public static final List sortOptions;
 
     static {
-        MenuItem[] menuItemArr = new MenuItem[7];
+        iU[] menuItemArr = new iU[7];
         // Language-specific tabs use the shared arabic-games id, with the console id in the fourth
         // argument, e.g. arabic-games with ps5.
-        menuItemArr[0] = new MenuItem("ps5", "PlayStation 5", "PS5", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PS5", "ps5", (String) null, (String) null), new CategoryTab(8, "PS5 عربي", "arabic-games", "ps5", (String) null)}));
-        menuItemArr[1] = new MenuItem("ps4", "PlayStation 4", "PS4", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PS4", "ps4", (String) null, (String) null), new CategoryTab(8, "PS4 عربي", "arabic-games", "ps4", (String) null), new CategoryTab(4, "PS2 → PS4", "ps4", (String) null, "ps2tops4")}));
-        menuItemArr[2] = new MenuItem("ps3", "PlayStation 3", "PS3", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PS3", "ps3", (String) null, (String) null), new CategoryTab(8, "PS3 عربي", "arabic-games", "ps3", (String) null), new CategoryTab(4, "PS2 → PS3", "ps3", (String) null, "ps2tops3")}));
+        menuItemArr[0] = new iU("ps5", "PlayStation 5", "PS5", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PS5", "ps5", (String) null, (String) null), new CategoryTab(8, "PS5 عربي", "arabic-games", "ps5", (String) null)}));
+        menuItemArr[1] = new iU("ps4", "PlayStation 4", "PS4", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PS4", "ps4", (String) null, (String) null), new CategoryTab(8, "PS4 عربي", "arabic-games", "ps4", (String) null), new CategoryTab(4, "PS2 → PS4", "ps4", (String) null, "ps2tops4")}));
+        menuItemArr[2] = new iU("ps3", "PlayStation 3", "PS3", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PS3", "ps3", (String) null, (String) null), new CategoryTab(8, "PS3 عربي", "arabic-games", "ps3", (String) null), new CategoryTab(4, "PS2 → PS3", "ps3", (String) null, "ps2tops3")}));
         // ps2 has a single tab, so it is built with singletonListOf.
-        menuItemArr[3] = new MenuItem("ps2", "PlayStation 2", "PS2", GameUi.singletonListOf(new CategoryTab(8, "PS2 عربي", "arabic-games", "ps2", (String) null)));
-        menuItemArr[4] = new MenuItem("switch", "Nintendo Switch", "NS", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "Switch", "switch", (String) null, (String) null), new CategoryTab(12, "Switch عربي", "arabic-switch", (String) null, (String) null)}));
-        menuItemArr[5] = new MenuItem("pspvid", "PSP / PS Vita", "PSP", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PSP", "psp", (String) null, (String) null), new CategoryTab(12, "PS Vita", "psvita", (String) null, (String) null)}));
+        menuItemArr[3] = new iU("ps2", "PlayStation 2", "PS2", GameUi.singletonListOf(new CategoryTab(8, "PS2 عربي", "arabic-games", "ps2", (String) null)));
+        menuItemArr[4] = new iU("switch", "Nintendo Switch", "NS", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "Switch", "switch", (String) null, (String) null), new CategoryTab(12, "Switch عربي", "arabic-switch", (String) null, (String) null)}));
+        menuItemArr[5] = new iU("pspvid", "PSP / PS Vita", "PSP", GameUi.listOf(new CategoryTab[]{new CategoryTab(12, "PSP", "psp", (String) null, (String) null), new CategoryTab(12, "PS Vita", "psvita", (String) null, (String) null)}));
         // Repeats the language-specific tabs of the other consoles. Its Switch tab uses the
         // separate arabic-switch id.
-        menuItemArr[6] = new MenuItem("arabic-games", "الألعاب العربية", "عربي", GameUi.listOf(new CategoryTab[]{new CategoryTab(8, "PS5 عربي", "arabic-games", "ps5", (String) null), new CategoryTab(8, "PS4 عربي", "arabic-games", "ps4", (String) null), new CategoryTab(8, "PS3 عربي", "arabic-games", "ps3", (String) null), new CategoryTab(8, "PS2 عربي", "arabic-games", "ps2", (String) null), new CategoryTab(12, "Switch عربي", "arabic-switch", (String) null, (String) null)}));
+        menuItemArr[6] = new iU("arabic-games", "الألعاب العربية", "عربي", GameUi.listOf(new CategoryTab[]{new CategoryTab(8, "PS5 عربي", "arabic-games", "ps5", (String) null), new CategoryTab(8, "PS4 عربي", "arabic-games", "ps4", (String) null), new CategoryTab(8, "PS3 عربي", "arabic-games", "ps3", (String) null), new CategoryTab(8, "PS2 عربي", "arabic-games", "ps2", (String) null), new CategoryTab(12, "Switch عربي", "arabic-switch", (String) null, (String) null)}));
         consoles = GameUi.listOf(menuItemArr);
         // Two constructors are mixed here: six arguments starting with 1, or seven starting with
         // 48 or 32 and then 0. Keep each entry's argument order when adding one.

@@ -18,6 +18,9 @@ data class ProfileState(
     /** The email as the account screen shows it (the server sends it masked). */
     @JvmField val email: String = emailMasked
 
+    /** The username under the name ActionTask2 kind 0 hands to the member page. */
+    @JvmField val voteOption: String = username
+
     /** The profile with the fields a `user` reply carries applied (DownloadStateMapper kind 0 keeps blank ones). */
     fun merge(user: JSONObject): ProfileState = DownloadStateMapper(0, user).invoke(this) as ProfileState
 

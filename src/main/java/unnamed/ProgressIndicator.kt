@@ -30,4 +30,26 @@ object ProgressIndicator {
             )
         }
     }
+
+    /** circular under the name the comment buttons call. */
+    @JvmStatic
+    fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
+
+    /** An Offset packed as the float bits of x (high) and y (low). */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The callbacks screens register while they show a progress effect (MultiCaseAction kind 11). */
+    private val registered = java.util.Collections.synchronizedSet(LinkedHashSet<Any>())
+
+    @JvmStatic
+    fun register(callback: Any) {
+        registered.add(callback)
+    }
+
+    @JvmStatic
+    fun remove(callback: Any) {
+        registered.remove(callback)
+    }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
+import androidx.compose.runtime.MutableState
 private suspend fun promptSupportCheck(
     loading: Boolean,
     context: Context,
@@ -24,4 +27,17 @@ private suspend fun promptSupportCheck(
             showPrompt.value = true
         }
     }
+}
+
+/**
+ * The support prompt's effect (SupportBannerKt.consentDialog launches it keyed on the loading flag
+ * and the account state); the trailing continuation argument of the Java call is unused.
+ */
+class PromptSupportCheck(
+    private val loading: Boolean,
+    private val context: Context,
+    private val showPrompt: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = promptSupportCheck(loading, context, showPrompt)
 }

@@ -2,8 +2,12 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Alignment constants under the names the screens use. */
-object Qg {
+/**
+ * Alignment constants under the names the screens use (static members); an instance is the R8 lambda of
+ * kind [kind] that ComposeLambdaHolder.ScreenLambda holds.
+ */
+class Qg(@JvmField val kind: Int) {
+companion object {
     @JvmField
     val g: Alignment = Alignment.TopStart
 
@@ -60,4 +64,10 @@ object Qg {
                 else -> androidx.compose.ui.graphics.Color.Unspecified
             }
         })
+
+    /** A vertical gradient of colours (real Colors, packed longs or ColorHolder boxes). */
+    @JvmStatic
+    fun C(colors: List<*>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { colorOf(it) })
+}
 }

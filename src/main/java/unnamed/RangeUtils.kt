@@ -55,6 +55,12 @@ object RangeUtils {
         }
 
     @JvmStatic
-    fun pressClickable(modifier: Modifier, enabled: Boolean, pressedScale: Float, onClick: Function0<Unit>, mask: Int): Modifier =
-        ClickableUtils.bounceClickable(modifier, enabled, pressedScale, onClick, mask)
+    fun pressClickable(modifier: Modifier, enabled: Boolean, pressedScale: Float, onClick: Function0<Unit>, mask: Int): AliasModifier = AliasModifier.of(
+        ClickableUtils.bounceClickable(modifier, enabled, pressedScale, onClick, mask))
+
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

@@ -7,32 +7,38 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that renames a download's file, then always records the name, number and flag on
  * that download and saves the list.
  */
-public final class RenameFileCoroutine extends SuspendLambda implements Function2 {
+public final class RenameFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String fileKey;
   public final String newName;
   public final Integer number;
   public final Boolean flag;
 
   public RenameFileCoroutine(String key, String name, Integer num, Boolean flagValue, Continuation continuation) {
+    super(2, continuation);
     fileKey = key;
     newName = name;
     number = num;
     flag = flagValue;
-    super(2, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((RenameFileCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    return ((RenameFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation create(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     String newName = this.newName;
     return new RenameFileCoroutine(fileKey, newName, this.number, this.flag, continuation);
   }

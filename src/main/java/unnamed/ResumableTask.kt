@@ -1,7 +1,14 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
+import unnamed.AppComposeHelpers.Companion.NO_THREAD_ELEMENTS
+import unnamed.AppComposeHelpers.Companion.restoreThreadContext
+import unnamed.AppComposeHelpers.Companion.updateThreadState as updateThreadContext
+import unnamed.DispatchedTaskDelegate as DispatchedContinuation
 
 abstract class ResumableTask<in T>(
     @JvmField public var resumeMode: Int

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final CoroutineBody coroutine;
     public Object result;
     public int label;
 
-    public ResumeContinuation(CoroutineBody coroutine, ContinuationBase continuation) {
+    public ResumeContinuation(CoroutineBody coroutine, ContinuationImpl continuation) {
         super(continuation);
         this.coroutine = coroutine;
     }
@@ -17,6 +20,6 @@ public final class ResumeContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         this.coroutine.resume(null, this);
         // resume() does the work itself. The caller only gets the suspended marker.
-        return SuspendSignal.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope as RetryAction
+import androidx.compose.foundation.interaction.MutableInteractionSource as Sender
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay

@@ -15,4 +15,8 @@ data class Review(
     @JvmField val role: String,
     @JvmField val canModerate: Boolean,
     @JvmField val canDelete: Boolean,
-)
+) {
+    /** What tapping the reviewer opens (ActionTask2 kind 15): the reviewer's member page by username; blank = none. */
+    @JvmField
+    val link: String = username
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.sinks.ActionInvoker2
 import java.util.concurrent.CancellationException
 
 internal class ReviewToggleJob(

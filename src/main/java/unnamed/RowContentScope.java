@@ -15,13 +15,13 @@ public final class RowContentScope implements RowScope {
     private RowContentScope() {
     }
 
-    public Modifier weight(float weight, boolean fill) {
-        return RowScopeImpl.INSTANCE.weight(weight, fill);
+    public AliasModifier weight(float weight, boolean fill) {
+        return AliasModifier.of(RowScopeImpl.INSTANCE.weight(weight, fill));
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
+    public AliasModifier weight(Modifier modifier, float weight, boolean fill) {
+        return AliasModifier.of(RowScopeImpl.INSTANCE.weight(modifier, weight, fill));
     }
 
     @Override

@@ -49,4 +49,9 @@ public final class RowLayout {
 
     private RowLayout() {
     }
+
+    /** The Row measure policy for a spaced arrangement (keeps calls with both arrangement kinds unambiguous). */
+    public static AliasedMeasurePolicy policyFor(Arrangement.HorizontalOrVertical arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return AliasedMeasurePolicy.of(RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed));
+    }
 }

@@ -19,8 +19,8 @@ public final class RowScopeImpl implements RowScope {
     private RowScopeImpl() {
     }
 
-    public Modifier weight(float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill);
+    public AliasModifier weight(float weight, boolean fill) {
+        return AliasModifier.of(RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, fill));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public Modifier weight(float weight, boolean fill) {
-        return RowScopeImpl.INSTANCE.weight(weight, fill);
+    public AliasModifier weight(float weight, boolean fill) {
+        return AliasModifier.of(RowScopeImpl.INSTANCE.weight(weight, fill));
     }
 }

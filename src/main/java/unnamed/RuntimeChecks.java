@@ -12,4 +12,9 @@ public final class RuntimeChecks {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -10,15 +10,19 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return CoreUtils.clip(modifier, shape);
+    public static AliasModifier clip(Modifier modifier, Shape shape) {
+        return AliasModifier.of(CoreUtils.clip(modifier, shape));
     }
 
-    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return CoreUtils.border(modifier, width, color, shape);
+    public static AliasModifier border(Modifier modifier, float width, long color, Shape shape) {
+        return AliasModifier.of(CoreUtils.border(modifier, width, color, shape));
     }
 }

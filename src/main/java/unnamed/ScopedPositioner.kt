@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import unnamed.PointerDensity as Density
+import unnamed.PointerGeometry as PackedOffset
+import unnamed.PointerGeometry as PackedSize
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks the composable: 0 SectionTitle, 1 and 2 Label, 3 DrawerLabel, any other markdown
  * text.

@@ -13,7 +13,7 @@ public final class ScrollModifiers {
         return FlowFactory.rememberScrollState(composer);
     }
 
-    public static Modifier Z(Modifier modifier, ScrollState state) {
-        return FlowFactory.verticalScroll(modifier, state);
+    public static AliasModifier Z(Modifier modifier, ScrollState state) {
+        return AliasModifier.of(FlowFactory.verticalScroll(modifier, state));
     }
 }

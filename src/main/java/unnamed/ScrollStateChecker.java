@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-public final class ScrollStateChecker implements Function0 {
+public final class ScrollStateChecker implements Uy {
     public final int kind;
     public final LazyListState state;
 
@@ -16,7 +16,7 @@ public final class ScrollStateChecker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 LazyListLayoutInfo info = this.state.getLayoutInfo();

@@ -5,7 +5,7 @@ package unnamed;
  * rating (selectedRating) and format (selectedFeature). It is the catalogue query filter itself,
  * so a listing hands it to GameRepository as it is.
  */
-public class SearchState2 extends FilterState2 {
+public class SearchState2 extends FilterState2 implements SelectedItem {
     public final String selectedTag;
     public final String selectedCategory;
     public final int selectedRating;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+
 internal class SelectionUpdater(
     private val selectedRef: ValueRef,
     private val pendingRef: ValueRef
@@ -59,3 +62,7 @@ internal class SelectionUpdater(
         }
     }
 }
+
+/** The changes of the pointer event ScopedPositioner.awaitPlacement returned. */
+private val Any?.changes: List<PointerChange>
+    get() = (this as androidx.compose.ui.input.pointer.PointerEvent).changes

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that writes value into state. kind selects which branch runs.
@@ -8,19 +11,19 @@ import java.util.List;
 public final class SetStateAction implements ClickAction {
    public final int kind;
    public final String value;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public SetStateAction(String value, MutableValue state, int kind) {
+   public SetStateAction(String value, MutableState state, int kind) {
       this.kind = kind;
       this.value = value;
       this.state = state;
    }
 
    @Override
-   public final Object run() {
-      UnitValue unit = UnitValue.INSTANCE;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       String value = this.value;
-      MutableValue state = this.state;
+      MutableState state = this.state;
       switch (this.kind) {
          case 0:
             {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 public final class SetValueAction implements ClickAction {
     public final int variant;
     public final ActionInvoker2 owner;
@@ -14,19 +19,19 @@ public final class SetValueAction implements ClickAction {
     }
 
     @Override // unnamed.ClickAction
-    public final Object produce() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Both variants store value in SettingsState.flow and then invoke owner with item. Because
         // of this order, the owner sees the new value.
         switch (this.variant) {
             case 0:
-                FlowHolder flowHolder = SettingsState.flow;
+                MutableState flowHolder = SettingsState.flow;
                 String str = this.value;
                 SettingsState.flow.setValue(str);
                 this.owner.invoke(this.item);
                 return unit;
             default:
-                FlowHolder flowHolder2 = SettingsState.flow;
+                MutableState flowHolder2 = SettingsState.flow;
                 String str2 = this.value;
                 SettingsState.flow.setValue(str2);
                 this.owner.invoke(this.item);

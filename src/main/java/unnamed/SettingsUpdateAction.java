@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SettingsUpdateAction implements Yy {
   public final DownloadTask state;
   public final int flags;
@@ -16,7 +20,7 @@ public final class SettingsUpdateAction implements Yy {
    */
   @Override
   public final Object f(Object obj, Object obj2) {
-    rk composer = (rk) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     // Both modes make the same call, so mode does not change the output.
     switch (mode) {

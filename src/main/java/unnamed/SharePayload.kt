@@ -5,4 +5,7 @@ class SharePayload(
     @JvmField val title: String,
     @JvmField val links: List<Pair<String, String>>,
     @JvmField val parts: List<PartGroup>,
-)
+) {
+    /** The parts under the name EditionCard counts them by. */
+    @JvmField val groups: List<PartGroup> = parts
+}

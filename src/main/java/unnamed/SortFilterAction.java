@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 public final class SortFilterAction implements ClickAction {
     public final int kind;
@@ -17,7 +20,7 @@ public final class SortFilterAction implements ClickAction {
     @Override
     public final Object invoke() {
         // Every branch except the sort branch returns this unit value.
-        ld0 unit = ld0.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.key;
         switch (this.kind) {
             case 0:
@@ -76,7 +79,7 @@ public final class SortFilterAction implements ClickAction {
                 ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault(PushManager.platforms, 10));
                 Iterator it = PushManager.platforms.iterator();
                 while (it.hasNext()) {
-                    list2.add((String) ((ActivationCode) it.next()).key);
+                    list2.add((String) ((Pair) it.next()).getFirst());
                 }
                 Set allPlatforms = ListUtils.toSet(list2);
                 // An empty selection stands for all platforms

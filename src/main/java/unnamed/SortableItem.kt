@@ -17,4 +17,8 @@ data class SortableItem(
     @JvmField val highlighted: Boolean = false,
     @JvmField val createdAt: String = "",
     @JvmField val userId: Long = 0L,
-)
+) {
+    /** The date as shown (CommentUi.relativeTime reads it first, then createdAt). */
+    @JvmField
+    val displayTime: String = date
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
  * Closeable, so a source can be released with try-with-resources once reading ends.

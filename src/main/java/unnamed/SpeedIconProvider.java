@@ -25,4 +25,7 @@ public final class SpeedIconProvider {
     public static ImageVector getSpeedIcon() {
         return androidx.compose.material.icons.rounded.SpeedKt.getSpeed(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** A filter another screen asked for; the next filter state starts from it once (DefaultSupplier kind 0). */
+    public static String pendingFilter;
 }

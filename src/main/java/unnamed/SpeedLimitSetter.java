@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
-public final class SpeedLimitSetter implements Function0 {
+public final class SpeedLimitSetter implements ClickAction {
     public final long limitKb;
 
     public SpeedLimitSetter(long limitKb) {

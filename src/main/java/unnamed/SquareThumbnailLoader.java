@@ -10,12 +10,18 @@ import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the image at uri, crops the centre square, scales it to 512x512 and returns JPEG bytes
  * that are kept under 900000 where quality allows.
  */
-public final class SquareThumbnailLoader extends SuspendLambda implements Function2 {
+public final class SquareThumbnailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 
@@ -27,11 +33,11 @@ public final class SquareThumbnailLoader extends SuspendLambda implements Functi
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SquareThumbnailLoader) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SquareThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SquareThumbnailLoader(this.context, this.uri, continuation);
     }
 

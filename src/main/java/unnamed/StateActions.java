@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Taps of the account screen that set a screen state: kinds 9 and 10 open the editor of the display
  * name and of the username (the state holds the field being edited), kind 11 asks to sign out.
  */
-public final class StateActions implements Function0<Unit> {
+public final class StateActions implements AliasFunction0<Unit> {
     public final MutableState state;
     public final int kind;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+
 public final class StateFloatElement extends QueueKt {
     public static final StateSaver DEFAULT_SPEC = ComposeSupport.listSaver(Accumulator.PAGER_SAVE, RestoreFunctions.pagerRestore);
-    public final ObservableState valueState;
+    public final State valueState;
 
     public StateFloatElement(int columns, float aspectRatio, NoArgFunction resolveSpan) {
         // The superclass takes aspectRatio before columns, the reverse of this constructor.
@@ -16,6 +19,6 @@ public final class StateFloatElement extends QueueKt {
     public final int itemCount() {
         // The function is called on every query, so the count always reflects its current result
         // rather than a stored number.
-        return ((Number) ((NoArgFunction) this.valueState.getValue()).call()).intValue();
+        return ((Number) ((Function0) this.valueState.getValue()).invoke()).intValue();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 public final class StateUpdate extends AbstractLambda implements ClickAction {
    public final StateHolder holder;
    public final ValueType type;
@@ -19,7 +23,7 @@ public final class StateUpdate extends AbstractLambda implements ClickAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       // State is compared by reference, and the key with a null-safe equality check.
       StateRegistry currentState = this.holder.state;
       StateRegistry newState = this.state;

@@ -13,4 +13,8 @@ public final class StringConcat {
     public static String prefixNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String of(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,9 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class SupportBannerKt {
     public static final int version;
@@ -20,20 +30,20 @@ public abstract class SupportBannerKt {
      * Support banner row with a close button; when hidden it emits nothing and only registers its
      * restart block.
      */
-    public static final void supportBanner(UiModifier modifier, UiComposer composer, int n) {
+    public static final void supportBanner(Modifier modifier, Composer composer, int n) {
         composer.startRestartGroup(-611371123);
-        UiModifier scopeModifier;
+        Modifier scopeModifier;
         // (n | 6) & 3 equals 2 only when bit 0 of n is clear: n = 0 gives 2 and may skip, n = 1
         // gives 3 and never skips.
-        if (((n | 6) & 3) == 2 && composer.shouldSkip()) {
+        if (((n | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(471785948);
-            Object remembered = composer.nextSlot();
-            DispatcherKey empty = ComposerCacheKeys.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Visible only with a support link and when not hidden during the last three days
                 remembered = StateFactory.mutableStateOf((Boolean) LinkProvider.supportEnabled.getValue()
@@ -43,17 +53,17 @@ public abstract class SupportBannerKt {
                         NotificationHelper.policy);
                 // Stored once per composition, so a later change to the hidden time or link
                 // settings is not re-read on recomposition.
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            UiState bannerVisible = (UiState) remembered;
-            composer.endReplaceGroup(false);
+            MutableState bannerVisible = (MutableState) remembered;
+            composer.endReplaceGroup();
             // The restart block has to be registered before this early return, because the common
             // exit at the end is not reached.
             if (!(Boolean) bannerVisible.getValue()) {
-                RestartScope hiddenScope = composer.currentRecomposeScope();
+                ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     // Kind 0 restarts the hidden path; kind 1 below restarts the drawn path.
-                    hiddenScope.block = new UpdateScopeBlock(companion, n, 0);
+                    hiddenScope.updateScope(new UpdateScopeBlock(companion, n, 0));
                 }
                 return;
             }
@@ -72,26 +82,26 @@ public abstract class SupportBannerKt {
                     (float) 0.6, Color2.copyAlpha(0.3F, tint), CornerShapes.circular(cornerRadius));
             composer.startReplaceGroup(471797786);
             boolean contextChanged = composer.changedInstance(context);
-            Object openAction = composer.nextSlot();
+            Object openAction = composer.rememberedValue();
             // Rebuilt only when the context instance changes, so the click handler keeps its
             // identity across recompositions.
             if (contextChanged || openAction == empty) {
                 openAction = new TaskRunner2(context, 10);
-                composer.updateValue(openAction);
+                composer.updateRememberedValue(openAction);
             }
             ClickAction onOpen = (ClickAction) openAction;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             UiModifier rowModifier = androidx.compose.foundation.layout.a.o(BaseRecord.clickable(bordered, false, 0.0F, onOpen, 3), 14, 0.0F, 4, 0.0F, 10);
-            AxisAlignment rowAlignment = AlignmentDefaults.CenterHorizontally;
+            Alignment.Vertical rowAlignment = AlignmentDefaults.CenterVertically;
             ColumnLayoutPolicy rowPolicy = ColumnLayout.policyFor(Spacing.dp(10), rowAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentCompositionLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = CloseableUtils.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeProperties.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -103,22 +113,22 @@ public abstract class SupportBannerKt {
             NodeProperty setKeyHash = UiNodeProperties.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored slot,
             // which avoids needless node updates.
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeProperty setModifier = UiNodeProperties.SET_MODIFIER;
             ResultUtils.applyNodeProperty(composer, setModifier, rowMaterialized);
             RowContentScope rowScope = RowContentScope.INSTANCE;
-            VectorIcon leadingIcon = BaseRecord.getIcon();
+            ImageVector leadingIcon = BaseRecord.getIcon();
             float iconSize = 20;
             IconComposable.Icon(leadingIcon, null, androidx.compose.foundation.layout.c.l(companion, iconSize), tint, composer, 3504, 0);
             long textColor = NotificationColors.PRIMARY_TEXT;
             long fontSize = TextUnits.sp(13);
-            TextWeight weight = TextWeight.BOLD;
+            FontWeight weight = TextWeight.BOLD;
             TextCompose.Text("\u0623\u0639\u062c\u0628\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u061f \u0627\u062f\u0639\u0645\u0646\u0627 \u0644\u064a\u0633\u062a\u0645\u0631",
                     rowScope.weight(1.0F, true), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200070,
                     3120, 120784);
-            VectorIcon chevron = GameUi.getChevronLeftIcon();
+            ImageVector chevron = GameUi.getChevronLeftIcon();
             // From here the restart block and the icon sizes use the companion, not the modifier
             // passed in.
             scopeModifier = companion;
@@ -126,52 +136,52 @@ public abstract class SupportBannerKt {
             UiModifier closeButton = RuntimeHelpers.clip(androidx.compose.foundation.layout.c.l(scopeModifier, 40), CornerShapes.FULLY_ROUNDED);
             composer.startReplaceGroup(-1864171152);
             boolean dismissChanged = composer.changedInstance(context);
-            Object dismissAction = composer.nextSlot();
+            Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 // Holds the visibility state, so a tap can hide the banner without a new
                 // composition; rebuilt only when the context changes.
                 dismissAction = new BannerCallback(context, bannerVisible, 1);
-                composer.updateValue(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ClickAction onDismiss = (ClickAction) dismissAction;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             UiModifier closeModifier = BaseRecord.clickable(closeButton, false, 0.0F, onDismiss, 3);
             BoxLayoutPolicy boxPolicy = BoxLayoutFactory.rememberBox(AlignmentDefaults.Center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocals();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = CloseableUtils.materialize(composer, closeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.applyNodeProperty(composer, setMeasurePolicy, boxPolicy);
             ResultUtils.applyNodeProperty(composer, setLocals, boxLocals);
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ResultUtils.applyNodeProperty(composer, setModifier, boxMaterialized);
-            VectorIcon closeIcon = ComposeHelpers.closeIcon();
+            ImageVector closeIcon = ComposeHelpers.closeIcon();
             long closeTint = NotificationColors.MUTED_ICON;
             // The close icon is 16 in size, the same value as the corner radius.
             IconComposable.Icon(closeIcon, "\u0625\u062e\u0641\u0627\u0621", androidx.compose.foundation.layout.c.l(scopeModifier, cornerRadius), closeTint, composer, 3504, 0);
             // Closes the close-button box first, then the row; the order matches the nested node
             // starts above.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope scope = composer.currentRecomposeScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateScopeBlock(scopeModifier, n, 1);
+            scope.updateScope(new UpdateScopeBlock(scopeModifier, n, 1));
         }
     }
 
-    public static final void donateBanner(UiModifier modifier, UiComposer composer, int n) {
+    public static final void donateBanner(Modifier modifier, Composer composer, int n) {
         composer.startRestartGroup(-2063373135);
-        UiModifier scopeModifier;
+        Modifier scopeModifier;
         // Same skip rule as supportBanner: a caller that sets bit 0 always recomposes.
-        if (((n | 6) & 3) == 2 && composer.shouldSkip()) {
+        if (((n | 6) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
@@ -180,9 +190,9 @@ public abstract class SupportBannerKt {
             if (!(Boolean) LinkProvider.supportEnabled.getValue() || !StringCompareUtils.startsWith(LinkProvider.supportUrl(), "https://", false)) {
                 // Unlike supportBanner there is no remembered state or hide time, so this check
                 // runs on every composition; kind 2 restarts this path.
-                RestartScope hiddenScope = composer.currentRecomposeScope();
+                ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.block = new UpdateScopeBlock(companion, n, 2);
+                    hiddenScope.updateScope(new UpdateScopeBlock(companion, n, 2));
                 }
                 return;
             }
@@ -203,23 +213,23 @@ public abstract class SupportBannerKt {
                     (float) 0.8, Color2.copyAlpha(0.4F, tint), CornerShapes.circular(cornerRadius));
             composer.startReplaceGroup(959005822);
             boolean contextChanged = composer.changedInstance(context);
-            Object openAction = composer.nextSlot();
+            Object openAction = composer.rememberedValue();
             if (contextChanged || openAction == ComposerCacheKeys.EMPTY) {
                 openAction = new TaskRunner2(context, 11);
-                composer.updateValue(openAction);
+                composer.updateRememberedValue(openAction);
             }
             ClickAction onOpen = (ClickAction) openAction;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The whole card is clickable and padded 14 on every side.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(BaseRecord.clickable(bordered, false, 0.0F, onOpen, 3), 14);
-            AxisAlignment rowAlignment = AlignmentDefaults.CenterHorizontally;
+            Alignment.Vertical rowAlignment = AlignmentDefaults.CenterVertically;
             ColumnLayoutPolicy rowPolicy = ColumnLayout.policyFor(Spacing.dp(12), rowAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentCompositionLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = CloseableUtils.materialize(composer, rowModifier);
             NodeConstructor constructor = UiNodeProperties.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -229,7 +239,7 @@ public abstract class SupportBannerKt {
             NodeProperty setLocals = UiNodeProperties.SET_LOCALS;
             ResultUtils.applyNodeProperty(composer, setLocals, rowLocals);
             NodeProperty setKeyHash = UiNodeProperties.SET_KEY_HASH;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeProperty setModifier = UiNodeProperties.SET_MODIFIER;
@@ -239,41 +249,41 @@ public abstract class SupportBannerKt {
             UiModifier badgeModifier = androidx.compose.foundation.a.b(RuntimeHelpers.clip(androidx.compose.foundation.layout.c.l(companion, 42), CornerShapes.FULLY_ROUNDED), tint,
                     GameUi.DEFAULT_SHAPE);
             BoxLayoutPolicy boxPolicy = BoxLayoutFactory.rememberBox(AlignmentDefaults.Center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalsMap boxLocals = composer.currentCompositionLocals();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxMaterialized = CloseableUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.applyNodeProperty(composer, setMeasurePolicy, boxPolicy);
             ResultUtils.applyNodeProperty(composer, setLocals, boxLocals);
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ResultUtils.applyNodeProperty(composer, setModifier, boxMaterialized);
-            VectorIcon badgeIcon = BaseRecord.getIcon();
+            ImageVector badgeIcon = BaseRecord.getIcon();
             long iconTint = Color2.Transparent;
             IconComposable.Icon(badgeIcon, null, androidx.compose.foundation.layout.c.l(companion, 22), iconTint, composer, 3504, 0);
             // Closes the badge box; the text column below is a sibling inside the row.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Weight 1 lets the text column take the space left between the badge and the chevron.
             UiModifier textModifier = rowScope.weight(1.0F, true);
             RowLayoutPolicy columnPolicy = RowLayout.policyFor(Spacing.TOP, AlignmentDefaults.CenterVertically, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentCompositionLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             UiModifier columnMaterialized = CloseableUtils.materialize(composer, textModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ResultUtils.applyNodeProperty(composer, setMeasurePolicy, columnPolicy);
             ResultUtils.applyNodeProperty(composer, setLocals, columnLocals);
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ResultUtils.applyNodeProperty(composer, setModifier, columnMaterialized);
@@ -283,19 +293,19 @@ public abstract class SupportBannerKt {
                     null, NotificationColors.SECONDARY_TEXT, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, null, composer,
                     3462, 6, 130034);
             // Closes the text column, then the row is closed after the trailing chevron.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             IconComposable.Icon(GameUi.getChevronLeftIcon(), null, null, tint, composer, 3120, 4);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             scopeModifier = companion;
         }
-        RestartScope scope = composer.currentRecomposeScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 3 restarts the drawn path.
-            scope.block = new UpdateScopeBlock(scopeModifier, n, 3);
+            scope.updateScope(new UpdateScopeBlock(scopeModifier, n, 3));
         }
     }
 
-    public static final void consentDialog(int n, UiComposer composer, boolean bl) {
+    public static final void consentDialog(int n, Composer composer, boolean bl) {
         composer.startRestartGroup(899329082);
         int n2;
         // When the caller left bits 1–3 clear, the flag is compared here: 4 means changed, 2 means
@@ -306,62 +316,62 @@ public abstract class SupportBannerKt {
             n2 = n;
         }
         // Skips only if bit 0 is clear and bit 1 is set, as computed above.
-        if ((n2 & 3) == 2 && composer.shouldSkip()) {
+        if ((n2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1331937759);
-            Object remembered = composer.nextSlot();
-            DispatcherKey empty = ComposerCacheKeys.EMPTY;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The dialog state starts false and is remembered across recompositions.
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE, NotificationHelper.policy);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            UiState mutableState = (UiState) remembered;
-            composer.endReplaceGroup(false);
+            MutableState mutableState = (MutableState) remembered;
+            composer.endReplaceGroup();
             Boolean key = bl;
             AccountState accountState = AccountRepository.getAccountState();
             composer.startReplaceGroup(1331940541);
             // (n2 & 0xe) == 4 means the flag changed, so the effect block is rebuilt for the new
             // flag or a new context.
             boolean effectChanged = (n2 & 0xe) == 4 | composer.changedInstance(context);
-            Object effect = composer.nextSlot();
+            Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new PromptSupportCheck(bl, context, mutableState, null);
-                composer.updateValue(effect);
+                composer.updateRememberedValue(effect);
             }
-            Lambda2 effectBlock = (Lambda2) effect;
-            composer.endReplaceGroup(false);
+            Function2 effectBlock = (Function2) effect;
+            composer.endReplaceGroup();
             // The effect restarts whenever the flag or the account state changes; the block
             // receives the dialog state it can set.
             EffectUtils.LaunchedEffect(key, accountState, effectBlock, composer);
             // The dialog appears only while the state is true and the flag is false.
             if (!(Boolean) mutableState.getValue() || bl) {
-                RestartScope hiddenScope = composer.currentRecomposeScope();
+                ScopeUpdateScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     // Kind 2 restarts the hidden path; kind 3 below restarts the shown path.
-                    hiddenScope.block = new ConsentDialogBlock(n, 2, bl);
+                    hiddenScope.updateScope(new ConsentDialogBlock(n, 2, bl));
                 }
                 return;
             }
             long containerColor = NotificationColors.DIALOG_BACKGROUND;
             composer.startReplaceGroup(1331947725);
-            Object dismiss = composer.nextSlot();
+            Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 // Created once and holds the dialog state; it does not depend on the context.
                 dismiss = new ClearCallbackFactory(mutableState, 9);
-                composer.updateValue(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             ClickAction onDismiss = (ClickAction) dismiss;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             BaseRecord.AlertDialog(onDismiss, ComposeHelpers.composableLambda(-1338162558, new DialogHeaderBlock(context, 3, mutableState), composer), null,
                     ComposeHelpers.composableLambda(-2108896124, new DialogBodyBlock(mutableState, 16), composer), DialogDefaults.shape,
                     DialogDefaults.titleColor, DialogDefaults.textColor, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102460470, 0, 16004);
         }
-        RestartScope scope = composer.currentRecomposeScope();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentDialogBlock(n, 3, bl);
+            scope.updateScope(new ConsentDialogBlock(n, 3, bl));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public StateSnapshot state;
     public Object result;
     public int label;
     public final TimedSource owner;
 
-    public SuspendContinuation(TimedSource owner, ContinuationBase continuationBase) {
+    public SuspendContinuation(TimedSource owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public long savedLong;
     public Object obj;
     public int label;
     public final ContinuationOwner owner;
 
-    public SuspendingContinuation(ContinuationOwner owner, ContinuationBase completion) {
-        this.owner = owner;
+    public SuspendingContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

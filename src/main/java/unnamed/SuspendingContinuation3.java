@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object state;
-    public V30 collector;
+    public FlowCollector collector;
     public Object input;
     public int label;
     public final DelegateFunction delegate;
 
-    public SuspendingContinuation3(DelegateFunction delegate, ContinuationBase completion) {
+    public SuspendingContinuation3(DelegateFunction delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -6,6 +6,11 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Many unrelated lambdas share one class, and kind picks the branch. An input of the wrong type
@@ -37,8 +42,8 @@ public final class SwitchFunction implements Function1 {
                 boolean enabledValue = enabled;
                 // In-memory state changes first. Saving is skipped silently while prefs is null,
                 // and apply writes asynchronously.
-                ReduceMotionSettings.state.setValue(enabled);
-                SharedPreferences sharedPreferences = ReduceMotionSettings.prefs;
+                SettingsStore.reduceMotion.setValue(enabled);
+                SharedPreferences sharedPreferences = SettingsStore.prefs;
                 if (sharedPreferences != null) {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     if (editor != null) {
@@ -83,7 +88,7 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(descriptor, "it");
                 return descriptor.value;
             case 11:
-                Intrinsics.checkNotNullParameter((ListScope) input, "<this>");
+                Intrinsics.checkNotNullParameter((LazyListScope) input, "<this>");
                 return UnitObject.INSTANCE;
             case 12:
                 // An input of 3 gives "skeleton:3".
@@ -142,20 +147,20 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 return StringChecks.startsWith(text, "https://", false);
             case 27:
-                DownloadState downloadState = (DownloadState) input;
+                DownloadTask downloadState = (DownloadTask) input;
                 Intrinsics.checkNotNullParameter(downloadState, "it");
                 return downloadState;
             case 28:
-                DownloadState verifyingState = (DownloadState) input;
+                DownloadTask verifyingState = (DownloadTask) input;
                 Intrinsics.checkNotNullParameter(verifyingState, "it");
                 // Returns a copy carrying the verifying-file status message; the input state is
                 // not modified.
-                return DownloadState.copy(verifyingState, null, null, null, null, null, 0L, null, null, "جارٍ التحقق من الملف…", 0L, 0L, null, null, false, null, false, null, 0, 0L, false, false, 0L, null, null, 0L, 0, -3073, 7);
+                return DownloadTask.copy(verifyingState, null, null, null, null, null, 0L, null, null, "جارٍ التحقق من الملف…", 0L, 0L, null, null, false, null, false, null, 0, 0L, false, false, 0L, null, null, 0L, 0, -3073, 7);
             default:
-                DownloadState resetState = (DownloadState) input;
+                DownloadTask resetState = (DownloadTask) input;
                 Intrinsics.checkNotNullParameter(resetState, "it");
                 // Returns a copy with status IDLE and an empty string in place of one text field.
-                return DownloadState.copy(resetState, null, null, null, null, null, 0L, DownloadStatus.IDLE, null, null, 0L, 0L, "", null, false, null, false, null, 0, 0L, false, false, 0L, null, null, 0L, 0, -524545, 5);
+                return DownloadTask.copy(resetState, null, null, null, null, null, 0L, java.util.Collections.emptyList(), null, null, 0L, 0L, "", null, false, null, false, null, 0, 0L, false, false, 0L, null, null, 0L, 0, -524545, 5);
         }
     }
 

@@ -4,17 +4,23 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that adds the given items not yet stored for type and returns how many were
  * added.
  */
-public final class SyncLikedItemsJob extends SuspendBlock implements BiAction {
+public final class SyncLikedItemsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LikedStore store;
     public final ItemKeyed type;
     public final ArrayList items;
 
-    public SyncLikedItemsJob(LikedStore likedStore, ItemKeyed likedType, ArrayList arrayList, ResumeHandle continuation) {
+    public SyncLikedItemsJob(LikedStore likedStore, ItemKeyed likedType, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.store = likedStore;
         this.type = likedType;
@@ -23,12 +29,12 @@ public final class SyncLikedItemsJob extends SuspendBlock implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
-        return ((SyncLikedItemsJob) create((ResumeHandle) obj2, taskScope)).invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        return ((SyncLikedItemsJob) create(taskScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ItemKeyed itemKeyed = this.type;
         ArrayList arrayList = this.items;
         return new SyncLikedItemsJob(this.store, itemKeyed, arrayList, continuation);
@@ -36,7 +42,7 @@ public final class SyncLikedItemsJob extends SuspendBlock implements BiAction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ItemKeyed itemKeyed = this.type;
         ArrayList arrayList = this.items;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Captures the arguments of one ActionButton call so it can be replayed with a new composer.
  */
 public final class TaskInvoker implements Function2 {
     public final String name;
-    public final IconPainter source;
+    public final ImageVector source;
     public final long delayMillis;
     public final boolean retry;
-    public final ClickAction mode;
+    public final Function0 mode;
     public final int priority;
     public final int count;
 
-    public TaskInvoker(String name, IconPainter source, long delayMillis, boolean isActive, ClickAction onClick, int index, int count) {
+    public TaskInvoker(String name, ImageVector source, long delayMillis, boolean isActive, Function0 onClick, int index, int count) {
         this.name = name;
         this.source = source;
         this.delayMillis = delayMillis;

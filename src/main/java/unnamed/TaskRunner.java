@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Runnable that carries up to three operands and picks its behaviour by type. The fields
@@ -132,8 +133,8 @@ public final class TaskRunner implements Runnable {
                         } catch (Throwable th) {
                             obj = ResultUtils.createFailure(th);
                         }
-                        tu emptyList = tu.d;
-                        if (obj instanceof UZ) {
+                        List emptyList = CollectionsKt.emptyList();
+                        if (obj instanceof ResultFailure) {
                             obj = emptyList;
                         }
                         List list = (List) obj;
@@ -183,7 +184,7 @@ public final class TaskRunner implements Runnable {
                         } catch (Throwable th2) {
                             obj3 = ResultUtils.createFailure(th2);
                         }
-                        if (obj3 instanceof UZ) {
+                        if (obj3 instanceof ResultFailure) {
                             obj3 = null;
                         }
                         String str7 = (String) obj3;
@@ -251,7 +252,7 @@ public final class TaskRunner implements Runnable {
             // load starts.
             case 2:
                 EmojiCompatLoader emojiCompatLoader = (EmojiCompatLoader) this.first;
-                BaseRecord baseRecord = (BaseRecord) this.second;
+                FontLoadCallback baseRecord = (FontLoadCallback) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
                     FontResult fetchFont = FontProviderHelper.fetchFont(emojiCompatLoader.context);

@@ -19,25 +19,25 @@ public final class TextCompose {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyleSource.of(style), composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyleSource.of(style), composer, changed, changed1, defaults);
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {
         ComposeBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, TextStyleSource.of(style), composer, changed, changed1, defaults);
     }
 }

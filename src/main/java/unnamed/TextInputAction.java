@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Action handler that handles updating text and invoking mapper to apply them.
  */
-public final class TextInputAction implements Function0 {
+public final class TextInputAction implements ClickAction {
     public final Function1 mapper;
     public final SearchState2 item;
     public final boolean clearFirst;

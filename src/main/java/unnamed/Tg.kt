@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Drawer helpers: j = rectangle shape, icons y (ChevronLeft), z (FavoriteBorder), A (GroupAdd), G = colours of boxed colours. */
 object Tg {
     @JvmField
-    val j: Shape = RectangleShape
+    val j: yW = RectangleOutline
 
     @JvmStatic
     fun y(): ImageVector = Icons.Rounded.ChevronLeft
@@ -34,4 +34,8 @@ object Tg {
     /** The downloads header icon, built by DownloadsScreen on first use. */
     @JvmField
     var m: ImageVector? = null
+
+    /** listOf(strings) (the membership benefits). */
+    @JvmStatic
+    fun G(items: Array<String>): List<String> = items.toList()
 }

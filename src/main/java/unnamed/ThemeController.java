@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Every flowOf request is forwarded to the delegate unchanged.
  */

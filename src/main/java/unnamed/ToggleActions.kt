@@ -15,7 +15,7 @@ class ToggleActions(
     private val flag: State<*>,
     private val notify: NotifyState,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : AliasFunction1<Any?, Unit> {
     override fun invoke(value: Any?) {
         if (kind != 0) return
         val on = value as Boolean

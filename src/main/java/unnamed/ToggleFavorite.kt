@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.sinks.ActionInvoker2
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.ChangeSize;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TransitionData {
    public final Fade fade;
@@ -27,7 +31,7 @@ public final class TransitionData {
       // clears fade and empties effectsMap.
       this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize,
             (mask & 8) == 0 ? scale : null, (mask & 0x10) != 0 ? false : hold,
-            (mask & 0x20) != 0 ? EmptyMap.INSTANCE : effectsMap);
+            (mask & 0x20) != 0 ? MapsKt.emptyMap() : effectsMap);
    }
 
    @Override

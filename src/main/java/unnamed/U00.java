@@ -17,13 +17,13 @@ public final class U00 implements T00 {
     }
 
     /** Modifier.weight(weight, fill) on a fresh modifier. */
-    public Modifier b(float weight, boolean fill) {
-        return weight(Modifier.Companion, weight, fill);
+    public AliasModifier b(float weight, boolean fill) {
+        return AliasModifier.of(weight(Modifier.Companion, weight, fill));
     }
 
     @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    public AliasModifier weight(Modifier modifier, float weight, boolean fill) {
+        return AliasModifier.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class U00 implements T00 {
     public static final U00 INSTANCE = a;
 
     /** Modifier.weight(weight, fill) on a fresh modifier (b). */
-    public Modifier weight(float weight, boolean fill) {
-        return b(weight, fill);
+    public AliasModifier weight(float weight, boolean fill) {
+        return AliasModifier.of(b(weight, fill));
     }
 }

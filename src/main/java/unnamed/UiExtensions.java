@@ -12,8 +12,8 @@ public final class UiExtensions {
     }
 
     /** A click that scales the element to pressedScale while pressed, ignored when not enabled. */
-    public static Modifier pressable(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick) {
-        return ClickableUtils.bounceClickable(modifier, enabled, pressedScale, onClick, 0);
+    public static AliasModifier pressable(Modifier modifier, boolean enabled, float pressedScale, Function0 onClick) {
+        return AliasModifier.of(ClickableUtils.bounceClickable(modifier, enabled, pressedScale, onClick, 0));
     }
 
     public static ImageVector displayNameIcon() {

@@ -19,7 +19,44 @@ public final class UiHelpers {
         return StarKt.getStar(Icons.Rounded.INSTANCE);
     }
 
-    public static Modifier E(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    public static AliasModifier E(Modifier modifier) {
+        return AliasModifier.of(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
+
+    /** The text sheet keeps clear of the keyboard. */
+    public static Modifier applyWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
+
+    public static long toTextUnit(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Rounded.PowerSettingsNew: the permission sheet's autostart row. */
+    public static ImageVector autoStartIcon() {
+        return androidx.compose.material.icons.rounded.PowerSettingsNewKt.getPowerSettingsNew(Icons.Rounded.INSTANCE);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static androidx.compose.runtime.MutableIntState create(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Modifier.clip(shape). */
+    public static AliasModifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return AliasModifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
+
+    /** Modifier.border(width dp, colour as a packed long, shape). */
+    public static AliasModifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return AliasModifier.of(Checks.border(modifier, width, color, shape));
     }
 }

@@ -20,6 +20,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** LazyColumn and TextButton with an explicit composer (library defaults bits), and two icons of the tab screens. */
 object UiKit {
@@ -62,6 +69,51 @@ object UiKit {
 
     @JvmStatic
     fun expandIcon(): ImageVector = Icons.Rounded.ExpandMore
+
+    /** The entrance animation of the index-th item, once per index (RangeUtils.animateEntrance). */
+    @JvmStatic
+    fun appearOnce(modifier: Modifier, index: Int, shown: java.util.HashSet<Any?>, composer: Composer, changed: Int): AliasModifier =
+        AliasModifier.of(RangeUtils.animateEntrance(modifier, index, shown, composer, changed))
+
+    /** The app's pressable click (ClickableUtils.bounceClickable: enabled, pressed scale, onClick, defaults mask). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, pressedScale: Float, onClick: () -> Unit, mask: Int): AliasModifier =
+        AliasModifier.of(ClickableUtils.bounceClickable(modifier, enabled, pressedScale, onClick, mask))
+
+    /** A small pill of text on a brush; defaults bit 8 leaves out the modifier. */
+    @JvmStatic
+    fun badge(text: String, background: androidx.compose.ui.graphics.Brush, textColor: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        ComposableCall.call(composer) {
+            androidx.compose.foundation.layout.Box(
+                (modifier ?: Modifier).clip(androidx.compose.foundation.shape.RoundedCornerShape(50))
+                    .background(background).padding(horizontal = 8.dp, vertical = 2.dp)
+            ) {
+                androidx.compose.material3.Text(text, color = Color(textColor.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** A count in short form (1.2K, 3M). */
+    @JvmStatic
+    fun formatCount(count: Int): String = unnamed.formatCount(count)
+
+    /** A game cover in a rounded box (RangeUtils.coverImage). */
+    @JvmStatic
+    fun coverImage(url: String?, title: String?, modifier: Modifier?, radius: Float, placeholder: Any?, composer: Composer, changed: Int, defaults: Int) =
+        RangeUtils.coverImage(url, title, modifier, radius, placeholder, composer, changed, defaults)
+
+    /** The facts of a game header card: its platform when known. */
+    @JvmStatic
+    fun infoOf(game: GameItem): List<String> = listOf(game.platform).filter { it.isNotBlank() }
+
+    /** Facts in one line, joined by the separator (" • "); defaults bits 2 and 4 leave the modifier and separator out. */
+    @JvmStatic
+    fun infoRow(items: List<String>, modifier: Modifier?, separator: String?, composer: Composer, changed: Int, defaults: Int) {
+        ComposableCall.call(composer) {
+            androidx.compose.material3.Text(items.joinToString(separator ?: " • "), modifier ?: Modifier,
+                color = Color(Palette.textSecondary.toULong()), fontSize = 12.sp, maxLines = 1)
+        }
+    }
 
     @JvmStatic
     fun historyIcon(): ImageVector = Icons.Rounded.History

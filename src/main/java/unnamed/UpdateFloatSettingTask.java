@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class UpdateFloatSettingTask extends SuspendLambdaBase implements Func2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+public final class UpdateFloatSettingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
 
-    public UpdateFloatSettingTask(float value, SuspendContinuation continuation) {
+    public UpdateFloatSettingTask(float value, Continuation continuation) {
         super(2, continuation);
         this.value = value;
     }
@@ -14,15 +20,15 @@ public final class UpdateFloatSettingTask extends SuspendLambdaBase implements F
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scope;
-        UpdateFloatSettingTask task = (UpdateFloatSettingTask) create((SuspendContinuation) continuation, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        UpdateFloatSettingTask task = (UpdateFloatSettingTask) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new UpdateFloatSettingTask(value, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public interface ValueConverter {
    Modifier convert(float value, boolean flag);
 

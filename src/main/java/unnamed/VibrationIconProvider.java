@@ -23,4 +23,9 @@ public final class VibrationIconProvider {
 
     /** Rounded.PersonSearch, built by ContentFactory on first use. */
     public static ImageVector personSearchIcon;
+
+    /** The premium badge drawn when its image cannot be loaded (Rounded.WorkspacePremium). */
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.rounded.WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE);
+    }
 }

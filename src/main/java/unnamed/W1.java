@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** SearchScreen actions on the recent searches; kind 2 ("مسح الكل") empties the list and saves it. */
-public final class W1 extends Lambda implements Function0 {
+public final class W1 extends Lambda implements AliasFunction0 {
     public final Object recent;
     public final int kind;
     public final RecentSearchStore store;

@@ -10,7 +10,12 @@ public final class WeightScope {
     private WeightScope() {
     }
 
-    public Modifier b(float weight, boolean fill) {
-        return RowScopeImpl.INSTANCE.weight(weight, fill);
+    public AliasModifier b(float weight, boolean fill) {
+        return AliasModifier.of(RowScopeImpl.INSTANCE.weight(weight, fill));
+    }
+
+    /** The same under its Row scope name (CommentUi's rows). */
+    public AliasModifier weight(float weight, boolean fill) {
+        return AliasModifier.of(RowScopeImpl.INSTANCE.weight(weight, fill));
     }
 }

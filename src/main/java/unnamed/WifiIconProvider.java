@@ -13,6 +13,11 @@ public class WifiIconProvider {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** SupportBannerKt.consentDialog under the name ComposeLambda calls (the support prompt; loading skips it). */
+    public static void updateChangedFlags(int changed, androidx.compose.runtime.Composer composer, boolean loading) {
+        SupportBannerKt.consentDialog(changed, composer, loading);
+    }
+
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

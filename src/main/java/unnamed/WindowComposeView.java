@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hosts composed content in a Window. Unless autoSize is set, content is measured within the
@@ -12,7 +16,7 @@ public final class WindowComposeView extends x {
     public final Window window;
     public boolean autoSize;
     public boolean createCompositionOnAttach;
-    public final FlowHolder contentState;
+    public final MutableState contentState;
 
     public WindowComposeView(Context context, Window window) {
         super(context);
@@ -21,29 +25,29 @@ public final class WindowComposeView extends x {
     }
 
     @Override
-    public final void a(int changed, rk composer) {
-        composer.X(1735448596);
+    public final void a(int changed, Composer composer) {
+        composer.startRestartGroup(1735448596);
         int dirty = changed;
         // When the caller supplied no bits for this parameter (bits 1-2 clear), the composer
         // compares it instead. 4 marks it changed and 2 marks it unchanged.
         if ((changed & 6) == 0) {
-            if (composer.h(this)) {
+            if (composer.changedInstance(this)) {
                 dirty |= 4;
             } else {
                 dirty |= 2;
             }
         }
         // Content is skipped only when nothing changed and the composer allows skipping.
-        if ((dirty & 3) != 2 || !composer.B()) {
-            ((BinaryFunction) this.contentState.getValue()).invoke(composer, 0);
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            ((Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         // Stores a restart block so that recomposition reruns this method with the original
         // changed flags.
-        final ComposeScope endRestartGroup = composer.t();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartBlock(changed, 3, this);
+            endRestartGroup.updateScope(new RestartBlock(changed, 3, this));
         }
     }
 

@@ -8,7 +8,7 @@ public final class WindowInsetsModifiers {
     private WindowInsetsModifiers() {
     }
 
-    public static Modifier imePadding(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    public static AliasModifier imePadding(Modifier modifier) {
+        return AliasModifier.of(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 }

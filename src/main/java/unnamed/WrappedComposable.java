@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 public final class WrappedComposable implements Yy {
   public final int titleRes;
   public final boolean selected;
   public final Chain modifier;
-  public final ClickAction onClick;
+  public final Function0 onClick;
   public final int changed;
 
   public WrappedComposable(int titleRes, boolean selected, Chain modifier, ClickAction onClick, int changed) {
@@ -21,7 +27,7 @@ public final class WrappedComposable implements Yy {
    */
   @Override
   public final Object f(Object obj, Object obj2) {
-    rk composer = (rk) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
     int t = WifiIconProvider.changedFlags(1 | changed);
     GameFilterComponents.ratingStars(titleRes, selected, modifier, onClick, composer, t);

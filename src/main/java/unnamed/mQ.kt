@@ -30,4 +30,9 @@ object mQ {
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun s(composer: Composer): Int = composer.compoundKeyHash
+
+    /** launch(scope, context, start, block, mask) as CoroutineLauncher.launch. */
+    @JvmStatic
+    fun v(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+          block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job = CoroutineLauncher.launch(scope, context, start, block, mask)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Sets a Boolean state: kind 16 shows the search filter sheet, kind 15 dismisses it. */
-public final class p1 extends Lambda implements Function0 {
+public final class p1 extends Lambda implements AliasFunction0 {
     public final MutableState state;
     public final int kind;
 

@@ -13,4 +13,9 @@ object rL {
     /** Rounded.Check: the membership benefits' tick. */
     @JvmStatic
     fun N(): ImageVector = Icons.Rounded.Check
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic
+    fun Z(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ComposeHelpers.rememberComposableLambda(key, block, composer)
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * SearchScreen click actions over three captured values. Kind 3 clears the filters (any platform, no
  * genre, default sort); kind 4 removes one recent search and saves the list.
  */
-public final class s1 extends Lambda implements Function0 {
+public final class s1 extends Lambda implements AliasFunction0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -41,12 +41,12 @@ object tE {
 
     /** Modifier.clip(shape). */
     @JvmStatic
-    fun u(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun u(modifier: Modifier, shape: Shape): AliasModifier = AliasModifier.of(modifier.clip(shape))
 
     /** Modifier.border of width dp in the colour given as its packed long value. */
     @JvmStatic
-    fun n(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
+    fun n(modifier: Modifier, width: Float, color: Long, shape: Shape): AliasModifier = AliasModifier.of(
+        modifier.border(width.dp, Color(color.toULong()), shape))
 
     /** An asynchronous Handler on the looper, as Compose's UI dispatcher uses. */
     @JvmStatic

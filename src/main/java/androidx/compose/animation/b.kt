@@ -1,5 +1,6 @@
 package androidx.compose.animation
 
+import unnamed.AliasModifier
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntSize
@@ -10,6 +11,6 @@ import androidx.compose.ui.unit.IntSize
  */
 object b {
     @JvmStatic
-    fun a(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): Modifier =
-        if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec)
+    fun a(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, mask: Int): AliasModifier = AliasModifier.of(
+        if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec))
 }

@@ -1,25 +1,31 @@
 package androidx.compose.foundation;
 
-import unnamed.C00;
+import unnamed.AliasModifier;
 import unnamed.Chain;
-import unnamed.ClickAction;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import unnamed.ClickableWithLabelElement;
 import unnamed.CloseableUtils;
 import unnamed.GameUi;
 import unnamed.L00;
 import unnamed.ModifierCompanion;
-import unnamed.Sender;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.ShapeSpec;
-import unnamed.nD;
-import unnamed.o40;
-import unnamed.rD;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.IndicationNodeFactory;
+import unnamed.ClickableElement;
+import unnamed.CombinedClickableElement;
+import unnamed.BackgroundElement;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class a {
-    public static Chain a(Chain modifier, o40 brush, L00 shape, int mask) {
+    public static AliasModifier a(Modifier modifier, Brush brush, Shape shape, int mask) {
         // Bit 2 of mask means the shape argument was omitted, so GameUi.gradientBrushCache is used
         // instead.
-        ShapeSpec colorProducer = GameUi.gradientBrushCache;
-        ShapeSpec colorProducer2;
+        Shape colorProducer = GameUi.gradientBrushCache;
+        Shape colorProducer2;
         if ((mask & 2) != 0) {
             colorProducer2 = colorProducer;
         } else {
@@ -27,13 +33,13 @@ public abstract class a {
         }
         // With a brush, the color slot is 0L and the brush supplies the paint, at full alpha 1.0f.
         BackgroundElement e = new BackgroundElement(0L, brush, 1.0f, colorProducer2, 1);
-        return modifier.andThen(e);
+        return AliasModifier.of(modifier.then(e));
     }
 
-    public static final Chain b(Chain $this$backgroundColor, long color, ShapeSpec shape) {
+    public static final AliasModifier b(Modifier $this$backgroundColor, long color, Shape shape) {
         // With a solid color, the brush is null and the color supplies the paint.
         BackgroundElement e = new BackgroundElement(color, null, 1.0f, shape, 2);
-        return $this$backgroundColor.andThen(e);
+        return AliasModifier.of($this$backgroundColor.then(e));
     }
 
     public static Chain c(Chain $this$backgroundColor, long color) {
@@ -46,10 +52,10 @@ public abstract class a {
      * adds no indication. Any other nD gets a separate indication modifier placed before the click
      * element.
      */
-    public final static Chain d(Chain $this$clickable, Sender interactionSource, nD indication, boolean enabled, String onClickLabel, C00 role, ClickAction onClick) {
-        Chain element = null;
-        if (indication instanceof rD) {
-            element = new ClickableElement(interactionSource, (rD) indication, enabled, onClickLabel, role, onClick);
+    public final static AliasModifier d(Modifier $this$clickable, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
+        Modifier element = null;
+        if (indication instanceof IndicationNodeFactory) {
+            element = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, onClickLabel, role, onClick);
         } else {
             if (indication == null) {
                 element = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
@@ -59,8 +65,8 @@ public abstract class a {
                 // interactions. With none given, one is created inside the composed factory b.
                 if (interactionSource != null) {
                     Chain indication2 = e.a(companion, interactionSource, indication);
-                    Chain clickableElement = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
-                    element = indication2.andThen(clickableElement);
+                    Modifier clickableElement = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
+                    element = indication2.then(clickableElement);
                 } else {
                     // Without an interaction source one is remembered inside a composed modifier.
                     b factory = new b(indication, enabled, onClickLabel, role, onClick);
@@ -68,14 +74,14 @@ public abstract class a {
                 }
             }
         }
-        return $this$clickable.andThen(element);
+        return AliasModifier.of($this$clickable.then(element));
     }
 
     /**
      * Bit 4 of mask means enabled was omitted, and bit 16 means role was omitted. Any other bits
      * leave the passed values as they are.
      */
-    public static Chain e(Chain $this$invoke$this$clickableWithLabel, Sender interactionSource, nD indication, boolean enabled, C00 role, ClickAction onClick, int mask) {
+    public static AliasModifier e(Modifier $this$invoke$this$clickableWithLabel, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
@@ -90,7 +96,7 @@ public abstract class a {
      * Bit 1 of mask defaults enabled to true, and bit 2 defaults onClickLabel to null. The element
      * is built in a composed modifier rather than appended directly.
      */
-    public static Chain f(Chain $this$invoke, boolean enabled, String onClickLabel, ClickAction onClick, int mask) {
+    public static AliasModifier f(Modifier $this$invoke, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean resolvedEnabled = (mask & 1) == 0 ? enabled : true;
         ClickableWithLabelElement clickableWithLabelElement = new ClickableWithLabelElement(resolvedEnabled, (mask & 2) == 0 ? onClickLabel : null, null, onClick);
         return CloseableUtils.composedModifier($this$invoke, clickableWithLabelElement);
@@ -100,10 +106,10 @@ public abstract class a {
      * Mirrors d, but with long-click and double-click handlers. The same three indication paths
      * apply, and factory c covers the case with no Sender.
      */
-    public final static Chain g(Chain $this$combinedClickable, Sender interactionSource, nD indication, boolean enabled, String onClickLabel, C00 role, String onLongClickLabel, ClickAction onDoubleClick, ClickAction onLongClick, ClickAction onClick) {
-        Chain element = null;
-        if (indication instanceof rD) {
-            element = new CombinedClickableElement(interactionSource, (rD) indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onDoubleClick, onLongClick);
+    public final static AliasModifier g(Modifier $this$combinedClickable, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, String onLongClickLabel, Function0 onDoubleClick, Function0 onLongClick, Function0 onClick) {
+        Modifier element = null;
+        if (indication instanceof IndicationNodeFactory) {
+            element = new CombinedClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onDoubleClick, onLongClick);
         } else {
             if (indication == null) {
                 element = new CombinedClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick, onLongClickLabel, onDoubleClick, onLongClick);
@@ -111,8 +117,8 @@ public abstract class a {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 if (interactionSource != null) {
                     Chain indication2 = e.a(companion, interactionSource, indication);
-                    Chain combinedElement = new CombinedClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick, onLongClickLabel, onDoubleClick, onLongClick);
-                    element = indication2.andThen(combinedElement);
+                    Modifier combinedElement = new CombinedClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick, onLongClickLabel, onDoubleClick, onLongClick);
+                    element = indication2.then(combinedElement);
                 } else {
                     // Without an interaction source one is remembered inside a composed modifier.
                     c factory = new c(indication, enabled, onClickLabel, role, onClick, onLongClickLabel, onDoubleClick, onLongClick);
@@ -120,14 +126,14 @@ public abstract class a {
                 }
             }
         }
-        return $this$combinedClickable.andThen(element);
+        return AliasModifier.of($this$combinedClickable.then(element));
     }
 
     /**
      * Appends a hover element bound to the given Sender.
      */
-    public static Chain h(Chain $this$hoverable, Sender interactionSource) {
+    public static AliasModifier h(Modifier $this$hoverable, MutableInteractionSource interactionSource) {
         HoverableElement hoverableElement = new HoverableElement(interactionSource);
-        return $this$hoverable.andThen(hoverableElement);
+        return AliasModifier.of($this$hoverable.then(hoverableElement));
     }
 }

@@ -1,15 +1,21 @@
 package androidx.compose.foundation;
 
-import unnamed.AbstractLambda;
-import unnamed.C00;
 import unnamed.Chain;
-import unnamed.ClickAction;
-import unnamed.ComposerCacheKeys;
 import unnamed.ModifierCompanion;
-import unnamed.Sender;
+import unnamed.AbstractLambda;
+import unnamed.ComposerCacheKeys;
 import unnamed.Zy;
-import unnamed.nD;
-import unnamed.rk;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.Indication;
+import unnamed.ClickableElement;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 
 /**
  * Composed factory used by a.d when an indication is given without a Sender. It holds the
@@ -18,40 +24,40 @@ import unnamed.rk;
 public final class b
 extends AbstractLambda
 implements Zy {
-    public final nD e_2;
+    public final Indication e_2;
     public final boolean f;
     public final String g;
-    public final C00 h;
-    public final ClickAction i;
+    public final Role h;
+    public final Function0 i;
 
-    public b(nD indication, boolean enabled, String label, C00 role, ClickAction onClick) {
+    public b(Indication indication, boolean enabled, String label, Role role, Function0 onClick) {
+        super(3);
         this.e_2 = indication;
         this.f = enabled;
         this.g = label;
         this.h = role;
         this.i = onClick;
-        super(3);
     }
 
     @Override
     public final Object e(Object modifier, Object composer, Object changed) {
-        rk $composer = (rk) composer;
-        $composer.V(-1525724089);
+        Composer $composer = (Composer) composer;
+        $composer.startReplaceGroup(-1525724089);
         // Remember one interaction source across recompositions.
-        Object object = $composer.K();
+        Object object = $composer.rememberedValue();
         if (object == ComposerCacheKeys.EMPTY) {
-            object = new Sender();
-            $composer.f0(object);
+            object = InteractionSourceKt.MutableInteractionSource();
+            $composer.updateRememberedValue(object);
         }
-        Sender mutableInteractionSource = (Sender) object;
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) object;
         // Building the indication and the click element on the same remembered Sender lets pressed
         // and hovered states reach the indication.
         Chain indication = e.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.e_2);
         ClickableElement clickableElement = new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h, this.i);
-        Chain result = indication.andThen(clickableElement);
+        Modifier result = indication.then(clickableElement);
         // Closes the group opened by V before the result is returned, so it runs after the chain
         // is built.
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return result;
     }
 }

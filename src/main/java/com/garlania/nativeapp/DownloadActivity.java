@@ -63,7 +63,7 @@ import unnamed.DownloadInfo;
 import unnamed.DownloadManager;
 import unnamed.DownloadState;
 import unnamed.DownloadTask;
-import unnamed.EmptyCollections;
+import java.util.List;
 import unnamed.FilterRules;
 import unnamed.FormatUtil;
 import unnamed.HeaderAction;
@@ -82,6 +82,7 @@ import unnamed.StringUtils;
 import unnamed.TaskRunner;
 import unnamed.UriUtils;
 import unnamed.WebDownloadListener;
+import kotlin.collections.CollectionsKt;
 
 /**
  * صفحة تصفّح داخل WebView تلتقط روابط التحميل وتعرض نافذة لاختيار طريقة التحميل:
@@ -95,12 +96,15 @@ public class DownloadActivity extends Activity {
     public static final String[] admLabels = {"ADM Pro", "ADM", "ADM (\u0642\u062f\u064a\u0645)"};
 
     /** Referer احتياطي يُستخدم عندما لا تصلح الصفحة الحالية كـ Referer. */
-    public volatile String fallbackReferer;
+    public volatile String lastReferer;
     public RetryRunnable retryRunnable;
     public TextView infoLabel;
     public TaskRunner fileChooserCallback;
     public String pickedFilePath;
     public TextView hintLabel;
+    /** The add-download dialog's start button and its folder line (DispatchRunnable case 9). */
+    public TextView headerText;
+    public TextView subtitleView;
     public FrameLayout          webContainer;
     public TextView             statusText;
     public ProgressBar          progressBar;
@@ -116,6 +120,8 @@ public class DownloadActivity extends Activity {
     /** زرّ الدرع الذي يُظهر عدد الإعلانات المحظورة. */
     public Button               blockedCountButton;
     public volatile int blockedCount;
+    /** Requests blocked in the page shown, counted by the web client; the UI-thread tasks copy it to blockedCount. */
+    public volatile int blockedAdCount;
     public long lastActionTime;
     public final ArrayList<WebView>       webViews    = new ArrayList<>();
     public final HashMap<WebView, String> referers    = new HashMap<>();
@@ -150,7 +156,7 @@ public class DownloadActivity extends Activity {
                 boolean enabled = AdBlocker.isEnabled();
                 String css = "";
                 if (enabled) {
-                    FilterRules rules = AdBlocker.rules;
+                    FilterRules rules = AdBlocker.filters;
                     if (rules != null) {
                         Object result;
                         try {
@@ -727,7 +733,7 @@ public class DownloadActivity extends Activity {
         if (pageUrl != null && pageUrl.startsWith("https://") && !DownloadManager.isIgnoredPage(pageUrl)) {
             referer = pageUrl;
         } else {
-            referer = fallbackReferer;
+            referer = lastReferer;
         }
         info.pageUrl = referer;
         if (referer == null) {
@@ -905,7 +911,7 @@ public class DownloadActivity extends Activity {
         DownloadTask probe = new DownloadTask(
                 "probe-" + UUID.randomUUID(), url, "", ua != null ? ua : "",
                 ref != null ? ref : "", cookies != null ? cookies : "",
-                "", -1L, EmptyCollections.LIST, DownloadState.Queued, null, 0L, 0L, 0L, null, null,
+                "", -1L, CollectionsKt.emptyList(), DownloadState.Queued, null, 0L, 0L, 0L, null, null,
                 null, null, null, null, false, null, false, null, null, 0, 0L, false, false, 0L, null, null,
                 -1024, 7);
         CoroutineLauncher.launch(DownloadManager.scope, null, null,
@@ -1050,5 +1056,14 @@ public class DownloadActivity extends Activity {
     }
 
     public final int dp(int d) { return Math.round(d * getResources().getDisplayMetrics().density); }
+
+    // The names DispatchRunnable (the add-download dialog) builds its views with.
+    public final TextView createText(String text, int size, int color, boolean bold) { return makeText(text, size, color, bold); }
+    public final TextView createLinkButton(String text, Runnable runnable) { return makeLinkButton(text, runnable); }
+    public final GradientDrawable createRoundedBackground(float radius, int color, int stroke) { return round(radius, color, stroke); }
+    public final int dpToPx(int d) { return dp(d); }
+    public final TextView createOptionItem(String text, boolean highlighted, boolean enabled, View.OnClickListener listener) {
+        return makeMenuItem(text, highlighted, enabled, listener);
+    }
 
 }

@@ -1,6 +1,7 @@
 package com.garlania.nativeapp
 
 import android.app.Notification
+import android.graphics.Bitmap
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -20,9 +21,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.DownloadManager
+import unnamed.DownloadNotifications
 import unnamed.DownloadTask
 import unnamed.ForegroundCompat
 import unnamed.NotificationHelper
+import unnamed.NotificationUpdater
 import unnamed.formatSize
 
 /**
@@ -37,18 +40,23 @@ internal class DownloadService : Service() {
      */
     companion object {
         @Volatile var running: Boolean = false
-        private val activeTasks = ConcurrentHashMap<String, CompletableDeferred<String>>()
-        private val taskIds = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+        /** Cover bitmaps of the per-task notifications, by cover URL. */
+        @JvmField val activeTasks = ConcurrentHashMap<String, Bitmap>()
+        /** Cover URLs being fetched, so each is fetched once. */
+        @JvmField val pendingCoverUrls: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+        @JvmField val notifications = DownloadNotifications
+        @JvmField val notificationHelper = NotificationHelper(0)
+        @JvmField val intentFactory = NotificationHelper(0)
     }
 
     private var wakeLock: PowerManager.WakeLock? = null
     private var wifiLock: WifiManager.WifiLock? = null
 
-    private val scope: CoroutineScope = CoroutineScope(
+    @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + Dispatchers.IO
     )
-    private val trackedIds = HashSet<String>()
-    private var lastSampleTime = 0L
+    @JvmField val trackedIds = HashSet<Int>()
+    @JvmField var lastSampleTime = 0L
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -101,13 +109,19 @@ internal class DownloadService : Service() {
         scope.launch {
             try {
                 DownloadManager.downloads.collect { tasks ->
+                    // With no active download the collector clears the notifications and stops the
+                    // service, and no summary is posted again.
+                    if (tasks.none { it.isActive }) {
+                        NotificationUpdater(2, this@DownloadService).invoke(tasks, null)
+                        return@collect
+                    }
                     val updated = buildNotification(tasks)
                     try {
                         val nm = getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
                         nm?.notify(4401, updated)
                     } catch (t: Throwable) { Unit }
                     // Drops ids no longer in the list so the set cannot grow without bound.
-                    trackedIds.retainAll(tasks.map { it.id }.toSet())
+                    NotificationUpdater(2, this@DownloadService).invoke(tasks, null)
                 }
             } catch (t: Throwable) {
                 Unit
@@ -166,7 +180,7 @@ internal class DownloadService : Service() {
         return START_STICKY
     }
 
-    private fun buildNotification(tasks: List<DownloadTask>): Notification {
+    fun buildNotification(tasks: List<DownloadTask>): Notification {
         val active = tasks.filter { it.isActive }
         val totalSpeed = active.sumOf { it.speed }
 
@@ -177,7 +191,7 @@ internal class DownloadService : Service() {
         // of zero shows GARLANIA.
         val text = if (totalSpeed > 0L) "${formatSize(totalSpeed.toLong())}/s" else "GARLANIA"
 
-        val openPending = NotificationHelper.contentIntent(this)
+        val openPending = DownloadNotifications.contentIntent(this)
 
         val builder = Notification.Builder(this, "garlania_downloads")
             .setSmallIcon(android.R.drawable.stat_sys_download)

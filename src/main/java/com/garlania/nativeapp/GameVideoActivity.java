@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import androidx.activity.ComponentActivity;
+
 import unnamed.ActivityClickListener;
 import unnamed.BrowserChromeClient;
 import unnamed.BrowserWebClient;
@@ -23,10 +25,9 @@ import unnamed.ListUtils;
 import unnamed.PathBuilderHelper;
 import unnamed.ResultUtils;
 import unnamed.SetUtils;
-import unnamed.StateProducer;
 import unnamed.StringCompareUtils;
 import unnamed.StringUtils;
-import unnamed.UZ;
+import unnamed.ResultFailure;
 import unnamed.VideoPreparedListener;
 import unnamed.tE;
 
@@ -35,7 +36,7 @@ import unnamed.tE;
  * A YouTube id or a player.vimeo.com URL plays in a WebView.
  */
 public final class GameVideoActivity
-extends StateProducer {
+extends ComponentActivity {
     public static final int DEFAULT_VALUE = 0;
     public FrameLayout root;
     public FrameLayout playerContainer;
@@ -123,7 +124,7 @@ extends StateProducer {
             parsed = ResultUtils.failure(throwable2);
         }
         // A parse failure comes back as UZ and is turned into null.
-        Uri uri = (Uri) (parsed instanceof UZ ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof ResultFailure ? null : parsed);
         Object parsedForId;
         try {
             parsedForId = Uri.parse(value$iv4);
@@ -131,7 +132,7 @@ extends StateProducer {
         catch (Throwable throwable3) {
             parsedForId = ResultUtils.failure(throwable3);
         }
-        Uri idUri = (Uri) (parsedForId instanceof UZ ? null : parsedForId);
+        Uri idUri = (Uri) (parsedForId instanceof ResultFailure ? null : parsedForId);
         // Extract an 11-character video id from the supported YouTube hosts.
         String videoId;
         if (idUri != null && tE.j(idUri.getScheme(), "https") && idUri.getUserInfo() == null) {

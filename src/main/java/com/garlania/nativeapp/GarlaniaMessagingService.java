@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
 
@@ -47,7 +48,8 @@ public final class GarlaniaMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onMessageReceived(PushMessage message) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        PushMessage message = new PushMessage(remoteMessage);
         Intrinsics.checkNotNullParameter(message, "message");
         if (message.data == null) {
             // Build the data map from the raw bundle, skipping the transport's own keys.
@@ -72,7 +74,7 @@ public final class GarlaniaMessagingService extends FirebaseMessagingService {
         if (data.isEmpty()) {
             return;
         }
-        List pushRegistry = PushManager.registry;
+        List pushRegistry = PushManager.platforms;
         Context appContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         PushManager.init(appContext);

@@ -19,10 +19,11 @@ import org.json.JSONObject;
 import unnamed.AccountRepository;
 import unnamed.AccountState;
 import unnamed.ActivityContent;
-import unnamed.AppDispatcher;
-import unnamed.ComponentActivity;
-import unnamed.ComposableBlock;
-import unnamed.ComposeContentView;
+import coil.ImageLoader;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.DefaultSupplier;
 import unnamed.DispatcherBuilder;
 import unnamed.DispatcherKey;
@@ -30,20 +31,17 @@ import unnamed.DispatcherProvider;
 import unnamed.DownloadManager;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeBase;
-import unnamed.EmptyAccountState;
-import unnamed.Failure;
-import unnamed.FlowFactory;
+import unnamed.ResultFailure;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.Intrinsics;
 import unnamed.JsonDiskCache;
 import unnamed.LayoutDefaults;
 import unnamed.LazyKt;
-import unnamed.LifecycleOwners;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.PushManager;
 import unnamed.ResultUtils;
-import unnamed.SavedStateRegistryOwners;
-import unnamed.Session;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.SettingsStore;
-import unnamed.SignedOutState;
 import unnamed.UpdateManager;
 
 /**
@@ -89,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
         // The existing directory and its files are reused. The result of mkdirs is not checked.
         File cacheDir = new File(applicationContext.getCacheDir(), "public_catalog_v1");
         cacheDir.mkdirs();
-        JsonDiskCache.directory = cacheDir;
+        JsonDiskCache.cacheDir = cacheDir;
         DispatcherKey appDispatcher = DispatcherKey.INSTANCE;
         Context applicationContext2 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
@@ -107,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
                 builder.ioLazy = LazyKt.lazy(new DefaultSupplier(20));
                 builder.computeLazy = LazyKt.lazy(new DefaultSupplier(21));
                 builder.prepare();
-                AppDispatcher dispatcher = builder.build();
+                ImageLoader dispatcher = builder.build();
                 DispatcherKey.dispatcher = dispatcher;
                 // Published under the DispatcherProvider class lock so readers that lock the same
                 // class see the new dispatcher.
@@ -146,7 +144,7 @@ public final class MainActivity extends ComponentActivity {
             AccountRepository.lastSync.setValue(lastSyncMillis);
             AccountState state;
             if (!AccountRepository.hasAuthToken(AccountRepository.getAuthCookie())) {
-                state = SignedOutState.INSTANCE;
+                state = AccountState.SignedOut.INSTANCE;
             } else {
                 SharedPreferences prefs = AccountRepository.prefs;
                 if (prefs != null) {
@@ -156,19 +154,19 @@ public final class MainActivity extends ComponentActivity {
                         try {
                             // Any exception from the JSON constructor or parseAccount becomes a
                             // Failure here instead of escaping onCreate.
-                            parsed = AccountRepository.parseAccount(new JSONObject(cachedAccount), true);
+                            parsed = AccountRepository.parseAccountState(new JSONObject(cachedAccount), true);
                         } catch (Throwable e) {
                             parsed = ResultUtils.toFailure(e);
                         }
-                        state = (AccountState) (parsed instanceof Failure ? null : parsed);
+                        state = (AccountState) (parsed instanceof ResultFailure ? null : parsed);
                         if (state == null) {
-                            state = EmptyAccountState.INSTANCE;
+                            state = AccountState.Initializing.INSTANCE;
                         }
                     } else {
-                        state = EmptyAccountState.INSTANCE;
+                        state = AccountState.Initializing.INSTANCE;
                     }
                 } else {
-                    state = EmptyAccountState.INSTANCE;
+                    state = AccountState.Initializing.INSTANCE;
                 }
             }
             AccountRepository.setAccountState(state);
@@ -180,7 +178,7 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext6 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         PushManager.init(applicationContext6);
-        List pushRegistry = PushManager.registry;
+        List pushRegistry = PushManager.platforms;
         // Runs on every creation, including restores. On a restore getIntent still returns the
         // intent that first started the activity.
         PushManager.handlePushIntent(getIntent());
@@ -192,33 +190,33 @@ public final class MainActivity extends ComponentActivity {
         getWindow().setStatusBarColor(Color.rgb(8, 11, 13));
         getWindow().setNavigationBarColor(Color.rgb(8, 11, 13));
         ActivityContent activityContent = new ActivityContent(this, coldStart, 1);
-        ComposableBlock composableBlock = new ComposableBlock(-866310816, activityContent, true);
+        Function2 composableBlock = ComposableLambdaKt.composableLambdaInstance(-866310816, true, activityContent);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
         View decorView = getWindow().getDecorView();
         ViewGroup viewGroup = (ViewGroup) decorView.findViewById(android.R.id.content);
         View contentChild = viewGroup.getChildAt(0);
         // A compose view already in the content frame only gets its content replaced. The early
         // return skips the owner registration and setContentView below.
-        ComposeContentView existingCompose = contentChild instanceof ComposeContentView ? (ComposeContentView) contentChild : null;
+        ComposeView existingCompose = contentChild instanceof ComposeView ? (ComposeView) contentChild : null;
         if (existingCompose != null) {
             existingCompose.setParentCompositionContext(null);
             existingCompose.setContent(composableBlock);
             return;
         }
-        ComposeContentView composeContentView = new ComposeContentView(this);
+        ComposeView composeContentView = new ComposeView(this);
         composeContentView.setParentCompositionContext(null);
         composeContentView.setContent(composableBlock);
         View decorView2 = getWindow().getDecorView();
         // Register this activity as the view-tree owners the compose view looks up.
-        if (LifecycleOwners.get(decorView2) == null) {
-            LifecycleOwners.set(decorView2, this);
+        if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+            ViewTreeLifecycleOwner.set(decorView2, this);
         }
         // Each owner is set only when none is found, so an owner already present is not
         // overwritten.
-        if (FlowFactory.get(decorView2) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateRegistryOwners.get(decorView2) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeContentView, layoutParams);
@@ -234,7 +232,7 @@ public final class MainActivity extends ComponentActivity {
             DownloadManager downloadManager = DownloadManager.INSTANCE;
             DownloadManager.autoStart.setValue(Boolean.TRUE);
         }
-        List pushRegistry = PushManager.registry;
+        List pushRegistry = PushManager.platforms;
         PushManager.handlePushIntent(intent);
     }
 
@@ -253,7 +251,7 @@ public final class MainActivity extends ComponentActivity {
         DownloadManager downloadManager = DownloadManager.INSTANCE;
         DownloadManager.initialized = true;
         UpdateManager updateManager = UpdateManager.INSTANCE;
-        if (UpdateManager.updateInfo != null) {
+        if (UpdateManager.getUpdateInfo() != null) {
             // The pending flag is consumed before the permission check. If the permission is
             // missing, the message is set once and the install is not retried on later resumes.
             if (UpdateManager.installPending) {
@@ -272,7 +270,7 @@ public final class MainActivity extends ComponentActivity {
         // && binds tighter than ||. Sync when the state is not a Session and a token exists, or
         // when more than 45000 ms have passed. With the last sync at 0, a resume at 30000 syncs
         // only through the first condition, and a resume at 50000 always syncs.
-        if (!(AccountRepository.getAccountState() instanceof Session)
+        if (!(AccountRepository.getAccountState() instanceof AccountState.Signed)
                 && AccountRepository.hasAuthToken(AccountRepository.getAuthCookie())
                 || now - this.lastRefreshMillis > 45000L) {
             this.lastRefreshMillis = now;

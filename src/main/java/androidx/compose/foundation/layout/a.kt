@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout
 
+import unnamed.AliasModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
@@ -16,8 +17,8 @@ object a {
 
     /** PaddingValues(horizontal, vertical). */
     @JvmStatic
-    fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+    fun a(horizontal: Float, vertical: Float, mask: Int): unnamed.Insets =
+        unnamed.Insets(PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
 
     /** PaddingValues(start, top, end, bottom) with top left out: bits 1 start, 2 top, 4 end, 8 bottom. */
     @JvmStatic
@@ -26,11 +27,11 @@ object a {
 
     /** aspectRatio(ratio). */
     @JvmStatic
-    fun d(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    fun d(modifier: Modifier, ratio: Float): AliasModifier = AliasModifier.of(modifier.aspectRatio(ratio))
 
     /** height(IntrinsicSize.Min). */
     @JvmStatic
-    fun g(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
+    fun g(modifier: Modifier): AliasModifier = AliasModifier.of(modifier.height(IntrinsicSize.Min))
 
     /** offset { ... }. */
     @JvmStatic
@@ -42,17 +43,17 @@ object a {
 
     /** padding(all). */
     @JvmStatic
-    fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun k(modifier: Modifier, all: Float): AliasModifier = AliasModifier.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float): AliasModifier = AliasModifier.of(
+        modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with defaults. */
     @JvmStatic
-    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2))
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): AliasModifier = AliasModifier.of(
+        modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
 
     /** padding(start, top, end, bottom). */
     @JvmStatic
@@ -61,6 +62,6 @@ object a {
 
     /** padding(start, top, end, bottom) with defaults. */
     @JvmStatic
-    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8))
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): AliasModifier = AliasModifier.of(
+        modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.AliasModifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -11,12 +12,12 @@ public final class b {
     }
 
     /** align(alignment). */
-    public Modifier a(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    public AliasModifier a(Modifier modifier, Alignment alignment) {
+        return AliasModifier.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
     /** Modifier.matchParentSize(). */
-    public Modifier b() {
-        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
+    public AliasModifier b() {
+        return AliasModifier.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
     }
 }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout
 
+import unnamed.AliasModifier
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -17,44 +18,44 @@ object c {
 
     /** defaultMinSize(minWidth, minHeight). */
     @JvmStatic
-    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
-        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): AliasModifier = AliasModifier.of(
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp))
 
     /** fillMaxHeight(fraction). */
     @JvmStatic
-    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+    fun b(modifier: Modifier, fraction: Float): AliasModifier = AliasModifier.of(modifier.fillMaxHeight(fraction))
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun d(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun d(modifier: Modifier, fraction: Float): AliasModifier = AliasModifier.of(modifier.fillMaxWidth(fraction))
 
     /** fillMaxWidth(). */
     @JvmStatic
-    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    fun e(modifier: Modifier): AliasModifier = AliasModifier.of(modifier.fillMaxWidth())
 
     /** height(height). */
     @JvmStatic
-    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    fun f(modifier: Modifier, height: Float): AliasModifier = AliasModifier.of(modifier.height(height.dp))
 
     /** heightIn(min, max). */
     @JvmStatic
-    fun h(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2))
+    fun h(modifier: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
+        modifier.heightIn(dp(min, mask, 1), dp(max, mask, 2)))
 
     /** size(size). */
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    fun l(modifier: Modifier, size: Float): AliasModifier = AliasModifier.of(modifier.size(size.dp))
 
     /** size(width, height). */
     @JvmStatic
-    fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    fun m(modifier: Modifier, width: Float, height: Float): AliasModifier = AliasModifier.of(modifier.size(width.dp, height.dp))
 
     /** width(width). */
     @JvmStatic
-    fun p(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    fun p(modifier: Modifier, width: Float): AliasModifier = AliasModifier.of(modifier.width(width.dp))
 
     /** widthIn(min, max). */
     @JvmStatic
-    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
-        modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2))
+    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): AliasModifier = AliasModifier.of(
+        modifier.widthIn(dp(min, mask, 1), dp(max, mask, 2)))
 }

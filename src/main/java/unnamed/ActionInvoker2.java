@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A 1-argument Kotlin function under the name the first commit uses. */
+public interface ActionInvoker2<P1, R> extends Function1<P1, R> {
+    default R transform(P1 p1) {
+        return invoke(p1);
+    }
+
+    /** ReviewToggleJob's message sink: the function of the message. */
+    @SuppressWarnings("unchecked")
+    default void show(String message) {
+        invoke((P1) message);
+    }
+
+    /** ToggleFavorite's error sink: the function of the message. */
+    @SuppressWarnings("unchecked")
+    default void showError(String message) {
+        invoke((P1) message);
+    }
+}

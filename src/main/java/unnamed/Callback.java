@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A 1-argument Kotlin function under the name the first commit uses. */
+public interface Callback<P1, R> extends Function1<P1, R> {
+    default R accept(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The column scope under the name the download screens read (the library's scope with a weight shortcut). */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    ColumnScope INSTANCE = ColumnScopeAlias.INSTANCE;
+
+    /** Modifier.weight(weight, fill) on a fresh modifier. */
+    default AliasModifier weight(float weight, boolean fill) {
+        return AliasModifier.of(weight(Modifier.Companion, weight, fill));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+/** The library's ColumnScopeInstance behind the column scope alias. */
+public final class ColumnScopeAlias implements ColumnScope {
+    public static final ColumnScopeAlias INSTANCE = new ColumnScopeAlias();
+
+    private ColumnScopeAlias() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}

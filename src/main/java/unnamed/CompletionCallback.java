@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a piece of work is over (TaskRunner type 3). */
+public interface CompletionCallback {
+    void complete(Object result);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's empty slot marker (what rememberedValue() gives for an empty slot) under the name the screens use. */
+public final class ComposerCacheKeys {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    public static final Object Empty = Composer.Companion.getEmpty();
+
+    private ComposerCacheKeys() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's empty slot marker (what rememberedValue() gives for an empty slot) under the name the screens use. */
+public final class ComposerConstants {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}

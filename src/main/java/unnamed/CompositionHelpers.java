@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** The composite-key-hash step of a layout node (E8.p) under the name PagerPageContent calls. */
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        E8.p(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node of the layout tree. */
+public interface DelegatingNode {
+}

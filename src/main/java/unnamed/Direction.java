@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout direction. */
+public interface Direction {
+}

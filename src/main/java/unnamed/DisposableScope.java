@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a DisposableEffect body as the Java effect lambdas name it. */
+public interface DisposableScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ThemeController.flowOf is asked for (handed to its delegate unchanged). */
+public interface FlowRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The token that acquires an AbstractGuard. */
+public interface GuardOwner {
+}

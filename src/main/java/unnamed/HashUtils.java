@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A hashCode step of data classes under the name GamePage calls (HashCodes.mixInt). */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return HashCodes.mixInt(value, hash, factor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+/** The launch callback GameDetailScreen takes (see AnimatedContentScope). */
+public interface LaunchCallback extends AnimatedContentScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A 0-argument Kotlin function under the name the first commit uses. */
+public interface NoArgFunction<R> extends Function0<R> {
+    default R call() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A painter given as image data. */
+public final class PainterHolder {
+}

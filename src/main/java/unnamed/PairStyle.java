@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pair of style tokens (PairStyles). */
+public interface PairStyle {
+}

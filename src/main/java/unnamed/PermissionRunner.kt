@@ -1,0 +1,6 @@
+package unnamed
+
+/** Suspends until the permission request it runs has been answered. */
+interface PermissionRunner {
+    suspend fun awaitPermission()
+}

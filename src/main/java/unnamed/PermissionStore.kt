@@ -1,0 +1,6 @@
+package unnamed
+
+/** The owner of a permission check (PermissionCheckContinuation names it Store). */
+interface PermissionStore {
+    val runner: PermissionRunner
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider's registration in a StateRegistry. */
+public interface RegistryEntry {
+}

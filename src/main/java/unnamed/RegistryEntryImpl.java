@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registration that can be undone. */
+public interface RegistryEntryImpl extends RegistryEntry {
+    void unregister();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Compose's empty slot marker (what rememberedValue() gives for an empty slot) under the name the screens use. */
+public final class RememberDefaults {
+    public static final Object empty = Composer.Companion.getEmpty();
+
+    private RememberDefaults() {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The request an update task of ErrorAfterCallTask targets. */
+interface RequestHolder

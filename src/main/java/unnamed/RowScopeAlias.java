@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+/** The library's RowScopeInstance behind the row scope aliases. */
+public final class RowScopeAlias implements RowScope, RowColumnImplCompanion {
+    public static final RowScopeAlias INSTANCE = new RowScopeAlias();
+
+    private RowScopeAlias() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier weight(float weight, boolean fill) {
+        return weight(Modifier.Companion, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A registry of saved-state providers: registerProvider(key, provider) registers one under key. */
+public interface StateRegistry {
+    RegistryEntry registerProvider(String key, Object provider);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a load as a screen holds it; a SuccessState when it succeeded. */
+public interface StateResult {
+}

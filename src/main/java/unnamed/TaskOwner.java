@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a ReleaseTask runs. */
+public interface TaskOwner {
+    void perform();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** material3 Text (TextComposable.text) under the name the download screens call. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        // unnamed.FontWeight (PagerPageContent) is converted by its weight.
+        FontWeight weight = fontWeight instanceof unnamed.FontWeight ? new FontWeight(((unnamed.FontWeight) fontWeight).weight) : (FontWeight) fontWeight;
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, weight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

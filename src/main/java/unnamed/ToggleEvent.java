@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row event (see UiEvent). */
+public final class ToggleEvent implements UiEvent {
+}

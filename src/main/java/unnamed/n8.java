@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Restart lambda of ComposeHelpers.ImageLoaderContent. */
+public final class n8 implements Function2 {
+    public final TransitionState loader;
+    public final Modifier modifier;
+    public final Function1 transform;
+    public final Alignment alignment;
+    public final Function1 contentKey;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public n8(TransitionState loader, Modifier modifier, Function1 transform, Alignment alignment, Function1 contentKey, ComposableLambda content, int changed) {
+        this.loader = loader;
+        this.modifier = modifier;
+        this.transform = transform;
+        this.alignment = alignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHelpers.ImageLoaderContent(this.loader, this.modifier, this.transform, this.alignment, this.contentKey, this.content, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,135 @@
+package com.garlania.nativeapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Reads and taps what an activity shows, views and Compose alike, for the tests and the start driver. */
+final class Screen {
+    private Screen() {
+    }
+
+    /** Lets the main looper run for the given time, with real time passing for background work. */
+    static void settle(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    /** Settles until the condition holds or the time is up; returns the condition. */
+    static boolean waitFor(long millis, BooleanSupplier condition) {
+        for (long t = 0; t < millis && !condition.getAsBoolean(); t += 200) {
+            settle(200);
+        }
+        return condition.getAsBoolean();
+    }
+
+    static List<String> texts(Activity activity) {
+        return walk(activity.getWindow().getDecorView(), null);
+    }
+
+    static boolean shows(Activity activity, String text) {
+        for (String t : texts(activity)) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** Clicks the first node or view whose text contains the given text. */
+    static boolean tap(Activity activity, String text) {
+        return !walk(activity.getWindow().getDecorView(), text).isEmpty();
+    }
+
+    /** The texts under view, one an entry; with a target, clicks the first clickable one showing it instead. */
+    private static List<String> walk(View view, String target) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true)) {
+                String text = nodeText(node);
+                if (text.isEmpty()) continue;
+                if (target != null && text.contains(target)) {
+                    var click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null && click.getAction() != null) {
+                        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                        out.add(text);
+                        return out;
+                    }
+                }
+                if (target == null) out.add(text);
+            }
+        } else if (view instanceof TextView && view.isShown()) {
+            CharSequence text = ((TextView) view).getText();
+            if (target != null && text.toString().contains(target)) {
+                view.performClick();
+                out.add(text.toString());
+                return out;
+            }
+            if (target == null && text.length() > 0) out.add(text.toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                List<String> inner = walk(group.getChildAt(i), target);
+                if (target != null && !inner.isEmpty()) return inner;
+                out.addAll(inner);
+            }
+        }
+        return out;
+    }
+
+    private static String nodeText(SemanticsNode node) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString t : texts) sb.append(sb.length() > 0 ? " " : "").append(t.getText());
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (sb.length() == 0 && descriptions != null) sb.append("[").append(String.join(" ", descriptions)).append("]");
+        return sb.toString();
+    }
+
+    /** Types into the focused text field: a view's EditText or a Compose node with SetText. */
+    static boolean type(Activity activity, String text) {
+        View focus = activity.getCurrentFocus();
+        if (focus instanceof android.widget.EditText) {
+            ((android.widget.EditText) focus).setText(text);
+            return true;
+        }
+        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            var setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null) == Boolean.TRUE) {
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (view instanceof RootForTest) out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(nodes(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}
