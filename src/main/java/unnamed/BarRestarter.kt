@@ -35,7 +35,7 @@ class BarRestarter private constructor(
         if (kind == 0) {
             AppComposeHelpers.TitledDialogCard(
                 text, flag, first as (() -> Unit)?, second as (() -> Unit)?, third as String?,
-                fourth as ((RowScope, Composer, Int) -> Unit)?, composer, flags, defaults
+                ComposableCall.lambda<((RowScope, Composer, Int) -> Unit)?>(fourth), composer, flags, defaults
             )
         } else {
             AppComposeHelpers.PillToggle(

@@ -54,7 +54,7 @@ object BottomSheets {
                 contentWindowInsets = { if (defaults and 1024 != 0 || windowInsets == null) BottomSheetDefaults.windowInsets else windowInsets },
                 properties = if (defaults and 2048 != 0 || properties == null) ModalBottomSheetProperties() else properties,
             ) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(DrawerScopeImpl(this), currentComposer, 0)
+                ComposableCall.scoped<Any?>(content)(DrawerScopeImpl(this), currentComposer, 0)
             }
         }
     }

@@ -15,6 +15,6 @@ class ButtonLabel(private val isDone: Boolean) : Function3<RowScope, Composer, I
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
-        (content as (RowScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        ComposableCall.lambda<(RowScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

@@ -21,6 +21,6 @@ class ClickHandler(private val onClick: Function0<*>, private val kind: Int) : F
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-        (content as (LazyItemScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        ComposableCall.lambda<(LazyItemScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

@@ -11,7 +11,7 @@ object ConstraintBoxes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun boxWithConstraints(modifier: Modifier?, alignment: Alignment?, propagate: Boolean, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
-        val body = content as Function3<BoxWithConstraintsScope, Composer, Int, Unit>
+        val body = ComposableCall.scoped<BoxWithConstraintsScope>(content)
         ComposableCall.call(composer) {
             BoxWithConstraints(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagate) {
                 body(this, androidx.compose.runtime.currentComposer, 0)

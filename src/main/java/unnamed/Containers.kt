@@ -15,7 +15,7 @@ object Containers {
     fun scrollableRow(modifier: Modifier?, state: Any?, reverse: Boolean, content: Any, composer: Composer, changed: Int) {
         ComposableCall.call(composer) {
             Row((modifier ?: Modifier).horizontalScroll(rememberScrollState(), reverseScrolling = reverse), verticalAlignment = Alignment.CenterVertically) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                ComposableCall.scoped<Any?>(content)(this, currentComposer, 0)
             }
         }
     }

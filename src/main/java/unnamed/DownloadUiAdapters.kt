@@ -90,7 +90,7 @@ object DownloadUiAdapters {
         windowInsets: Any?, properties: ModalBottomSheetProperties?, content: Any?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int,
     ) {
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body = ComposableCall.scoped<ColumnScope>(content)
         ComposableCall.call(composer) {
             val state = sheetState ?: rememberModalBottomSheetState()
             val container = colorOr(containerColor, defaults and 32 != 0, BottomSheetDefaults.ContainerColor)
@@ -119,7 +119,7 @@ object DownloadUiAdapters {
         properties: PopupProperties?, shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: BorderStroke?, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body = ComposableCall.scoped<ColumnScope>(content)
         ComposableCall.call(composer) {
             DropdownMenu(
                 expanded = expanded,

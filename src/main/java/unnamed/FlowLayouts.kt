@@ -27,7 +27,7 @@ object FlowLayouts {
                 if (defaults and 8 != 0) Int.MAX_VALUE else maxItemsInEachRow,
                 if (defaults and 16 != 0) Int.MAX_VALUE else maxLines,
             ) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                ComposableCall.scoped<Any?>(content)(this, currentComposer, 0)
             }
         }
     }

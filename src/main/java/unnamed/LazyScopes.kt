@@ -31,12 +31,12 @@ object LazyScopes {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun itemWithDefaults(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
-        item(scope, key, content as @Composable LazyItemScope.() -> Unit, mask)
+        item(scope, key, ComposableCall.lambda<@Composable LazyItemScope.() -> Unit>(content), mask)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun addItem(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) =
-        item(scope, key, content as @Composable LazyItemScope.() -> Unit, mask)
+        item(scope, key, ComposableCall.lambda<@Composable LazyItemScope.() -> Unit>(content), mask)
 
     @JvmStatic
     fun items(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: @Composable LazyItemScope.(Int) -> Unit, mask: Int) {
@@ -50,12 +50,12 @@ object LazyScopes {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun itemsWithDefaults(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Function4<*, *, *, *, *>, mask: Int) =
-        items(scope, count, key, content as @Composable LazyItemScope.(Int) -> Unit, mask)
+        items(scope, count, key, ComposableCall.lambda<@Composable LazyItemScope.(Int) -> Unit>(content), mask)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun addItems(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Function4<*, *, *, *, *>, mask: Int) =
-        items(scope, count, key, content as @Composable LazyItemScope.(Int) -> Unit, mask)
+        items(scope, count, key, ComposableCall.lambda<@Composable LazyItemScope.(Int) -> Unit>(content), mask)
 
     /** The item's placement animation modifier (animateItem with the library's default specs). */
     @JvmStatic
@@ -75,7 +75,7 @@ object LazyScopes {
     @JvmStatic
     fun gridItem(scope: LazyGridScope, key: Any?, span: Function1<*, *>?, content: Function3<*, *, *, *>) {
         val spanOf = span as Function1<Any?, Any?>?
-        val body = content as Function3<Any?, Composer, Int, Any?>
+        val body = ComposableCall.scoped<Any?>(content)
         val spanLambda: (LazyGridItemSpanScope.() -> GridItemSpan)? =
             if (spanOf == null) null else { { gridSpan(spanOf(GridScopeAdapter(null, this)), maxLineSpan) } }
         scope.item(key, spanLambda, null) {

@@ -23,6 +23,6 @@ class SectionLambda(private val kind: Int, private val items: List<*>?) : Functi
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-        (content as (LazyItemScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        ComposableCall.lambda<(LazyItemScope, Composer, Int) -> Unit>(content).invoke(scope, composer, changed)
     }
 }

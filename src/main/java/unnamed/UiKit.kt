@@ -62,7 +62,7 @@ object UiKit {
                 contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
                 interactionSource = interactionSource,
             ) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                ComposableCall.scoped<Any?>(content)(this, currentComposer, 0)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -14,6 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,15 +29,35 @@ final class Screen {
     private Screen() {
     }
 
-    /** Lets the main looper run for the given time, with real time passing for background work. */
+    /** Lets the main looper run for the given time, with real time passing for background work; frames come every 16 ms. */
     static void settle(long millis) {
+        // Vsync follows the clock: a frame each 16 ms of idled time, so endless animations end with the idle time.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            measureAndLayout();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Runs the measure and layout pass of every Compose root, as the frame a device draws would: nothing is drawn
+     * here, so content that changed without changing the root's size would otherwise keep its old layout.
+     */
+    private static void measureAndLayout() {
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View root : new ArrayList<>(roots)) measureAndLayout(root);
+    }
+
+    private static void measureAndLayout(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measureAndLayout(((ViewGroup) view).getChildAt(i));
         }
     }
 
@@ -46,7 +70,7 @@ final class Screen {
     }
 
     static List<String> texts(Activity activity) {
-        return walk(activity.getWindow().getDecorView(), null);
+        return walk(activity.getWindow().getDecorView(), null, false);
     }
 
     static boolean shows(Activity activity, String text) {
@@ -56,19 +80,20 @@ final class Screen {
         return false;
     }
 
-    /** Clicks the first node or view whose text contains the given text. */
+    /** Clicks the first node or view whose text is the given text, else the first whose text contains it. */
     static boolean tap(Activity activity, String text) {
-        return !walk(activity.getWindow().getDecorView(), text).isEmpty();
+        View root = activity.getWindow().getDecorView();
+        return !walk(root, text, true).isEmpty() || !walk(root, text, false).isEmpty();
     }
 
     /** The texts under view, one an entry; with a target, clicks the first clickable one showing it instead. */
-    private static List<String> walk(View view, String target) {
+    private static List<String> walk(View view, String target, boolean exact) {
         List<String> out = new ArrayList<>();
         if (view instanceof RootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true)) {
                 String text = nodeText(node);
                 if (text.isEmpty()) continue;
-                if (target != null && text.contains(target)) {
+                if (target != null && (exact ? text.equals(target) : text.contains(target))) {
                     var click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
                     if (click != null && click.getAction() != null) {
                         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
@@ -80,7 +105,7 @@ final class Screen {
             }
         } else if (view instanceof TextView && view.isShown()) {
             CharSequence text = ((TextView) view).getText();
-            if (target != null && text.toString().contains(target)) {
+            if (target != null && (exact ? text.toString().equals(target) : text.toString().contains(target))) {
                 view.performClick();
                 out.add(text.toString());
                 return out;
@@ -90,7 +115,7 @@ final class Screen {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                List<String> inner = walk(group.getChildAt(i), target);
+                List<String> inner = walk(group.getChildAt(i), target, exact);
                 if (target != null && !inner.isEmpty()) return inner;
                 out.addAll(inner);
             }
@@ -117,7 +142,7 @@ final class Screen {
         for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
             var setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null) == Boolean.TRUE) {
-                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, null, null));
+                ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 return true;
             }
         }

@@ -1,0 +1,24 @@
+package com.garlania.nativeapp;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubServer;
+
+/** Job 26: signed out, the favourites tab asks for sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    @Test
+    public void favouritesAskForSignInWhenSignedOut() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle(2000);
+        assertTrue(Screen.tap(activity, "المفضلة"));
+        assertTrue("favourites signed out: " + Screen.texts(activity),
+                Screen.waitFor(5_000, () -> Screen.shows(activity, "قوائمك محفوظة في حسابك") && Screen.shows(activity, "تسجيل الدخول")));
+    }
+}

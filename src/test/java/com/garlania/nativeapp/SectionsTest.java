@@ -1,0 +1,30 @@
+package com.garlania.nativeapp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubServer;
+
+/** Job 4: a platform's source listed from the sections tab, only that source's games. */
+@RunWith(RobolectricTestRunner.class)
+public class SectionsTest {
+    @Test
+    public void sectionsListOnePlatformSource() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.settle(2000);
+        assertTrue(Screen.tap(activity, "الأقسام"));
+        Screen.settle(2000);
+        assertTrue(Screen.tap(activity, "PlayStation 4"));
+        Screen.settle(2000);
+        assertTrue("PS4's sources: " + Screen.texts(activity), Screen.tap(activity, "PS2 → PS4"));
+        assertTrue("the ps2tops4 listing: " + Screen.texts(activity),
+                Screen.waitFor(10_000, () -> Screen.shows(activity, "Neon Alley Classic")));
+        assertFalse("only that source's games", Screen.shows(activity, "Silent Orchard"));
+    }
+}
