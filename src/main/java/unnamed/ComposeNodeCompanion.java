@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,8 @@ public final class ComposeNodeCompanion {
     public static final NodeSetterFunction<ComposeUiNode, MeasurePolicy> setMeasurePolicy = NodeSetterFunction.SET_MEASURE_POLICY;
     public static final NodeSetterFunction<ComposeUiNode, Modifier> SetModifier = NodeSetterFunction.SET_MODIFIER;
     public static final NodeSetterFunction<ComposeUiNode, Modifier> setModifier = NodeSetterFunction.SET_MODIFIER;
-    public static final NodeSetterFunction<ComposeUiNode, Density> SetDensity = NodeSetterFunction.SET_DENSITY;
+    /** DownloadScreens hands the node's composition locals under this name: it sets the resolved locals. */
+    public static final NodeSetterFunction<ComposeUiNode, CompositionLocalMap> SetDensity = NodeSetterFunction.SET_RESOLVED_COMPOSITION_LOCALS;
 
     private ComposeNodeCompanion() {
     }

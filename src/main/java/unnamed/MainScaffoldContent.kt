@@ -138,13 +138,26 @@ class MainScaffoldContent(
                 game = current.game,
                 repo = GameRepository,
                 onBack = { goBack() },
-                onDownload = { onDownload(it) },
+                onDownload = { navigateTo(LinksRoute(it)) },
                 onSite = { game, url -> openSite(url, game.title) },
                 onShare = { onShare(it) },
                 onOpenGame = { navigateTo(GameRoute(it)) },
                 onOpenProfile = { navigateTo(MemberRoute(it)) },
                 onRequireLogin = { navigateTo(AccountRoute) },
             )
+            is LinksRoute -> if (!current.ready) {
+                DownloadScreens.GamePreparationScreen(
+                    current.game, { goBack() }, { screen.value = LinksRoute(current.game, true) }, { navigateTo(MembershipRoute) },
+                    currentComposer, 0,
+                )
+            } else {
+                DownloadScreens.GameDetailScreen(
+                    current.game, { goBack() }, DownloadLinkLauncher(context, current.game),
+                    Callback2<Any?, Any?, Unit> { _, url -> openSite(url as String, current.game.title) },
+                    { MainNavigation.openUrl(context, "https://t.me/+examplegroup") }, { navigateTo(MembershipRoute) },
+                    currentComposer, 0,
+                )
+            }
             SettingsRoute -> SettingsScreen(
                 versionName = versionName,
                 onBack = { goBack() },

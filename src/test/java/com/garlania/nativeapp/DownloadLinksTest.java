@@ -1,0 +1,41 @@
+package com.garlania.nativeapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubServer;
+
+/** Job 10: the game page's download links show its editions from resource=editions; a host link opens the browser. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadLinksTest {
+    @Test
+    public void aHostLinkOpensTheDownloadBrowserWithTheGamesExtras() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.waitFor(20_000, () -> Screen.shows(activity, "Iron Harbor")));
+        assertTrue(Screen.tap(activity, "Iron Harbor"));
+        Screen.settle(2000);
+        assertTrue(Screen.tap(activity, "روابط التحميل"));
+        assertTrue("editions: " + Screen.texts(activity),
+                Screen.waitFor(30_000, () -> Screen.shows(activity, "النسخة الأساسية") && Screen.shows(activity, "التحديثات")));
+        assertTrue(Screen.tap(activity, "النسخة الأساسية"));
+        assertTrue("hosts: " + Screen.texts(activity), Screen.waitFor(5_000, () -> Screen.shows(activity, "iron-harbor.pkg")));
+        assertTrue(Screen.tap(activity, "gamevault"));
+        Screen.settle(500);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("a host link starts an activity", started);
+        assertEquals(DownloadActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getStringExtra("url"), started.getStringExtra("url").startsWith("https://gamevault.example/"));
+        assertEquals("Iron Harbor", started.getStringExtra("game_title"));
+        assertEquals("gamevault", started.getStringExtra("host"));
+    }
+}
