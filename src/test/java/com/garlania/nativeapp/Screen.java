@@ -70,7 +70,9 @@ final class Screen {
     }
 
     static List<String> texts(Activity activity) {
-        return walk(activity.getWindow().getDecorView(), null, false);
+        List<String> out = new ArrayList<>();
+        for (View root : windows(activity)) out.addAll(walk(root, null, false));
+        return out;
     }
 
     static boolean shows(Activity activity, String text) {
@@ -80,10 +82,26 @@ final class Screen {
         return false;
     }
 
+    /** The activity's window, then the windows opened over it (sheets, dialogs, menus), lowest first. */
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View root : all) {
+            if (!roots.contains(root) && root.isAttachedToWindow()) roots.add(root);
+        }
+        return roots;
+    }
+
     /** Clicks the first node or view whose text is the given text, else the first whose text contains it. */
     static boolean tap(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        return !walk(root, text, true).isEmpty() || !walk(root, text, false).isEmpty();
+        for (boolean exact : new boolean[] {true, false}) {
+            List<View> roots = windows(activity);
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                if (!walk(roots.get(i), text, exact).isEmpty()) return true;
+            }
+        }
+        return false;
     }
 
     /** The texts under view, one an entry; with a target, clicks the first clickable one showing it instead. */
@@ -132,6 +150,22 @@ final class Screen {
         return sb.toString();
     }
 
+    /** Clicks the first switch or check box after the node showing the given text (a setting's row and its switch). */
+    static boolean toggleAfter(Activity activity, String text) {
+        boolean seen = false;
+        for (View root : windows(activity)) {
+            for (SemanticsNode node : nodes(root)) {
+                seen |= nodeText(node).contains(text);
+                var click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (seen && click != null && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                    ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types into the focused text field: a view's EditText or a Compose node with SetText. */
     static boolean type(Activity activity, String text) {
         View focus = activity.getCurrentFocus();
@@ -139,7 +173,9 @@ final class Screen {
             ((android.widget.EditText) focus).setText(text);
             return true;
         }
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (View root : windows(activity)) all.addAll(nodes(root));
+        for (SemanticsNode node : all) {
             var setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
             if (setText != null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null) == Boolean.TRUE) {
                 ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
