@@ -88,7 +88,7 @@ final class Screen {
         roots.add(activity.getWindow().getDecorView());
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View root : all) {
-            if (!roots.contains(root) && root.isAttachedToWindow()) roots.add(root);
+            if (!roots.contains(root)) roots.add(root);
         }
         return roots;
     }
