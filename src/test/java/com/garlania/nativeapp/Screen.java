@@ -124,7 +124,9 @@ final class Screen {
         } else if (view instanceof TextView && view.isShown()) {
             CharSequence text = ((TextView) view).getText();
             if (target != null && (exact ? text.toString().equals(target) : text.toString().contains(target))) {
-                view.performClick();
+                View clickable = view;
+                while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
+                clickable.performClick();
                 out.add(text.toString());
                 return out;
             }
