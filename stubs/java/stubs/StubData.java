@@ -265,6 +265,16 @@ public final class StubData {
     public final List<String> passwordResets = new ArrayList<>();
     /** Hosts the filter lists block; the vault pages pull ads from the first one. */
     public final List<String> adHosts = new ArrayList<>(List.of("ads.example", "popunder.example", "tracker.example"));
+
+    {
+        // Each ad network runs many hosts, so each list carries hundreds of rules (a list under 2000 bytes is taken
+        // for an error page by the app).
+        for (int i = 1; i <= 80; i++) {
+            adHosts.add("ads" + i + ".adnet.example");
+            adHosts.add("popunder" + i + ".popnet.example");
+            adHosts.add("tracker" + i + ".metrics.example");
+        }
+    }
     public final List<Plan> plans = new ArrayList<>(List.of(
             new Plan("week", 2.99, null, 0, "أسبوع", "أسبوعي", "الأساس (بدون توفير).", 7),
             new Plan("month", 4.99, 12.79, 61, "شهر", "شهري", "مقارنة بالأسبوعي: ≈ 61% توفير.", 30),
