@@ -99,6 +99,8 @@ class MainScaffoldContent(
             Box(Modifier.fillMaxSize().padding(padding).let { if (scrollWatcher != null) it.nestedScroll(scrollWatcher) else it }) {
                 Route(current)
             }
+            // FirstSheetChecker sets it once per install when downloads still need permissions.
+            if (permissionSheet.value) EffectHost.show({ permissionSheet.value = false }, currentComposer, 0)
         }
     }
 
