@@ -1,14 +1,18 @@
 package com.garlania.nativeapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 
 import stubs.StubData;
 import stubs.StubServer;
@@ -76,6 +81,32 @@ public class DownloadBrowserTest {
         assertEquals(fileUrl, task.url);
         assertEquals("Iron Harbor", task.gameTitle);
         assertEquals(f.size, new File(task.dest).length());
+    }
+
+    private static WebResourceRequest click(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    /** A link to an archive or disc image (a split part: three digits) is caught as a download; a page link is not. */
+    @Test
+    public void fileLinksAreCaughtAndPageLinksLoad() {
+        StubServer.ensureStarted();
+        StubData.FileItem f = StubServer.data().games.get(0).files.get(0);
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class,
+                browser("https://gamevault.example/file/" + f.id, f)).setup().get();
+        WebView page = webView(activity.getWindow().getDecorView());
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(page, click("https://gamevault.example/file/" + f.id + "?page=2")));
+        assertFalse(Screen.shows(activity, "الملف جاهز للتحميل"));
+        assertTrue(client.shouldOverrideUrlLoading(page, click("https://files.example/dl/" + f.id + "/game.iso.001?token=x")));
+        assertTrue("offered: " + Screen.texts(activity), Screen.waitFor(5_000, () -> Screen.shows(activity, "الملف جاهز للتحميل")));
     }
 
     @Test
