@@ -14,13 +14,17 @@ import stubs.StubServer;
 public class AccountScreenTest {
     /** Signs in as ahmed through the drawer's sign-in entry and the account screen's fields. */
     static void signIn(MainActivity activity) {
+        signIn(activity, "ahmed", "user-pass-1");
+    }
+
+    static void signIn(MainActivity activity, String username, String password) {
         Screen.settle(2000);
         assertTrue(Screen.tap(activity, "تسجيل الدخول لمزامنة"));
         Screen.settle(1000);
-        assertTrue(Screen.tap(activity, "البريد الإلكتروني أو اسم المستخدم") && Screen.type(activity, "ahmed"));
-        assertTrue(Screen.tap(activity, "كلمة المرور") && Screen.type(activity, "user-pass-1"));
+        assertTrue(Screen.tap(activity, "البريد الإلكتروني أو اسم المستخدم") && Screen.type(activity, username));
+        assertTrue(Screen.tap(activity, "كلمة المرور") && Screen.type(activity, password));
         assertTrue(Screen.tap(activity, "دخول"));
-        assertTrue("signed in: " + Screen.texts(activity), Screen.waitFor(10_000, () -> Screen.shows(activity, "@ahmed")));
+        assertTrue("signed in: " + Screen.texts(activity), Screen.waitFor(10_000, () -> Screen.shows(activity, "@" + username)));
     }
 
     @Test

@@ -168,6 +168,25 @@ final class Screen {
         return false;
     }
 
+    /** Clicks the index-th clickable node showing no text after the node showing the given text (a bar's icon buttons). */
+    static boolean tapIconAfter(Activity activity, String text, int index) {
+        boolean seen = false;
+        for (View root : windows(activity)) {
+            for (SemanticsNode node : nodes(root)) {
+                if (!seen) {
+                    seen = nodeText(node).contains(text);
+                    continue;
+                }
+                var click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && nodeText(node).isEmpty() && index-- == 0) {
+                    ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types into the focused text field: a view's EditText or a Compose node with SetText. */
     static boolean type(Activity activity, String text) {
         View focus = activity.getCurrentFocus();
