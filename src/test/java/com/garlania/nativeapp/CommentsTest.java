@@ -19,6 +19,7 @@ public class CommentsTest {
         assertTrue(Screen.waitFor(20_000, () -> Screen.shows(activity, "Iron Harbor")));
         assertTrue(Screen.tap(activity, "Iron Harbor"));
         assertTrue(Screen.waitFor(10_000, () -> Screen.shows(activity, "التعليقات · 3")));
+        Screen.settle(3000);
         assertTrue(Screen.tap(activity, "التعليقات · 3"));
         assertTrue("comments: " + Screen.texts(activity), Screen.waitFor(10_000, () ->
                 Screen.shows(activity, "لعبة رائعة والتحميل كان سريعًا") && Screen.shows(activity, "هل تعمل على النظام 9.00؟")));

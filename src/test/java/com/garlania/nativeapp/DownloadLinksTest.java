@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.StubServer;
 
@@ -20,10 +21,13 @@ public class DownloadLinksTest {
     @Test
     public void aHostLinkOpensTheDownloadBrowserWithTheGamesExtras() {
         StubServer.ensureStarted();
+        // A later start: the permission sheet of the first one (job 19) was seen.
+        RuntimeEnvironment.getApplication().getSharedPreferences("garlania_permissions", 0).edit().putBoolean("first_sheet", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Screen.waitFor(20_000, () -> Screen.shows(activity, "Iron Harbor")));
         assertTrue(Screen.tap(activity, "Iron Harbor"));
-        Screen.settle(2000);
+        assertTrue(Screen.waitFor(10_000, () -> Screen.shows(activity, "PPSA01000")));
+        Screen.settle(3000);
         assertTrue(Screen.tap(activity, "روابط التحميل"));
         assertTrue("editions: " + Screen.texts(activity),
                 Screen.waitFor(30_000, () -> Screen.shows(activity, "النسخة الأساسية") && Screen.shows(activity, "التحديثات")));

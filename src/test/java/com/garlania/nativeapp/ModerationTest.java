@@ -30,6 +30,7 @@ public class ModerationTest {
         assertTrue(Screen.waitFor(10_000, () -> Screen.shows(activity, "@layla")));
         assertTrue(Screen.tap(activity, "ليلى"));
         assertTrue(Screen.waitFor(10_000, () -> Screen.shows(activity, "3 في قوائمه")));
+        Screen.settle(3000);
         assertTrue("the moderation button", Screen.tapIconAfter(activity, "ليلى", 1));
         assertTrue("the sheet: " + Screen.texts(activity), Screen.waitFor(5_000, () -> Screen.shows(activity, "الموافقة على التعليقات")));
         assertTrue(Screen.tap(activity, "مشرف"));

@@ -29,6 +29,7 @@ public class SearchTest {
         assertTrue("no search field: " + Screen.texts(activity), Screen.type(activity, "Iron"));
         assertTrue("search results: " + Screen.texts(activity),
                 Screen.waitFor(10_000, () -> Screen.shows(activity, "Iron Harbor") && !Screen.shows(activity, "Hollow Signal")));
+        Screen.settle(3000);
         assertTrue(Screen.tap(activity, "Iron Harbor"));
         assertTrue("the opened search is kept among the recent searches", Screen.waitFor(5_000, () ->
                 "[\"Iron\"]".equals(activity.getSharedPreferences("garlania_search", 0).getString("recent", null))));
