@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Hides a bottom sheet (LaunchAction branch 0); the caller's completion handler runs its callback after. */
-public final class ActionBlockOne extends SuspendLambda implements Function2<Object, Object, Object> {
+/** Hides a bottom sheet (LaunchAction branch 0, and under its other names); the caller's completion handler runs its callback after. */
+public class ActionBlockOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SheetState sheet;
 

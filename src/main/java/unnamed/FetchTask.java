@@ -1,49 +1,11 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-/** Hides the filter sheet (ActionTask kind 6, apply); the caller's completion handler then applies the filter. */
-public final class FetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public final SheetState sheet;
-
+/** Hides the filter sheet (ActionTask kind 6, apply; the completion handler then applies the filter): ActionBlockOne under this name. */
+public final class FetchTask extends ActionBlockOne {
     public FetchTask(SheetState sheet, Continuation completion) {
-        super(2, completion);
-        this.sheet = sheet;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((FetchTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new FetchTask(this.sheet, completion);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                if (this.sheet.hide(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(sheet, completion);
     }
 }
