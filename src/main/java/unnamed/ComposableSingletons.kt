@@ -1,8 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 /** Composable lambdas that capture nothing, shared under the names the Java files read. */
@@ -15,7 +15,7 @@ object ComposableSingletons {
     @JvmField
     val placeholderItem: @Composable LazyItemScope.(Int) -> Unit = { DownloadScreens.PlaceholderIcon(0, currentComposer) }
 
-    /** The divider between the community card and the membership block of the download links list. */
+    /** The donate card of the download links list, between the community card and the membership block (ComposeSlotLambda kind 22). */
     @JvmField
-    val staticItem: @Composable LazyItemScope.() -> Unit = { HorizontalDivider() }
+    val staticItem: Function3<LazyItemScope, Composer, Int, Any?> = ComposeSlotLambda.`INSTANCE$22`
 }

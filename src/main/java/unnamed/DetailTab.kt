@@ -6,4 +6,5 @@ enum class DetailTab(val label: String) {
     Gallery("الصور"),
     Video("الفيديو"),
     Info("المعلومات"),
+    Reviews("المراجعات"),
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The download links list: the game's summary card, a placeholder while loading, the editions (the
- * only one starts open), a retry when none came, the membership upsell (not for premium accounts) and
- * the community card.
+ * only one starts open), a retry when none came, the membership upsell (not for premium accounts), the
+ * donate card and the community card.
  */
 class GameDetailContent(
     private val editions: List<*>?,
@@ -49,6 +49,8 @@ class GameDetailContent(
         if (!LinkProvider.isLinked()) {
             scope.item(key = "membership") { DownloadScreens.renderMembershipBenefits({ onMembership() }, currentComposer, 0) }
         }
+        // The donate card (job 31), shown while the config offers a support link.
+        scope.item(key = "donate") { SupportBannerKt.donateBanner(null, currentComposer, 0) }
         scope.item(key = "community") { DownloadScreens.JoinCommunityCard({ onTelegram() }, currentComposer, 0) }
     }
 }

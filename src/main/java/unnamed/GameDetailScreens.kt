@@ -456,6 +456,7 @@ fun GameDetailScreen(
         if (screenshots.isNotEmpty() || extrasLoading.value) add(DetailTab.Gallery)
         if (videos.isNotEmpty() || extrasLoading.value) add(DetailTab.Video)
         add(DetailTab.Info)
+        add(DetailTab.Reviews)
     }
     // These keys and their order must stay in step with the "- 4" in currentTab and the
     // sectionKeys.size offset used when a tab is tapped.
@@ -584,6 +585,7 @@ fun GameDetailScreen(
                                 )
                             }
                         }
+                        DetailTab.Reviews -> DetailSection(tab.label) { GameReviewsSection(currentGame, onOpenProfile, snackbarHostState) }
                     }
                 }
             }

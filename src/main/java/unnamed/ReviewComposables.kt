@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.sp
 
 /** Composables of the reviews and comments lists that the Java lambdas call with an explicit composer. */
 object ReviewComposables {
-    /** The sort keys of a game's review list (newest first or most popular). */
+    /** The sort keys of a game's review list (newest first or most helpful). */
     @JvmField
-    val sortOptions: List<String> = listOf("newest", "popular")
+    val sortOptions: List<String> = listOf("newest", "helpful")
 
     /** The "report a problem" row under a list: a tap runs onReport. */
     @JvmStatic

@@ -113,7 +113,8 @@ final class Screen {
                 if (text.isEmpty()) continue;
                 if (target != null && (exact ? text.equals(target) : text.contains(target))) {
                     var click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                    if (click != null && click.getAction() != null) {
+                    // A disabled control keeps its click action in the semantics, but a finger's tap does nothing.
+                    if (click != null && click.getAction() != null && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
                         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
                         out.add(text);
                         return out;

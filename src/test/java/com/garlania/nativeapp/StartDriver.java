@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    /** The stand-in is up before the app starts, as the servers are: the app fetches its config while starting. */
+    @BeforeClass
+    public static void server() {
+        stubs.StubServer.ensureStarted();
+    }
 
     @Test
     public void run() throws Exception {

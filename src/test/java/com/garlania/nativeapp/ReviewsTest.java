@@ -1,0 +1,61 @@
+package com.garlania.nativeapp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.StubData;
+import stubs.StubServer;
+
+/**
+ * Job 9: a member reads a game's reviews, marks one helpful and rates the game; on the free
+ * membership the review sheet's submit does nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewsTest {
+    private static final long LAYLA = 4;
+
+    private static boolean stored(java.util.function.Predicate<StubData> check) {
+        StubData data = StubServer.data();
+        synchronized (data) {
+            return check.test(data);
+        }
+    }
+
+    private static StubData.Game ironHarbor(StubData data) {
+        for (StubData.Game g : data.games) if (g.title.equals("Iron Harbor")) return g;
+        throw new AssertionError("no Iron Harbor");
+    }
+
+    @Test
+    public void aMemberReadsMarksAndRatesButCannotSubmitWithoutPremium() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AccountScreenTest.signIn(activity, "layla", "user-pass-1");
+        assertTrue(Screen.tap(activity, "الرئيسية"));
+        assertTrue(Screen.waitFor(10_000, () -> Screen.shows(activity, "Iron Harbor")));
+        assertTrue(Screen.tap(activity, "Iron Harbor"));
+        assertTrue(Screen.waitFor(10_000, () -> Screen.shows(activity, "PPSA01000")));
+        Screen.settle(3000);
+        assertTrue(Screen.tap(activity, "المراجعات"));
+        assertTrue("reviews: " + Screen.texts(activity), Screen.waitFor(10_000, () -> Screen.shows(activity, "من أفضل ما لعبت هذا العام")));
+
+        assertTrue(Screen.tap(activity, "مفيدة · 2"));
+        assertTrue("helpful: " + Screen.texts(activity), Screen.waitFor(10_000, () -> Screen.shows(activity, "مفيدة · 3")));
+        assertTrue(stored(d -> d.reviews.stream().anyMatch(r -> r.text.equals("من أفضل ما لعبت هذا العام") && r.helpfulBy.contains(LAYLA))));
+
+        assertTrue(Screen.tap(activity, "☆"));
+        assertTrue("rated", Screen.waitFor(10_000, () -> stored(d -> d.ratings.get(ironHarbor(d).id).containsKey(LAYLA))));
+
+        assertTrue(Screen.tap(activity, "اكتب مراجعة"));
+        assertTrue("sheet: " + Screen.texts(activity), Screen.waitFor(5_000, () -> Screen.shows(activity, "إرسال المراجعة")));
+        assertTrue(Screen.tap(activity, "اكتب مراجعتك") && Screen.type(activity, "رائعة جدًا"));
+        assertFalse("submit is for premium members", Screen.tap(activity, "إرسال المراجعة"));
+        Screen.settle(2000);
+        assertFalse(stored(d -> d.reviews.stream().anyMatch(r -> r.userId == LAYLA && r.gameId == ironHarbor(d).id)));
+    }
+}
