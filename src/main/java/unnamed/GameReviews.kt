@@ -105,14 +105,16 @@ fun GameReviewsSection(game: FileEntry, onOpenProfile: ((String) -> Unit)?, snac
             reviews.value.isEmpty() -> ReviewLabel("لا توجد مراجعات بعد")
         }
         reviews.value.forEach { review ->
-            ReviewRow(review, review.id in helpfulIds.value, busy.value == review.id,
-                onReviewer = { ActionTask2(review, 15, { username: String -> onOpenProfile?.invoke(username) }).invoke() },
-                onHelpful = { scope.launch { ToggleFavorite(review, review.id !in helpfulIds.value, notify, helpfulIds, reviews).invoke() } },
-                onDelete = { ActionTask2(review, 16, selected).invoke() },
-                onModerate = { publish ->
+            ReviewComposables.renderReviewItem(
+                review, review.id in helpfulIds.value, busy.value == review.id,
+                ActionTask2(review, 15, { username: String -> onOpenProfile?.invoke(username) }),
+                ClickAction { scope.launch { ToggleFavorite(review, review.id !in helpfulIds.value, notify, helpfulIds, reviews).invoke() } },
+                ActionInvoker2<Boolean, Unit> { publish ->
                     busy.value = review.id
                     scope.launch { ReviewToggleJob(review, publish, notify, reviews as ValueState, busy).invoke() }
                 },
+                ActionTask2(review, 16, selected),
+                currentComposer, 0,
             )
         }
         if (loaded != null && loaded.page < loaded.pages) {
@@ -164,40 +166,7 @@ fun GameReviewsSection(game: FileEntry, onOpenProfile: ((String) -> Unit)?, snac
 }
 
 @Composable
-private fun ReviewRow(
-    review: Review,
-    helpful: Boolean,
-    busy: Boolean,
-    onReviewer: () -> Unit,
-    onHelpful: () -> Unit,
-    onDelete: () -> Unit,
-    onModerate: (Boolean) -> Unit,
-) {
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(AppColors.Surface).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(review.name, Modifier.clickable(onClick = onReviewer), color = AppColors.TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-            if (review.rating > 0) ReviewLabel("★".repeat(review.rating))
-            ReviewLabel(review.ago)
-        }
-        if (review.edition.isNotBlank()) ReviewLabel(review.edition)
-        Text(review.text, color = AppColors.TextPrimary, fontSize = 13.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            ReviewChip("مفيدة · " + review.helpfulCount, helpful, onHelpful)
-            if (review.canDelete) ReviewChip("حذف", false, onDelete)
-            if (review.status == "pending") ReviewLabel("بانتظار الموافقة")
-            if (review.canModerate && review.status == "pending" && !busy) {
-                ReviewChip("نشر", false) { onModerate(true) }
-                ReviewChip("رفض", false) { onModerate(false) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun ReviewChip(label: String, selected: Boolean, onClick: () -> Unit) {
+internal fun ReviewChip(label: String, selected: Boolean, onClick: () -> Unit) {
     Text(
         label,
         Modifier.clip(RoundedCornerShape(12.dp)).background(if (selected) accentColor else AppColors.SurfaceElevated)
@@ -208,6 +177,6 @@ private fun ReviewChip(label: String, selected: Boolean, onClick: () -> Unit) {
 }
 
 @Composable
-private fun ReviewLabel(text: String, bold: Boolean = false) {
+internal fun ReviewLabel(text: String, bold: Boolean = false) {
     Text(text, color = AppColors.TextMuted, fontSize = 12.sp, fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal)
 }

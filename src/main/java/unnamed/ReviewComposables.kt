@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -56,6 +57,40 @@ object ReviewComposables {
     fun renderLabel(text: String, composer: Composer, changed: Int) {
         ComposableCall.call(composer) {
             Text(text, color = Color(Palette.onSurface.toULong()).copy(alpha = 0.7f), fontSize = 12.sp)
+        }
+    }
+
+    /**
+     * One review of a game's list (GameReviewsSection; ComposeInvoker replays it): the reviewer (a tap
+     * opens the member), stars, age, edition and text, helpful, delete, and the decision on a pending one.
+     */
+    @JvmStatic
+    fun renderReviewItem(
+        review: Review, helpful: Boolean, busy: Boolean, onReviewer: ClickAction<*>, onHelpful: ClickAction<*>,
+        onModerate: ActionInvoker2<Boolean, *>, onDelete: ClickAction<*>, composer: Composer, changed: Int,
+    ) {
+        ComposableCall.call(composer) {
+            Column(
+                Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(AppColors.Surface).padding(12.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(review.name, Modifier.clickable { onReviewer.invoke() }, color = AppColors.TextPrimary, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                    if (review.rating > 0) ReviewLabel("★".repeat(review.rating))
+                    ReviewLabel(review.ago)
+                }
+                if (review.edition.isNotBlank()) ReviewLabel(review.edition)
+                Text(review.text, color = AppColors.TextPrimary, fontSize = 13.sp)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    ReviewChip("مفيدة · " + review.helpfulCount, helpful) { onHelpful.invoke() }
+                    if (review.canDelete) ReviewChip("حذف", false) { onDelete.invoke() }
+                    if (review.status == "pending") ReviewLabel("بانتظار الموافقة")
+                    if (review.canModerate && review.status == "pending" && !busy) {
+                        ReviewChip("نشر", false) { onModerate.invoke(true) }
+                        ReviewChip("رفض", false) { onModerate.invoke(false) }
+                    }
+                }
+            }
         }
     }
 }
