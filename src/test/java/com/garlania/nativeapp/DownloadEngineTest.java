@@ -111,7 +111,10 @@ public class DownloadEngineTest {
         // The service's PAUSE action with task_id.
         ServiceController<DownloadService> svc = Robolectric.buildService(DownloadService.class,
                 new Intent("com.garlania.nativeapp.downloads.PAUSE").putExtra("task_id", b)).create().startCommand(0, 1);
-        DownloadTask paused = waitFor(b, DownloadState.Paused, 5_000);
+        waitFor(b, DownloadState.Paused, 5_000);
+        // A part blocked in a read stops at its next chunk; then the saved progress is what was flushed.
+        Thread.sleep(1500);
+        DownloadTask paused = DownloadManager.findDownload(b);
         long before = paused.downloadedBytes();
                 assertTrue(before > 0 && before < 3_000_000L);
         for (unnamed.ProgressSegment s : paused.segments) assertTrue(!s.active);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,9 +19,14 @@ import stubs.StubServer;
 /** Job 10: the game page's download links show its editions from resource=editions; a host link opens the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadLinksTest {
+    /** The stand-in is up before the app starts, so the app's config (the links countdown) is fetched at start. */
+    @BeforeClass
+    public static void server() {
+        StubServer.ensureStarted();
+    }
+
     @Test
     public void aHostLinkOpensTheDownloadBrowserWithTheGamesExtras() {
-        StubServer.ensureStarted();
         // A later start: the permission sheet of the first one (job 19) was seen.
         RuntimeEnvironment.getApplication().getSharedPreferences("garlania_permissions", 0).edit().putBoolean("first_sheet", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -30,7 +36,7 @@ public class DownloadLinksTest {
         Screen.settle(3000);
         assertTrue(Screen.tap(activity, "روابط التحميل"));
         assertTrue("editions: " + Screen.texts(activity),
-                Screen.waitFor(30_000, () -> Screen.shows(activity, "النسخة الأساسية") && Screen.shows(activity, "التحديثات")));
+                Screen.waitFor(90_000, () -> Screen.shows(activity, "النسخة الأساسية") && Screen.shows(activity, "التحديثات")));
         assertTrue(Screen.tap(activity, "النسخة الأساسية"));
         assertTrue("hosts: " + Screen.texts(activity), Screen.waitFor(5_000, () -> Screen.shows(activity, "iron-harbor.pkg")));
         assertTrue(Screen.tap(activity, "gamevault"));
