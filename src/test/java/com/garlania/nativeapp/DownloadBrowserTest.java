@@ -83,7 +83,8 @@ public class DownloadBrowserTest {
         assertEquals(f.size, new File(task.dest).length());
     }
 
-    private static WebResourceRequest click(String url) {
+    /** A tapped link as the WebView hands it to its client (SitePagesTest uses it too). */
+    static WebResourceRequest click(String url) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }
             @Override public boolean isForMainFrame() { return true; }

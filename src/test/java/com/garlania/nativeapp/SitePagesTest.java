@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Map;
 
 import stubs.StubServer;
 
@@ -28,17 +25,6 @@ import stubs.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SitePagesTest {
-    private static WebResourceRequest click(String url) {
-        return new WebResourceRequest() {
-            @Override public Uri getUrl() { return Uri.parse(url); }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
-    }
-
     @Test
     public void theContactPageOpensInTheAppAndRoutesItsLinks() {
         StubServer.ensureStarted();
@@ -54,10 +40,10 @@ public class SitePagesTest {
         assertEquals("https://site.example/ar/contact/", shadowOf(site.webView).getLastLoadedUrl());
         WebViewClient client = shadowOf(site.webView).getWebViewClient();
         WebView view = site.webView;
-        assertFalse(client.shouldOverrideUrlLoading(view, click("https://site.example/ar/game/101-iron-harbor/")));
-        assertTrue(client.shouldOverrideUrlLoading(view, click("https://cdn.popads.net/pop")));
+        assertFalse(client.shouldOverrideUrlLoading(view, DownloadBrowserTest.click("https://site.example/ar/game/101-iron-harbor/")));
+        assertTrue(client.shouldOverrideUrlLoading(view, DownloadBrowserTest.click("https://cdn.popads.net/pop")));
         assertNull("an ad domain opens nothing", shadowOf(site).getNextStartedActivity());
-        assertTrue(client.shouldOverrideUrlLoading(view, click("https://gamevault.example/file/1010")));
+        assertTrue(client.shouldOverrideUrlLoading(view, DownloadBrowserTest.click("https://gamevault.example/file/1010")));
         Intent browser = shadowOf(site).getNextStartedActivity();
         assertEquals(DownloadActivity.class.getName(), browser.getComponent().getClassName());
         assertEquals("https://gamevault.example/file/1010", browser.getStringExtra("url"));
