@@ -7,4 +7,12 @@ public abstract class AbstractLambda<R> extends Lambda<R> {
     public AbstractLambda(int arity) {
         super(arity);
     }
+
+    /**
+     * A function reference's constructor (kotlin's FunctionReferenceImpl): owner, name, signature and flags
+     * describe the referenced function for reflection, which these lambdas do not use, so only arity is kept.
+     */
+    public AbstractLambda(int arity, Class owner, String name, String signature, int flags) {
+        super(arity);
+    }
 }

@@ -273,6 +273,12 @@ object AccountRepository {
         }
     }
 
+    /** deleteActivity under the name StateContinuation re-enters. */
+    suspend fun invoke(type: String, id: Long) = deleteActivity(type, id)
+
+    /** updateProfile under the name SuspendingContinuation2 re-enters. */
+    suspend fun execute(field: String, value: String) = updateProfile(field, value)
+
     suspend fun fetchActivity(): List<GameActivity> {
         val r = sendRequest(mapOf("action" to "activity"))
         val v = r.optJSONArray("items") ?: JSONArray()

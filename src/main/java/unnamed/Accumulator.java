@@ -12,4 +12,12 @@ public interface Accumulator<P1, P2, R> extends Function2<P1, P2, R> {
 
     /** StateFloatElement's saver step: current page, offset fraction and page count. */
     Function2 PAGER_SAVE = RestoreFunctions.pagerSave;
+
+    /** KindComparator's kind-0 order: compareValues of the two values (null first). */
+    Accumulator<Object, Object, Integer> combiner =
+            (first, second) -> kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
+
+    default R combine(P1 first, P2 second) {
+        return invoke(first, second);
+    }
 }

@@ -8,6 +8,11 @@ public interface ActionInvoker2<P1, R> extends Function1<P1, R> {
         return invoke(p1);
     }
 
+    /** A text field's value-change callback: hands it the new value. */
+    default void update(P1 value) {
+        invoke(value);
+    }
+
     /** ReviewToggleJob's message sink: the function of the message. */
     @SuppressWarnings("unchecked")
     default void show(String message) {

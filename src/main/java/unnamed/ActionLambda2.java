@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 extends AbstractLambda implements ClickAction {
     public final int kind;
     public final Object source;

@@ -25,4 +25,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal<View> getLocalView() {
         return f;
     }
+
+    /** Fails on reading a local that has no value provided: name is the local's name. */
+    public static Void b(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

@@ -19,6 +19,11 @@ object AppColors {
     val TextMuted = AppPalette.muted
     val TextInactive = AppPalette.textSecondary
     val OnAccent = AppPalette.onAccent
+
+    /** A blank screen with a back button (BackScreen), as ArityDispatch restarts it. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderScreen(onBack: () -> Any?) = BackScreen(onBack)
 }
 
 /** The dark scrim behind round icon buttons over images. */

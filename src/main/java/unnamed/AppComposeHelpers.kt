@@ -44,7 +44,7 @@ import androidx.compose.ui.graphics.AndroidPath
  * The companion holds static helpers: coroutine exception and thread-context handling, HTTP cache
  * header merging, an ad host check, shared Compose components and lazily built vector icons.
  * Subclasses supply the compare-and-set and store operations on a future's waiter, listener and
- * value fields.
+ * value fields (a SyncSegment's); those on a ResolvableFutureState hold the future's monitor.
  */
 abstract class AppComposeHelpers {
     companion object {
@@ -276,6 +276,24 @@ abstract class AppComposeHelpers {
          * "toString@hex identity", and if toString throws, the class name is used in its place. A
          * null continuation gives "null@0".
          */
+        /** toSafeString under the name DispatchedContinuation calls. */
+        @JvmStatic
+        fun describe(continuation: Continuation<*>?): String = toSafeString(continuation)
+
+        /** getContextValue of the kotlin context that context carries (KotlinContextElement). */
+        @JvmStatic
+        fun threadContextCount(context: CoroutineContext2): Any = getContextValue(KotlinContextElement.kotlinContext(context))
+
+        /** updateThreadState for the kotlin context that context carries (KotlinContextElement). */
+        @JvmStatic
+        fun updateThreadState(context: CoroutineContext2, countOrElement: Any?): Any? =
+            updateThreadState(KotlinContextElement.kotlinContext(context), countOrElement)
+
+        /** restoreThreadContext for the kotlin context that context carries (KotlinContextElement). */
+        @JvmStatic
+        fun restoreThreadState(context: CoroutineContext2, oldState: Any?) =
+            restoreThreadContext(KotlinContextElement.kotlinContext(context), oldState)
+
         @JvmStatic
         fun toSafeString(continuation: Continuation<*>?): String {
             val text: String
@@ -2136,16 +2154,48 @@ abstract class AppComposeHelpers {
         }
     }
 
-    abstract fun putNext(waiter: FutureWaiter?, next: FutureWaiter?)
+    open fun putNext(waiter: FutureWaiter?, next: FutureWaiter?) {
+        waiter!!.next = next
+    }
 
-    abstract fun putThread(waiter: FutureWaiter?, thread: Thread?)
+    open fun putThread(waiter: FutureWaiter?, thread: Thread?) {
+        waiter!!.thread = thread
+    }
 
-    abstract fun casListener(future: ResolvableFutureState?, listener: FutureListener?): Boolean
+    /** Marks the listeners as run (FutureListener.EMPTY) when they are still listener; each compare holds the future's monitor. */
+    open fun casListener(future: ResolvableFutureState?, listener: FutureListener?): Boolean = synchronized(future!!) {
+        if (future.state !== listener) return false
+        future.state = FutureListener.EMPTY
+        true
+    }
 
     /**
      * Returns true only when the value was swapped from expect to update.
      */
-    abstract fun casValue(future: ResolvableFutureState?, expect: Any?, update: Any?): Boolean
+    open fun casValue(future: ResolvableFutureState?, expect: Any?, update: Any?): Boolean = synchronized(future!!) {
+        if (future.value !== expect) return false
+        future.value = update
+        true
+    }
 
-    abstract fun casWaiters(future: ResolvableFutureState?, expect: FutureWaiter?, update: FutureWaiter?): Boolean
+    open fun casWaiters(future: ResolvableFutureState?, expect: FutureWaiter?, update: FutureWaiter?): Boolean = synchronized(future!!) {
+        if (future.tail !== expect) return false
+        future.tail = update
+        true
+    }
+
+    /** putNext, for a SyncSegment's waiter nodes. */
+    abstract fun setNext(node: Node?, next: Node?)
+
+    /** putThread, for a SyncSegment's waiter nodes. */
+    abstract fun setThread(node: Node?, thread: Thread?)
+
+    /** casListener, for a SyncSegment: marks its listeners as run (Waiter.EMPTY) when they are still expected. */
+    abstract fun casState(segment: SyncSegment?, expected: Waiter?): Boolean
+
+    /** casValue, for a SyncSegment. */
+    abstract fun casValue(segment: SyncSegment?, expected: Any?, value: Any?): Boolean
+
+    /** casWaiters, for a SyncSegment. */
+    abstract fun casTail(segment: SyncSegment?, expected: Node?, tail: Node?): Boolean
 }

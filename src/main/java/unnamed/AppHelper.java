@@ -11,6 +11,9 @@ public final class AppHelper implements SnapshotMutationPolicy<Object> {
     /** The structural policy as an AppHelper value (DownloadScreens keeps it typed AppHelper). */
     public static final AppHelper structuralEquality = new AppHelper();
 
+    /** The plain instance under the name KeyboardScrollNode reads as its platform scroll config. */
+    public static final AppHelper DEFAULT = structuralEquality;
+
     /** The structural policy under the name DragonBadgeKt reads. */
     public static final SnapshotMutationPolicy policy = structuralPolicy;
 

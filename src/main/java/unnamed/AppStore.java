@@ -4,6 +4,9 @@ import org.json.JSONObject;
 
 /** JSON reading helpers of the account store. */
 public final class AppStore {
+    /** Loaded lists by key (CacheUpdateTask keeps its updated list here). */
+    public static final java.util.Map<String, Object> cache = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
+
     private AppStore() {
     }
 

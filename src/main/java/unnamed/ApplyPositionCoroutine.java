@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that moves a PositionHolder to a fixed position without ever suspending.
  */
@@ -8,8 +13,8 @@ public final class ApplyPositionCoroutine extends SuspendLambda implements Funct
   public final long position;
 
   public ApplyPositionCoroutine(long j, Continuation continuation) {
-    position = j;
     super(2, continuation);
+    position = j;
   }
 
   @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The block field picks which composable invoke re-runs. The arity and index fields are passed
  * through to it unchanged.

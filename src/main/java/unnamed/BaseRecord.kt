@@ -27,8 +27,9 @@ import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.CoroutineContext
 
-/** Colours, constraints, icons and error paths the compiler gathered in one class. */
-object BaseRecord {
+/** Colours, constraints, icons and error paths the compiler gathered in one class; open to the first commit's subclasses. */
+abstract class BaseRecord {
+    companion object {
     /** The packed colour value of an ARGB number such as 0xFF2A2B33. */
     @JvmStatic
     fun colorOf(argb: Long): Long = Color(argb).value.toLong()
@@ -220,4 +221,5 @@ object BaseRecord {
     /** AutoMirrored.Rounded.Logout: the sign-out confirmation's icon. */
     @JvmStatic
     fun getSecondaryIcon(): ImageVector = Icons.AutoMirrored.Rounded.Logout
+}
 }

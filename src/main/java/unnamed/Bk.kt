@@ -8,4 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 object Bk {
     @JvmField
     val d: ProvidableCompositionLocal<Any> = compositionLocalWithComputedDefaultOf { ClipboardWriter(LocalContext.currentValue) }
+
+    /** Fails on reading a local that has no value provided: name is the local's name. */
+    @JvmStatic
+    fun b(name: String): Nothing = error("CompositionLocal $name not present")
 }

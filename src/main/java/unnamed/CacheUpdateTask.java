@@ -22,14 +22,14 @@ public final class CacheUpdateTask implements ClickAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         TrackEntry track = this.track;
         if (!track.viewed) {
             StateHolder featured = this.featured;
             TrackList value = (TrackList) featured.getValue();
             TrackList updated;
             if (value != null) {
-                Iterable items = value.items;
+                Iterable items = java.util.Arrays.asList(value.items);
                 int size = CollectionUtil.sizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (TrackEntry entry : (Iterable<TrackEntry>) items) {

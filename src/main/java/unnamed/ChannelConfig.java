@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CleanupCoroutine extends SuspendBlock implements BiAction {
     public final CleanupTarget owner;
 
     public CleanupCoroutine(CleanupTarget owner, ContinuationRef completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
@@ -13,7 +15,7 @@ public final class CleanupCoroutine extends SuspendBlock implements BiAction {
         // Each invoke builds a fresh instance bound to the given completion and runs it at once.
         // create ignores the first argument.
         CleanupCoroutine coroutine = (CleanupCoroutine) create((ContinuationRef) o1, o);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

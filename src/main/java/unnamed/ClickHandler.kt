@@ -11,6 +11,9 @@ import androidx.compose.runtime.currentComposer
  */
 class ClickHandler(private val onClick: Function0<*>, private val kind: Int) : Function3<LazyItemScope, Composer, Int, Unit> {
 
+    /** Kind 3: a text field's click action (state, focus request, read-only), done at once (true). */
+    constructor(state: NI, focusRequest: RenderRequest, readOnly: Boolean) : this({ true }, 3)
+
     private val content: @Composable LazyItemScope.() -> Unit = {
         if (kind == 1) {
             DownloadScreens.JoinCommunityCard({ onClick.invoke() }, currentComposer, 0)

@@ -49,6 +49,20 @@ object CloseableUtils {
     @JvmStatic
     fun checkIcon(): ImageVector = Icons.Rounded.Check
 
+    /** ThemedScreen under the name ThemedScreenContent calls (the modifier may be left out). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun themedScreen(
+        search: SearchState,
+        transform: (Any?) -> Any?,
+        modifier: Modifier = Modifier,
+        padding: Float,
+        title: String,
+        subtitle: String?,
+        onBack: () -> Any?,
+        onRetry: (Any?) -> Any?,
+    ) = ThemedScreen(search, transform, modifier, padding, title, subtitle, onBack, onRetry)
+
     @JvmStatic
     fun closeFinally(closeable: Closeable?, cause: Throwable?) {
         if (closeable == null) return
@@ -86,6 +100,12 @@ object CloseableUtils {
     @JvmStatic
     fun drawItem(scope: DrawScope, layer: GraphicsLayer) {
         scope.drawLayer(layer)
+    }
+
+    /** Draws a lazy item's layer on a node's draw scope. */
+    @JvmStatic
+    fun drawItem(scope: NodeDrawScope, layer: ItemLayer) {
+        scope.canvas.scope.drawLayer(layer.layer)
     }
 
     @JvmStatic

@@ -7,6 +7,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** The load-error row with its retry button (GameUi's LoadError), as ArityDispatch restarts it. */
+    public static void renderRetryErrorContent(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        GameUiKt.LoadError(onRetry, composer, changed);
+    }
+
     /** The size of a collection, or defaultSize for any other iterable. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;

@@ -6,4 +6,24 @@ public final class ColorLongs {
 
     private ColorLongs() {
     }
+
+    /** The red component of a colour long. */
+    public static float red(long color) {
+        return android.graphics.Color.red(color);
+    }
+
+    /** The green component of a colour long. */
+    public static float green(long color) {
+        return android.graphics.Color.green(color);
+    }
+
+    /** The blue component of a colour long. */
+    public static float blue(long color) {
+        return android.graphics.Color.blue(color);
+    }
+
+    /** The alpha of a colour long. */
+    public static float alpha(long color) {
+        return android.graphics.Color.alpha(color);
+    }
 }

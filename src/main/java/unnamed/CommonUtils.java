@@ -26,4 +26,12 @@ public final class CommonUtils {
     public static boolean areEqual(Object first, int second) {
         return first instanceof Integer && (Integer) first == second;
     }
+
+    /** Preconditions.checkNotNull(value, message): value, or NullPointerException with message when null. */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionCoroutine extends SuspendBlock implements Lambda2 {
     public final CompletionOwner owner;
 
@@ -11,7 +13,7 @@ public final class CompletionCoroutine extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         CompletionCoroutine coroutine = (CompletionCoroutine) this.create((TaskContinuation) object2, object);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The result of the body is discarded; callers always get Unit.
         coroutine.invokeSuspend(unit);
         return unit;

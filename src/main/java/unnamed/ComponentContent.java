@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+
 /**
  * Captures ten styling values once, and every invoke renders with those same values.
  */

@@ -2716,4 +2716,9 @@ public abstract class ComposeHelpers implements SegmentFinder {
    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
       E8.p(hash, composer, value, setter);
    }
+
+   /** The float rounded to the nearest int (kotlin.math.roundToInt). */
+   public static int roundToInt(float value) {
+      return Math.round(value);
+   }
 }

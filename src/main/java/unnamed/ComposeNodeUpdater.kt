@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
 
 /** Updater.set under the names the screens use. */
 object ComposeNodeUpdater {
@@ -28,4 +29,14 @@ object ComposeNodeUpdater {
     /** Throws the exception a failed result holds (ResultUtils.throwOnFailure). */
     @JvmStatic
     fun D(result: Any?) = ResultUtils.throwOnFailure(result)
+
+    /** Runs a node's attach block. */
+    @JvmStatic
+    fun onAttachImpl(node: Modifier.Node, block: () -> Unit) {
+        block()
+    }
+
+    /** Whether two pointer event types are the same (PointerEventType equality; 6 is Scroll). */
+    @JvmStatic
+    fun matches(type: Int, other: Int): Boolean = type == other
 }

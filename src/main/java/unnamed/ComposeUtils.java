@@ -38,4 +38,10 @@ public final class ComposeUtils {
     /** ComposeUpdateBlock kind 18: no composable of this code registers it, so its restart draws nothing. */
     public static void Placeholder(int changed, Composer composer) {
     }
+
+    /** A popup's position on one axis kept inside the window (foundation's alignPopupAxis). */
+    public static int placeWithin(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(
+                position, popupLength, windowLength, closeAffinity);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposedModifier {
     public static AliasModifier materialize(Composer composer, Modifier modifier) {
         return AliasModifier.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** The Compose key of an Android key code (Key: the code in the high 32 bits). */
+    public static long mapKeyCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -102,4 +102,30 @@ public class ContextFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector getLinkIcon() {
         return androidx.compose.material.icons.rounded.LinkKt.getLink(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The local's value at the node (currentValueOf); the ripple node reads LocalView with it. */
+    public static Object getView(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** Suspends until positioner's next main pass arrives (ScopedPositioner.awaitPlacement). */
+    public static Object invokeCoroutine(ScopedPositioner positioner, kotlin.coroutines.Continuation continuation) {
+        return positioner.awaitPlacement(androidx.compose.ui.input.pointer.PointerEventPass.Main, continuation);
+    }
+
+    /** The density the node is laid out with (the library's requireDensity). */
+    public static DensityHolder requireDensity(androidx.compose.ui.node.DelegatableNode node) {
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node);
+        return new DensityHolder(new Density() {
+            @Override
+            public int roundToPx(float dp) {
+                return Math.round(toPx(dp));
+            }
+
+            @Override
+            public float toPx(float dp) {
+                return dp * density.getDensity();
+            }
+        });
+    }
 }

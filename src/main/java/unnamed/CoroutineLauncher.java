@@ -13,6 +13,9 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
+    /** The marker of a DispatchedContinuation that holds no result to resume with. */
+    public static final Object EMPTY = new Object();
+
     /** mask bit 1 takes the default context, bit 2 the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
@@ -32,8 +35,18 @@ public final class CoroutineLauncher {
         mQ.c(painter, description, modifier, alignment, contentScale.contentScale(), alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** Runs action on owner and returns its result, suspending while action does. */
+    public static Object awaitResult(OwnerHandle owner, Function2 action, kotlin.coroutines.Continuation continuation) {
+        return action.invoke(owner, continuation);
+    }
+
     /** launch under its $default name (the R8 call's mask: bit 1 context, bit 2 start left out). */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /** Whether two key event types are the same (KeyEventType equality; 2 is KeyDown). */
+    public static boolean isKeyDown(int type, int other) {
+        return type == other;
     }
 }

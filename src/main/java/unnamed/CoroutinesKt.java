@@ -11,6 +11,16 @@ public final class CoroutinesKt {
     private CoroutinesKt() {
     }
 
+    /** The colour space chromatically adapted to the D50 white point (compose's ColorSpace.adapt). */
+    public static ColorSpaceModel adapt(ColorSpaceModel colorSpace) {
+        return new ColorSpaceModel(android.graphics.ColorSpace.adapt(colorSpace.space, android.graphics.ColorSpace.ILLUMINANT_D50));
+    }
+
+    /** Starts block in the launch scope of its pointer-input scope, without waiting for it. */
+    public static kotlinx.coroutines.Job withBlock(Block block) {
+        return CoroutineLauncher.launch(block.scope.launchScope(), null, null, block, 3);
+    }
+
     /** CoroutineScope(context). */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -15,7 +15,7 @@ public final class DerivedStateValue extends AbstractLambda implements ClickActi
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return this.owner.getAnchors();

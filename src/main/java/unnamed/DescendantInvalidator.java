@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewParent;
 
 public final class DescendantInvalidator {
@@ -11,7 +12,7 @@ public final class DescendantInvalidator {
     public final void invalidateDescendants(ComposeHostView view) {
         ViewParent parent = view.getParent();
         if (parent != null) {
-            parent.onDescendantInvalidated(view, view);
+            parent.onDescendantInvalidated((View) view, (View) view);
         }
     }
 }

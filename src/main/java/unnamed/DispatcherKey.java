@@ -4,12 +4,17 @@ import android.content.Context;
 
 import coil.ImageLoader;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The app-wide image loader singleton. MainActivity builds the loader once a process under the
  * INSTANCE lock and sets initialized last; appContext is the application context it was built with.
  */
 public final class DispatcherKey {
     public static final DispatcherKey INSTANCE = new DispatcherKey();
+    /** The context key of a scope's RunningJob. */
+    public static final CoroutineContext.Key<RunningJob> KEY = new CoroutineContext.Key<RunningJob>() {
+    };
     public static volatile boolean initialized;
     public static Context appContext;
     public static ImageLoader dispatcher;

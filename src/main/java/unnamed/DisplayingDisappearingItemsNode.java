@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import unnamed.LazyLayoutItemAnimator;
 
 import java.util.ArrayList;
 

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Undoes one registration on dispose; id picks the pair and how task and currentTab are cast.
  */
-public final class DisposeAction implements DisposableResult {
+public final class DisposeAction extends DisposableResult {
     public final int id;
     public final Object task;
     public final Object currentTab;

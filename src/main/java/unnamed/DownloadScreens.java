@@ -5252,6 +5252,11 @@ public abstract class DownloadScreens {
         }
     }
 
+    /** A dialog with one OK button (ActionViewsKt.DismissDialog), as ArityDispatch restarts it. */
+    public static void DismissDialog(Function0 onDismiss, Composer composer, int changed) {
+        ActionViewsKt.DismissDialog(onDismiss, composer, changed);
+    }
+
     /**
      * Draws a rounded card tinted with AuthScreenKt.accentColor: a badge header, a fixed list of
      * four benefits in rows of two, and a full-width button that carries onUpgrade.

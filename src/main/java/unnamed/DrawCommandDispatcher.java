@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind picks how items are drawn. The list is held by reference and read on each invoke, so later
  * changes to it are drawn.

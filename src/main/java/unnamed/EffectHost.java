@@ -9,6 +9,21 @@ public class EffectHost {
     public EffectHost() {
     }
 
+    /** The observers addObserver registered, when this host stands for a lifecycle (SavedStateAttacher). */
+    public final java.util.List<LifecycleEventObserver> observers = new java.util.ArrayList<>();
+
+    public void addObserver(LifecycleEventObserver observer) {
+        observers.add(observer);
+    }
+
+    /** Light (dark-icon) status bars when light; a window controller overrides it, the plain host does nothing. */
+    public void setAppearanceLightStatusBars(boolean light) {
+    }
+
+    /** Light (dark-icon) navigation bars when light; a window controller overrides it, the plain host does nothing. */
+    public void setAppearanceLightNavigationBars(boolean light) {
+    }
+
     /** The download permissions sheet (notifications, battery optimisation, autostart); onDismiss closes it. */
     public static void show(Function0 onDismiss, Composer composer, int changed) {
         DownloadPermissionsSheet.show(onDismiss, composer, changed);

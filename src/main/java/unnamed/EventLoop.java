@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class EventLoop extends CoroutineDispatcher {
+public abstract class EventLoop extends CoroutineDispatcher implements jv {
     public static final int DEFAULT_MODE = 0;
     public ArrayDeque queue;
     public boolean shutdownRequested;
@@ -78,4 +78,34 @@ public abstract class EventLoop extends CoroutineDispatcher {
     }
 
     public abstract void shutdown();
+
+    /** isActive under the name jv gives it. */
+    @Override
+    public final boolean H() {
+        return isActive();
+    }
+
+    /** enqueue under the name jv gives it. */
+    @Override
+    public final void E(ResumableTask task) {
+        enqueue(task);
+    }
+
+    /** incrementUseCount under the name jv gives it. */
+    @Override
+    public final void G(boolean unconfined) {
+        incrementUseCount(unconfined);
+    }
+
+    /** decrementUseCount under the name jv gives it. */
+    @Override
+    public final void D(boolean unconfined) {
+        decrementUseCount(unconfined);
+    }
+
+    /** runNextTask under the name jv gives it. */
+    @Override
+    public final boolean J() {
+        return runNextTask();
+    }
 }

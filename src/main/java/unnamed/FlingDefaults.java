@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class FlingDefaults {
     /**
      * Read once from the platform when the class loads.

@@ -4,4 +4,8 @@ package unnamed
 class FloatBox {
     @JvmField
     var value: Float = 0f
+
+    /** The last value seen, as MappedFunction's frame callbacks keep it (a scroll's previous value, a duration scale). */
+    @JvmField
+    var last: Float = 0f
 }

@@ -95,4 +95,14 @@ public final class FlowFactory {
         }
         return factor;
     }
+
+    /** Copies the frame's current value into the animation state (AnimationScope.updateState). */
+    public static void bind(FlowFrame frame, StateValue state) {
+        state.delegate.setValue(frame.holder.getValue());
+    }
+
+    /** derivedStateOf for a scroll-edge check, as the ComputedState a SliderState keeps. */
+    public static ComputedState derivedStateOf(ScrollEdgeCheck calculation) {
+        return new ComputedState(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

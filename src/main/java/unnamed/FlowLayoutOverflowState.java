@@ -46,6 +46,11 @@ public final class FlowLayoutOverflowState {
         return sd;
     }
 
+    /** The overflow indicator size to show after line lineIndex (a under its library name). */
+    public final IntPair ellipsisSize(int lineIndex, int crossAxisSize, boolean hasNext) {
+        return a(lineIndex, crossAxisSize, hasNext);
+    }
+
     /**
      * Each non-null child is measured against constraints derived from j, and its packed size is
      * recorded. A null child leaves the earlier values untouched. The stored d or f for a measured

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Measure policy for a horizontal flow layout. Equality covers the eight constructor settings. The
  * three arrangement styles are left out because they always come from the same FlowArrangements
  * constants.
  */
-public final class FlowMeasurePolicy implements FrameEncoder {
+public final class FlowMeasurePolicy implements FrameEncoder<MeasureScope, PlacementScope, MeasureResult> {
    public final HorizontalArrangement horizontalArrangement;
    public final KeyMapper verticalArrangement;
    public final float mainAxisSpacing;

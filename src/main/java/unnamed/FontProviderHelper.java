@@ -4,9 +4,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Lazily built icon caches (Outlined.GridView is the unselected sections tab icon). */
 public final class FontProviderHelper {
+    /** The reader every text field's channel config keeps. */
+    public static final NotificationDataReader DEFAULT_READER = new NotificationDataReader();
+
     public static ImageVector outlinedGridViewCache;
 
     private FontProviderHelper() {
+    }
+
+    /** Packs a width and height into one long, width in the high 32 bits, as IntSize does. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
     }
 
     /** Rounded.Category, built by the filter sheet on first use. */
@@ -29,6 +37,11 @@ public final class FontProviderHelper {
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A row that opens something (ActionViewsKt.OpenRow), as ArityDispatch restarts it. */
+    public static void renderContent(kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        ActionViewsKt.OpenRow(onOpen, composer, changed);
     }
 
     /** A small muted label (ScreenRenderer's restart kinds 1 and 2). */

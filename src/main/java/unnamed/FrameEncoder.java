@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Size, layout and bit-writing operations applied to FrameData during encoding.
  */
-public interface FrameEncoder {
+public interface FrameEncoder<FrameData, BitWriter, EncodedResult> {
 
     int estimate(FrameData frameData);
 

@@ -7,4 +7,9 @@ public class Holder {
     public Holder(Object value) {
         this.value = value;
     }
+
+    /** A holder of no value, told apart from others by identity. */
+    public Holder() {
+        this(null);
+    }
 }

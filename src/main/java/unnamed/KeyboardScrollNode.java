@@ -2,6 +2,13 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.List;
 
 /**

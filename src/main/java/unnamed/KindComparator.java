@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-import org.jsoup.select.CombiningEvaluator;
+import unnamed.CombiningEvaluator;
 import org.jsoup.select.Evaluator;
 
 public final class KindComparator implements Comparator {

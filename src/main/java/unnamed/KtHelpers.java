@@ -19,6 +19,11 @@ public final class KtHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Whether two ints (e.g. value-class numbers) are equal. */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
     public static AliasModifier clip(Modifier modifier, Shape shape) {
         return AliasModifier.of(CoreUtils.clip(modifier, shape));
     }

@@ -4,6 +4,10 @@ import androidx.compose.ui.Alignment
 
 /** Alignment constants under the names the screens use. */
 object LayoutSpec {
+    /** The standard spec: this object itself (the text input defaults' save function). */
+    @JvmField
+    val STANDARD: LayoutSpec = this
+
     @JvmField
     val center: Alignment = Alignment.Center
 

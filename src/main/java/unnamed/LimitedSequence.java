@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Kind 0 skips the first count elements of source, and kind 1 keeps only the first count. Chained
  * take and drop calls collapse into one wrapper over the source instead of nesting.

@@ -35,7 +35,7 @@ public final class ListItemSemantics extends AbstractLambda implements ActionInv
         SettingsHolder.editableText.set(config, this.pageState.text);
         long selection = this.pager.b;
         SettingsHolder.textSelection.set(config, new TextRange2(selection));
-        ld0 unit = ld0.a;
+        Object unit = ld0.a;
         // Without showFilters, the field is marked disabled.
         if (!this.showFilters) {
             config.c(SettingsHolder.disabled, unit);

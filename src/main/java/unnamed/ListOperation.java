@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class ListOperation extends OperationBase {
     public static final ListOperation INSTANCE = new ListOperation(2, 0, 2);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 casts the argument to PollRequest, and any other variant casts it to StreamHandle, so
  * each instance must only receive the matching type.

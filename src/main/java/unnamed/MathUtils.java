@@ -70,4 +70,9 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Whether the parameter index is the given one (an operation's parameter equality). */
+    public static boolean matches(int index, int other) {
+        return index == other;
+    }
 }

@@ -23,4 +23,9 @@ public final class Og0 {
             Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** IntSize(width, height) packed in one long, width in the high half. */
+    public static long i(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -7,11 +7,17 @@ public final class OverflowBuffer {
     public final int minCrossAxisSize;
     public final Object seeMoreFactory;
     public final Object collapseFactory;
+    /** The characters of the gap-buffer form, which an EditingBuffer edits (empty in the flow-row form). */
+    public final StringBuilder chars = new StringBuilder();
 
     public OverflowBuffer(int minLines, int minCrossAxisSize, Object seeMoreFactory, Object collapseFactory) {
         this.minLines = minLines;
         this.minCrossAxisSize = minCrossAxisSize;
         this.seeMoreFactory = seeMoreFactory;
         this.collapseFactory = collapseFactory;
+    }
+
+    public int length() {
+        return chars.length();
     }
 }

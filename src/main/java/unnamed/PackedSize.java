@@ -5,4 +5,9 @@ public class PackedSize extends IntPair {
     public PackedSize(long packed) {
         super(packed);
     }
+
+    /** Packs width and height (as IntPair.of). */
+    public static long a(int width, int height) {
+        return IntPair.of(width, height);
+    }
 }

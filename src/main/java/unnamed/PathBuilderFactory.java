@@ -11,4 +11,9 @@ public final class PathBuilderFactory {
     public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
         return ComposeShortcuts.rememberScopeHolder(scope, composer);
     }
+
+    /** Mixes an int into a running hash: (hash of value + hash) * factor. */
+    public static int intHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
 }

@@ -10,6 +10,16 @@ import androidx.compose.ui.unit.dp
 
 /** Material3 progress indicators for the Java screens: colours as packed longs, widths in dp. */
 object ProgressIndicator {
+    /** A spinner with a cancel button (LoadingWithCancel), as ArityDispatch restarts it. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderLoading(onCancel: () -> Any?) = LoadingWithCancel(onCancel)
+
+    /** The empty state with a refresh button (EmptyWithAction), as ArityDispatch restarts it. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderEmptyState(onRefresh: () -> Any?) = EmptyWithAction(onRefresh)
+
     /**
      * The indeterminate circular indicator; defaults is the mask of the arguments left out (8 the
      * track colour, 16 the stroke cap: 0 butt, 1 round, 2 square).
@@ -35,6 +45,10 @@ object ProgressIndicator {
     @JvmStatic
     fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, defaults: Int) =
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults)
+
+    /** The text direction at offset of the text (the direction of a selection anchor there). */
+    @JvmStatic
+    fun lineForOffset(text: TextDelegate, offset: Int): SelectionDirection = text.directionAt(offset)
 
     /** An Offset packed as the float bits of x (high) and y (low). */
     @JvmStatic

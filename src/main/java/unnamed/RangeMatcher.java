@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
 public final class RangeMatcher implements SpanMatcher {
     public int start = -1;
     public int end = -1;

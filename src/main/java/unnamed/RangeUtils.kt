@@ -63,4 +63,7 @@ object RangeUtils {
 
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
 }

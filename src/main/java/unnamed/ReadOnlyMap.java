@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Base for a read-only map: every mutator throws UnsupportedOperationException. size, entrySet,
  * keySet and values cast this to TrieMap, so any other subclass fails with ClassCastException.

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 /** The search screen's recent searches: a JSON array of strings under "recent" (at most 8, newest first). */
-public final class RecentSearchStore implements ActionCallback {
+public final class RecentSearchStore extends ActionCallback {
     public final SharedPreferences prefs;
 
     public RecentSearchStore(Context context) {

@@ -3,5 +3,5 @@ package unnamed
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** RectangleShape as a yW / OutlineShape value. */
-object RectangleOutline : yW, OutlineShape, Shape by RectangleShape
+/** RectangleShape as a yW / OutlineShape / ShapeModel value. */
+object RectangleOutline : yW, OutlineShape, ShapeModel, Shape by RectangleShape

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ResumeState extends ContinuationBase {
     public Function2 action;
     public OwnerHandle owner;

@@ -14,6 +14,7 @@ import androidx.compose.material.icons.rounded.Flag
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -21,12 +22,53 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 
 /** Composables of the reviews and comments lists that the Java lambdas call with an explicit composer. */
 object ReviewComposables {
     /** The sort keys of a game's review list (newest first or most helpful). */
     @JvmField
     val sortOptions: List<String> = listOf("newest", "helpful")
+
+    /**
+     * Loads page [page] of game [gameId]'s reviews, most helpful first when [helpful], else newest:
+     * [pageHolder] gets the ReviewPage and [listHolder] the reviews shown (a later page's added after
+     * the ones already there). [loading] (first page) or [loadingMore] (later pages) is true while it
+     * runs and [refreshing] is cleared after it; [failed] tells whether it failed, [empty] whether no
+     * review is shown and [hasMore] whether pages remain.
+     */
+    suspend fun fetchReviews(
+        gameId: Long,
+        helpful: Boolean,
+        loading: MutableState<Boolean>,
+        failed: MutableState<Boolean>,
+        pageHolder: SpecHolder,
+        empty: MutableState<Boolean>,
+        hasMore: MutableState<Boolean>,
+        loadingMore: MutableState<Boolean>,
+        listHolder: SpecHolder,
+        refreshing: MutableState<Boolean>,
+        page: Int
+    ) {
+        val busy = if (page > 1) loadingMore else loading
+        busy.value = true
+        try {
+            val result = CommunityClient.fetchGameReviews(gameId, page, sortOptions[if (helpful) 1 else 0], 0)
+            val shown = (if (page > 1) listHolder.value as? List<*> ?: emptyList<Any?>() else emptyList()) + result.reviews
+            pageHolder.value = result
+            listHolder.value = shown
+            empty.value = shown.isEmpty()
+            hasMore.value = result.page < result.pages
+            failed.value = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        } finally {
+            busy.value = false
+            refreshing.value = false
+        }
+    }
 
     /** The "report a problem" row under a list: a tap runs onReport. */
     @JvmStatic

@@ -46,7 +46,7 @@ public final class RippleNode extends AbstractModifierNode implements RippleKey 
             // The host is created lazily from the composition's view on the first ripple and kept
             // for later ripples.
             host = RippleHostFactory.createHost(RippleHostFactory.wrapView(
-                    (View) ContextFactory.getView(this, AndroidCompositionLocals_androidKt.f)));
+                    (View) ContextFactory.getView(this, AndroidCompositionLocals_androidKt.getLocalView())));
             this.rippleHost = host;
             RuntimeHelpers.checkNotNull(host);
         }

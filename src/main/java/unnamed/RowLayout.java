@@ -54,4 +54,9 @@ public final class RowLayout {
     public static AliasedMeasurePolicy policyFor(Arrangement.HorizontalOrVertical arrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return AliasedMeasurePolicy.of(RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed));
     }
+
+    /** A flow row item's constraints: main axis (width) mainMin..mainMax, cross axis (height) from crossMin, unbounded. */
+    public static long createConstraints(int mainMin, int crossMin, int mainMax, boolean fillCross) {
+        return BaseRecord.constraints(mainMin, mainMax, crossMin, Integer.MAX_VALUE);
+    }
 }

@@ -9,6 +9,11 @@ public final class RuntimeChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Throws NullPointerException when value is null. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -18,6 +18,10 @@ public final class RuntimeHelpers {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static AliasModifier clip(Modifier modifier, Shape shape) {
         return AliasModifier.of(CoreUtils.clip(modifier, shape));
     }

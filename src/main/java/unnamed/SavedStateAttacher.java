@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Registers one saved-state provider under tag per lifecycle. It removes itself from the lifecycle
  * when that lifecycle is destroyed.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Reports scroll position for a lazy list as an estimate, in which every item before the first
  * visible one counts as 500 units.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SemaphoreSegmentFactory extends AbstractLambda implements Function2 {
    /**
     * Shared instance. The name and signature strings describe createSegment and must match its

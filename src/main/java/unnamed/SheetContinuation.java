@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SheetContinuation extends ContinuationBase {
     public Object result;
     public int state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Enforces a minimum width and height in dp; a NaN size leaves that dimension unconstrained.
  */

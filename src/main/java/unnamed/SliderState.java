@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 /**
  * Scroll model. Raw deltas and drags go through flingController, and the scroll edges come from
  * two derived states.

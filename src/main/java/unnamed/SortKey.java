@@ -17,4 +17,16 @@ public class SortKey {
             return z != 0 ? z : Integer.compare(first.placeOrder, second.placeOrder);
         }
     };
+
+    /** Removes count children from index: a sort key has none, so nothing changes. */
+    public void removeRange(int index, int count) {
+    }
+
+    /** The node's bounds, which KindComparator orders by position before order(). */
+    public SortBounds bounds;
+
+    /** The place order, the tie-break after the bounds position. */
+    public int order() {
+        return placeOrder;
+    }
 }

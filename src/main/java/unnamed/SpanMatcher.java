@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRange;
+
 public interface SpanMatcher {
     Object createState();
 

@@ -28,4 +28,9 @@ public final class SpeedIconProvider {
 
     /** A filter another screen asked for; the next filter state starts from it once (DefaultSupplier kind 0). */
     public static String pendingFilter;
+
+    /** Whether the parameter index is the given one (an operation's parameter equality). */
+    public static boolean matches(int index, int other) {
+        return index == other;
+    }
 }

@@ -12,8 +12,8 @@ public final class StateContinuation extends ContinuationBase {
   public long pendingValue;
 
   public StateContinuation(AccountRepository accountRepository, ContinuationBase continuationBase) {
-    this.source = accountRepository;
     super(continuationBase);
+    this.source = accountRepository;
   }
 
   @Override

@@ -42,4 +42,9 @@ public final class StateFactory {
     public static Modifier Z(Modifier modifier, ScrollState state) {
         return verticalScroll(modifier, state);
     }
+
+    /** mutableIntStateOf(value). */
+    public static androidx.compose.runtime.MutableIntState intStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 }

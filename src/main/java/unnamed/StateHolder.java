@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,5 +30,16 @@ public final class StateHolder {
         if (registry != null) {
             this.entry = registry.registerProvider(this.key, (Function0<Object>) () -> this.value);
         }
+    }
+
+    /** The state an animation's end value is written to, when this holder keeps one (MappedFunction). */
+    public MutableState delegate;
+
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The state SuspendContinuation keeps across a suspension of TimedSource.await. */
+/** The state SuspendContinuation keeps across a suspension of TimedSource.await; also a Compose snapshot (Snapshots). */
 public interface StateSnapshot {
+    /** The snapshot's read observer; null when it has none. */
+    default ValueConsumer readObserver() {
+        return null;
+    }
 }

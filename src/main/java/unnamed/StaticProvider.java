@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.UUID;
 
 public final class StaticProvider extends EF implements Uy {
@@ -43,6 +41,8 @@ public final class StaticProvider extends EF implements Uy {
     public static final StaticProvider LocalFontLoaderSource = new StaticProvider(0, 27);
     public static final StaticProvider LocalGraphicsContextSource = new StaticProvider(0, 28);
     public static final StaticProvider LocalHapticFeedbackSource = new StaticProvider(0, 29);
+    /** The source of a local whose default is null. */
+    public static final StaticProvider INSTANCE = NullSource;
     public final int id;
 
     public StaticProvider(int arity, int id) {
@@ -52,7 +52,7 @@ public final class StaticProvider extends EF implements Uy {
 
     @Override
     public final Object a() {
-        ld0 unit = ld0.a;
+        Object unit = ld0.a;
         switch (this.id) {
             case 0:
                 aY companion = aY.d;

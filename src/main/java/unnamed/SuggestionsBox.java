@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helpers for a wrapping flow layout: the composable itself, line measurement and a measure step.
@@ -71,7 +73,7 @@ public abstract class SuggestionsBox {
             // measure policy, slot list and layout policy must be read in this same order on every
             // composition, or each would read another's slot.
             Object remembered = composer.rememberedValue();
-            DispatcherKey empty = ComposerCacheKeys.EMPTY;
+            Object empty = ComposerCacheKeys.EMPTY;
             // The overflow state is rebuilt when the overflow slot reads as changed or nothing has
             // been remembered yet.
             if (overflowChanged != 0 || remembered == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeState extends ContinuationBase {
     public ScopedPositioner scope;
     public ActionInvoker2 block;

@@ -4,6 +4,10 @@ package unnamed
 class TrieNode(private val entries: Map<Any?, Any?>) {
     fun get(key: Any?): Any? = entries[key]
 
+    fun containsValue(value: Any?): Boolean = entries.containsValue(value)
+
+    fun remove(key: Any?): TrieNode = TrieNode(entries - key)
+
     fun put(hash: Int, shift: Int, key: Any?, value: Any?): Result? {
         val present = entries.containsKey(key)
         if (present && entries[key] === value) return null

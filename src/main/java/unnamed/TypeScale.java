@@ -56,6 +56,11 @@ public abstract class TypeScale {
         FieldStyle = new TyporameStyle(TypeToken.FIELD, 25, ColorToken.FIELD);
     }
 
+    /** Typography token numbers (material3's TypographyKeyTokens ordinal + 1) of a dialog's title, text and buttons. */
+    public static final int TITLE = 9;
+    public static final int SUBTITLE = 2;
+    public static final int ACTION = 10;
+
     /**
      * Returns the resolved value, or Boolean.FALSE when value is null or resolves to null, so
      * callers never receive null. Because the return type is Object, it may be a Boolean.

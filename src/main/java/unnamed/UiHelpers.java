@@ -11,6 +11,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Whether the window's content fits inside the system bars (WindowCompat.setDecorFitsSystemWindows). */
+    public static void disableDecorFitting(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
     public static long w(int value) {
         return TextUnits.sp(value);
     }
@@ -58,5 +63,10 @@ public final class UiHelpers {
     /** Modifier.border(width dp, colour as a packed long, shape). */
     public static AliasModifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return AliasModifier.of(Checks.border(modifier, width, color, shape));
+    }
+
+    /** The packed constraints with both minimums dropped to 0 (a flow row's overflow indicators; orientation 1: horizontal). */
+    public static long i(long constraints, int orientation) {
+        return ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 2 | 8);
     }
 }

@@ -10,4 +10,9 @@ public interface Uy<R> extends Function0<R> {
     default R invoke() {
         return a();
     }
+
+    /** The function's value under the name the ripple nodes read it by. */
+    default R getCurrent() {
+        return invoke();
+    }
 }

@@ -15,6 +15,6 @@ public final class WeightModifierFactory implements T00 {
             msg = "invalid weight " + weight + "; must be greater than zero";
             throw new IllegalArgumentException(msg.toString());
         }
-        return new LayoutWeightElement(LG.i(weight, Float.MAX_VALUE), fill);
+        return AliasModifier.of(new LayoutWeightElement(LG.i(weight, Float.MAX_VALUE), fill));
     }
 }

@@ -18,4 +18,8 @@ object lH {
     /** Result.createFailure: the failure value that stands for e. */
     @JvmStatic
     fun k(e: Throwable): Any = ResultUtils.createFailure(e)
+
+    /** Rect.toAndroidRectF: the rectangle as an android.graphics.RectF. */
+    @JvmStatic
+    fun G(rect: VY): android.graphics.RectF = android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom)
 }

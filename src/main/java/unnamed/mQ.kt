@@ -35,4 +35,14 @@ object mQ {
     @JvmStatic
     fun v(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
           block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job = CoroutineLauncher.launch(scope, context, start, block, mask)
+
+    /** runBlocking(context, block): runs block on context and waits for its result. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun B(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /** IntOffset(x, y) packed in one long, x in the high half. */
+    @JvmStatic
+    fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

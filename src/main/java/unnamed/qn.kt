@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.dp
 
 /** Icons (x = Rounded.Groups, v = Rounded.Download) and the round icon button of the drawer (j). */
 object qn {
+    /** The default ripple alpha. */
+    @JvmField
+    val f: g00 = g00()
+
     @JvmStatic
     fun x(): ImageVector = Icons.Rounded.Groups
 

@@ -19,6 +19,16 @@ public abstract class a {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** c with the transitions the first commit's restart lambda holds (ButtonColors enter, ButtonShape exit). */
+    public static void c(boolean visible, Modifier modifier, unnamed.ButtonColors enter, unnamed.ButtonShape exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        c(visible, modifier, enter.transition, exit.transition, label, content, composer, changed, defaults);
+    }
+
+    /** d with the transitions the first commit's restart lambda holds (ButtonColors enter, ButtonShape exit). */
+    public static void d(boolean visible, Modifier modifier, unnamed.ButtonColors enter, unnamed.ButtonShape exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter.transition, exit.transition, label, content, composer, changed, defaults);
+    }
+
     public static void e(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, composer, changed);
     }

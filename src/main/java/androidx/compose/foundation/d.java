@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.Chain;
+import unnamed.FocusableElement;
 import unnamed.ModifierCompanion;
 import unnamed.Sender;
 
@@ -10,7 +11,7 @@ import unnamed.Sender;
 public abstract class d {
 
     static {
-        new FocusableKt$FocusableInNonTouchModeElement$1();
+        FocusableKt.focusableInNonTouchMode(androidx.compose.ui.Modifier.Companion, true, null);
     }
 
     public static final Chain a(Chain modifier, boolean enabled, Sender interactionSource) {

@@ -5,6 +5,8 @@ import unnamed.Chain;
 import unnamed.E20;
 import unnamed.O4;
 import unnamed.SQ;
+import unnamed.ScrollSemanticsElement;
+import unnamed.ScrollingLayoutElement;
 import unnamed.Zy;
 import unnamed.cx;
 import unnamed.rk;
@@ -22,11 +24,11 @@ implements Zy {
     public final boolean h;
 
     public f(E20 scrollState, boolean reverseScrolling, cx flingBehavior, boolean enabled) {
+        super(3);
         this.e = scrollState;
         this.f = reverseScrolling;
         this.g = flingBehavior;
         this.h = enabled;
-        super(3);
     }
 
     @Override

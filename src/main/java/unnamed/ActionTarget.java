@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of ActionLambda's action: perform runs it. */
+public interface ActionTarget {
+    void perform();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The changed-flags step of restart lambdas (updateChangedFlags) under the name the first commit uses. */
+public final class ChangeFlags {
+    private ChangeFlags() {
+    }
+
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The change list an OperationBase runs in. */
+public interface ChangeList {
+}

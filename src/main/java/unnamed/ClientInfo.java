@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client a log request comes from (datatransport's ClientInfo). */
+public final class ClientInfo {
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A suspend block compiled as a continuation, which GameUi.kt callUndispatched invokes directly. */
-interface ContinuationBase

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of default descriptor. */
+public enum DefaultDescriptor {
+    STANDARD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flow of text input events. */
+public interface EventFlow {
+}

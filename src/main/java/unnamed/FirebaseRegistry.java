@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The registry a RegistryComponent wraps. */
+public final class FirebaseRegistry {
+}

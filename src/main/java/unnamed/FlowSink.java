@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a SubscriptionTask sends the values it collects. */
+public interface FlowSink {
+}

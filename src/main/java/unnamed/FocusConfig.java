@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus properties a node sets (Compose's FocusProperties). */
+public interface FocusConfig {
+    void setCanFocus(boolean canFocus);
+}

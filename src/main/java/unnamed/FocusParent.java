@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a scroll controller flings (Compose's FlingBehavior). */
+public interface FocusParent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The HTTP client a Session sends its requests with. */
+public final class HttpClient {
+}

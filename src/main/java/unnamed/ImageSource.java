@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of an image's drawable. */
+public abstract class ImageSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shows and hides the software keyboard. */
+public interface InputController extends InputHandle {
+    void show();
+
+    void hide();
+}

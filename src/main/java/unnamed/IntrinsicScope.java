@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope intrinsic sizes are measured in. */
+public interface IntrinsicScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's keyboard options, as its channel config holds them. */
+public interface KeyboardConfig {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Defaults of composition-local keys. */
+public final class LocalDefaults {
+    /** The default factory of a key that has no default value: it gives null. */
+    public static final Func0 missingValueFactory = () -> null;
+}

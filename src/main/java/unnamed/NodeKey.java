@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key a node holds. */
+public final class NodeKey {
+}

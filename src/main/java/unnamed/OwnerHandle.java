@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an action runs on in CoroutineLauncher.awaitResult. */
+public interface OwnerHandle {
+}

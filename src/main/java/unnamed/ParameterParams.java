@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The combined modifier parameters a ParameterNodeBase collects with. */
+public interface ParameterParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A step of a Pipeline. */
+public interface PipelineStep {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen density, handed through to the insets that convert dp to pixels. */
+public interface PixelDensity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ValueProvider resolves a value in. */
+public interface ProviderScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a TaskQueue. */
+public interface QueueOwner {
+    TaskQueue getQueue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request a SizeSource resolves a size for. */
+public interface SizeRequest {
+}

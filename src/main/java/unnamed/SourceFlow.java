@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The flow a SubscriptionTask collects. */
+public interface SourceFlow {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Pipeline run is for. */
+public interface Spec {
+}

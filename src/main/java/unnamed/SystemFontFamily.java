@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A font family the platform provides (default, sans-serif, serif...). */
+public abstract class SystemFontFamily {
+}

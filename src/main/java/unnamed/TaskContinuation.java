@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A coroutine continuation under one of the names the first commit uses. */
+public interface TaskContinuation extends Continuation<Object> {
+}

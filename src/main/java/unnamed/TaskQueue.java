@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A queue of long values waiting to be handled. */
+public interface TaskQueue {
+    void enqueue(long value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The velocity tracker a scroll animation frame reports to. */
+public final class Tracker {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A composition-local key whose default value comes from a factory. */
+public abstract class TypedKey {
+    public final Func0 defaultFactory;
+
+    public TypedKey(Func0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public abstract ProvidedValue provided(Object value);
+
+    /** The holder of the default value, which reads the factory. */
+    public TypedValue valueHolder() {
+        return this.defaultFactory::invoke;
+    }
+}

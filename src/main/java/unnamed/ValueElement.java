@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value declaration, as ValueParameterNode collects it. */
+public interface ValueElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A frame that a suspended SuspendStateMachine keeps. */
+public interface ZY {
+}

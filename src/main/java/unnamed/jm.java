@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a disposable saveable-state registry is built with. */
+public interface jm {
+}
