@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ColumnScopeAlias implements ColumnScope {
     public static final ColumnScopeAlias INSTANCE = new ColumnScopeAlias();
 
-    private ColumnScopeAlias() {
+    ColumnScopeAlias() {
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class MathUtils {
         return RangesKt.coerceAtMost(value, max);
     }
 
-    /** done of total in whole percent (0 when the total is unknown), at most 100. */
-    public static int percent(long done, long total) {
-        return total <= 0L ? 0 : (int) RangesKt.coerceIn(done * 100L / total, 0L, 100L);
+    /** The size a finished download's caption shows: its total, or the bytes written when the total was unknown. */
+    public static long percent(long total, long downloaded) {
+        return RangesKt.coerceAtLeast(total, downloaded);
     }
 
     /** The reply chip of a comment (AutoMirrored.Rounded.Reply). */

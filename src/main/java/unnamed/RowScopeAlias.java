@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class RowScopeAlias implements RowScope, RowColumnImplCompanion {
     public static final RowScopeAlias INSTANCE = new RowScopeAlias();
 
-    private RowScopeAlias() {
+    RowScopeAlias() {
     }
 
     @Override

@@ -40,10 +40,11 @@ public class DownloadBrowserTest {
     private static Intent browser(String url, StubData.FileItem f) {
         return new Intent(RuntimeEnvironment.getApplication(), DownloadActivity.class)
                 .putExtra("url", url).putExtra("title", "Iron Harbor").putExtra("game_title", "Iron Harbor")
-                .putExtra("host", "gamevault").putExtra("file_label", "النسخة الأساسية").putExtra("game_id", f.gameId);
+                .putExtra("host", "gamevault").putExtra("file_label", f.name).putExtra("game_id", f.gameId);
     }
 
-    private static WebView webView(View view) {
+    /** The first WebView under view (the start driver uses it too). */
+    static WebView webView(View view) {
         if (view instanceof WebView) return (WebView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -81,6 +82,7 @@ public class DownloadBrowserTest {
         assertEquals(fileUrl, task.url);
         assertEquals("Iron Harbor", task.gameTitle);
         assertEquals(f.size, new File(task.dest).length());
+        assertEquals("the label (the links page's file name) brings no second extension", "Iron Harbor - " + f.name, new File(task.dest).getName());
     }
 
     /** A tapped link as the WebView hands it to its client (SitePagesTest uses it too). */

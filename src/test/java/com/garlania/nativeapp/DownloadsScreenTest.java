@@ -47,6 +47,7 @@ public class DownloadsScreenTest {
         assertTrue("resumed to the end: " + DownloadManager.findDownload("t1"),
                 Screen.waitFor(30_000, () -> DownloadManager.findDownload("t1").state == DownloadState.Done));
         assertEquals(f.size, new File(DownloadManager.findDownload("t1").dest).length());
-        assertTrue("shown as finished: " + Screen.texts(activity), Screen.waitFor(5_000, () -> Screen.shows(activity, "1 مكتمل")));
+        assertTrue("shown as finished with its size: " + Screen.texts(activity), Screen.waitFor(5_000, () ->
+                Screen.shows(activity, "1 مكتمل") && Screen.shows(activity, "اكتمل · 1.5 MB")));
     }
 }

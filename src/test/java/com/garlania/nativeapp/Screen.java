@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
@@ -82,13 +83,18 @@ final class Screen {
         return false;
     }
 
-    /** The activity's window, then the windows opened over it (sheets, dialogs, menus), lowest first. */
+    /**
+     * The activity's window, then the windows opened over it (sheets, dialogs, menus), lowest first: those added after
+     * its window, less the windows of other activities.
+     */
     private static List<View> windows(Activity activity) {
         List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
+        View decor = activity.getWindow().getDecorView();
+        roots.add(decor);
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (View root : all) {
-            if (!roots.contains(root)) roots.add(root);
+        for (View root : all.subList(all.indexOf(decor) + 1, all.size())) {
+            Object window = root.getClass().getName().endsWith(".DecorView") ? ReflectionHelpers.getField(root, "mWindow") : null;
+            if (!(window instanceof Window && ((Window) window).getCallback() instanceof Activity)) roots.add(root);
         }
         return roots;
     }
