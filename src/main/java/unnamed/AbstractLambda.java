@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 /** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the first commit's lambda classes extend. */
-public abstract class AbstractLambda<R> extends Lambda<R> {
+public abstract class AbstractLambda<R> extends Lambda<R> implements FunctionType<Object, Object, R> {
+    /** As a 2-argument function: refused unless the lambda is one. */
+    @Override
+    public R invoke(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -16,6 +16,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material.icons.filled.Download
@@ -221,5 +229,45 @@ abstract class BaseRecord {
     /** AutoMirrored.Rounded.Logout: the sign-out confirmation's icon. */
     @JvmStatic
     fun getSecondaryIcon(): ImageVector = Icons.AutoMirrored.Rounded.Logout
+
+    /** A placeholder card's brush: the loading shimmer ([shimmerBrush]). */
+    @JvmStatic
+    fun defaultBrush(composer: Composer): androidx.compose.ui.graphics.Brush = shimmerBrush(composer)
+
+    /**
+     * A game's card, composed under [key]: its cover (3:4), its title in options.titleLines lines when options.showTitle,
+     * and the label under it when there is one; a tap opens the game. Bits 4 and 8 of defaults: modifier and label
+     * take their defaults (none).
+     */
+    @JvmStatic
+    fun favoriteButton(game: FileEntry, onOpen: Function1<FileEntry, *>, modifier: Modifier?, label: String?, key: String,
+                       options: ButtonOptions, composer: Composer, changed: Int, defaults: Int) {
+        val cardModifier = if (defaults and 4 != 0) Modifier else modifier ?: Modifier
+        val cardLabel = if (defaults and 8 != 0) null else label
+        ComposableCall.call(composer) {
+            androidx.compose.runtime.key(key) {
+                androidx.compose.foundation.layout.Column(
+                    cardModifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { onOpen.invoke(game) },
+                ) {
+                    coil.compose.AsyncImage(
+                        model = game.imageUrl.ifBlank { null },
+                        contentDescription = game.title,
+                        modifier = Modifier.fillMaxWidth().aspectRatio(0.75f).clip(RoundedCornerShape(12.dp))
+                            .background(Color(NotificationColors.surfaceVariant.toULong())),
+                        contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+                    )
+                    if (options.showTitle) {
+                        androidx.compose.material3.Text(
+                            game.title, Modifier.padding(top = 6.dp), color = Color(NotificationColors.textPrimary.toULong()),
+                            fontSize = 12.sp, maxLines = options.titleLines, overflow = TextOverflow.Ellipsis,
+                        )
+                    }
+                    if (cardLabel != null) {
+                        androidx.compose.material3.Text(cardLabel, color = Color(NotificationColors.textSecondary.toULong()), fontSize = 11.sp, maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
 }
 }

@@ -16,6 +16,11 @@ public final class CommonHelpers {
         return Arrays.asList(items);
     }
 
+    /** CollectionsKt.throwIndexOverflow: an index that passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** error(message): throws IllegalStateException. */
     public static void error(String message) {
         throw new IllegalStateException(message);

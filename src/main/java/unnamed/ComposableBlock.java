@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,11 +20,20 @@ public final class ComposableBlock implements Zy {
     public final Object secondary;
     public final Object extra;
 
+    /** A block built as Compose's ComposableLambdaImpl (key, block, tracked): the real composable lambda over block. */
+    public ComposableLambda lambda;
+
     public ComposableBlock(Object primary, Object secondary, Object extra, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.extra = extra;
+    }
+
+    /** A composable lambda block (ComposableLambdaImpl's shape): its content is lambda, a real composable lambda over block. */
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this(null, null, null, -1);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     // Single entry point: dispatches on kind
@@ -1013,7 +1025,7 @@ public final class ComposableBlock implements Zy {
                     lH.C(composer, modifier, nodeModifier);
 
                     U00 rowScope = U00.a;
-                    ZC fileIcon = SG.q();
+                    ZC fileIcon = new ZC(SG.q());
                     long accent = NotificationColors.accent;
 
                     MC.a(
@@ -1038,7 +1050,7 @@ public final class ComposableBlock implements Zy {
 
                     long textAlign = NotificationColors.textPrimary;
                     long fontSize = pH.w(13);
-                    Ly fontWeight = Ly.l;
+                    FontWeight fontWeight = Ly.l;
                     // The text gets weight 1 with fill, so it takes the remaining row width
                     // between the two icons.
                     bN textModifier = rowScope.b(1.0f, true);

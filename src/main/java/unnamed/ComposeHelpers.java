@@ -852,6 +852,11 @@ public abstract class ComposeHelpers implements SegmentFinder {
     * states to its composed content. Everything remembered here resets when the loader is reported
     * changed.
     */
+   /** The same for the restart lambda's holder of the loader's TransitionState. */
+   public static final void ImageLoaderContent(AnimationTransition loader, Modifier chain, Function1 lambda, Alignment alignment, Function1 dispatcher, ComposableLambda content, Composer composer, int changed) {
+      ImageLoaderContent((TransitionState) loader.transition, chain, lambda, alignment, dispatcher, content, composer, changed);
+   }
+
    public static final void ImageLoaderContent(TransitionState loader, Modifier chain, Function1 lambda, Alignment alignment, Function1 dispatcher, ComposableLambda content, Composer composer, int changed) {
       int $changed;
 

@@ -44,6 +44,10 @@ data class FileEntry(
     @JvmField
     val image: String = imageUrl
 
+    /** The cover under the name the cover carousel reads (its tint comes from it). */
+    @JvmField
+    val coverUrl: String = imageUrl
+
     /** The cover style of the download summary card: one style (0). */
     @JvmField
     val coverStyle: Int = 0

@@ -1615,3 +1615,7 @@ fun LoadingPlaceholder() {
         }
     }
 }
+
+/** [HeroBanner] with its tint as a packed colour, for Java callers (GameDetailScreens.DetailSection). */
+fun heroBanner(game: FileEntry, tint: Long, siteLabel: String, composer: androidx.compose.runtime.Composer) =
+    ComposableCall.call(composer) { HeroBanner(game, Color(tint.toULong()), siteLabel) }

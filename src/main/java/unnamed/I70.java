@@ -17,6 +17,11 @@ public final class I70 {
         return StringsKt.isBlank(text);
     }
 
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String Z(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
     /** substringAfterLast(delimiter, missingDelimiterValue). */
     public static String b0(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);

@@ -21,4 +21,9 @@ public final class LG {
     public static float k(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn for ints. */
+    public static int l(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,6 +13,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class LambdaSingletons {
     private LambdaSingletons() {
     }
+
+    /** A composable content (Composer, changed) that composes nothing. */
+    public static final Function2 CONTENT = (composer, changed) -> Unit.INSTANCE;
 
     /** Builds the main thread's ChoreographerDispatcher; off the main thread it fetches the Choreographer there. */
     public static final Function0 MAIN_DISPATCHER = () -> {

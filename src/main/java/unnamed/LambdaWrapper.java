@@ -66,7 +66,7 @@ public final class LambdaWrapper extends AbstractLambda implements Lambda2 {
                 // Setting bit 0 of the changed flags makes the target's skip test fail, so the
                 // restart call always recomposes.
                 androidx.compose.animation.a.e(loader, content, modifier, enterExitScope, enterTransition, lambda, composer, RecomposeFlags.updateChangedFlags(n2 | 1));
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 return unit;
             }
             default: {
@@ -77,7 +77,7 @@ public final class LambdaWrapper extends AbstractLambda implements Lambda2 {
 
                 ComposeHelpers.ImageLoaderContent(this.loader, this.modifier, (ActionInvoker2) this.content, (PlaceholderSpec) this.extra,
                         (ActionInvoker2) this.bindings, lambda, composer, RecomposeFlags.updateChangedFlags(n4 | 1));
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 return unit;
             }
         }

@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /** Shapes: a(radius) = RoundedCornerShape(radius.dp). */
 object M00 {
+    /** CircleShape (the carousel's page dots). */
+    @JvmField
+    val a: RoundedCornerShape = CircleShape
+
     @JvmStatic
     fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
 

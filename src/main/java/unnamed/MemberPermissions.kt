@@ -9,4 +9,8 @@ data class MemberPermissions(
     @JvmField val setPermissions: Boolean,
     @JvmField val permissions: Map<String, Boolean>,
     @JvmField val reason: String,
-)
+) {
+    /** Whether the viewer may manage the member at all ([any]): the member title bar's manage button. */
+    @JvmField
+    val admin: Boolean = any
+}

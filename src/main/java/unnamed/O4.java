@@ -8,6 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** rememberSaveable(inputs, saver, init) (E); the key is the composer's. */
@@ -24,5 +32,14 @@ public final class O4 {
             MutableInteractionSource interactionSource, OverscrollEffect overscrollEffect, Composer composer, int changed) {
         return AliasModifier.of(ScrollableKt.scrollable(modifier, state.state, Orientation.valueOf(orientation.name()), overscrollEffect,
                 enabled, reverseDirection, flingBehavior, interactionSource, null));
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent) with the library's defaults bits (sS.horizontalPager). */
+    public static void c(Tn state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondViewportPageCount,
+            float pageSpacing, Alignment.Vertical verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Function1 key, NestedScrollConnection pageNestedScrollConnection, SnapPosition snapPosition,
+            ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
+        sS.horizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+                userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, defaults);
     }
 }

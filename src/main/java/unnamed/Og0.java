@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /** LazyColumn (j) and LazyRow (k) of the downloads screen, with the library's defaults bits. */
 public final class Og0 {
+    /** Rounded.ExpandLess, built by the download group header on first use. */
+    public static ZC j;
+
     private Og0() {
     }
 

@@ -13,6 +13,10 @@ object Qc {
     @JvmStatic
     fun r(): ImageVector = Icons.Rounded.Home
 
+    /** Rounded.AdminPanelSettings, built by the member title bar on first use. */
+    @JvmField
+    var j: ZC? = null
+
     /** The first two elements of a context being put together (ScopeHolder): a + b. */
     @JvmStatic
     fun x(a: CoroutineContext, b: CoroutineContext): ContextChain = ContextChain(a + b)

@@ -12,7 +12,7 @@ companion object {
     val g: Alignment = Alignment.TopStart
 
     @JvmField
-    val h: Alignment = Alignment.TopCenter
+    val h: pc = pc.Of(Alignment.TopCenter)
 
     @JvmField
     val i: Alignment = Alignment.TopEnd
@@ -39,7 +39,7 @@ companion object {
     val p: Alignment.Vertical = Alignment.Top
 
     @JvmField
-    val q: Alignment.Vertical = Alignment.CenterVertically
+    val q: oc = oc.Of(Alignment.CenterVertically)
 
     @JvmField
     val r: Alignment.Vertical = Alignment.Bottom
@@ -48,7 +48,7 @@ companion object {
     val s: Alignment.Horizontal = Alignment.Start
 
     @JvmField
-    val t: Alignment.Horizontal = Alignment.CenterHorizontally
+    val t: nc = nc.Of(Alignment.CenterHorizontally)
 
     @JvmField
     val u: Alignment.Horizontal = Alignment.End

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.animateFloat
+import androidx.compose.material.icons.rounded.ExpandMore
 
 /** Library outlines under one short name. */
 object S5 {
@@ -45,6 +46,18 @@ object S5 {
         val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         ComposableCall.call(composer) { androidx.compose.runtime.LaunchedEffect(key, effect) }
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) (the effect is a suspend lambda object). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) {
+        val effect = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        ComposableCall.call(composer) { androidx.compose.runtime.LaunchedEffect(key1, key2, key3, effect) }
+    }
+
+    /** Rounded.ExpandMore: a download group header's arrow while the group's flag is set. */
+    @JvmStatic
+    fun G(): ZC = ZC(androidx.compose.material.icons.Icons.Rounded.ExpandMore)
 
     /** DisposableEffect(key1, key2, effect). */
     @JvmStatic

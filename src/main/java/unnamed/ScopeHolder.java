@@ -11,6 +11,8 @@ public final class ScopeHolder {
     /** The links screen's list state (ListStates.remember) and its scroll position. */
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final ListPosition position;
+    /** The downloads a status bar over this holder reads. */
+    public DownloadList downloads;
 
     static {
         CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;

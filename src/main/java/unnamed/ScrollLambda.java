@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** R8's lambda class of the scroll node's semantics; kind 13 scrolls by (x, y) from a new coroutine and reports true. */
-public final class ScrollLambda extends AbstractLambda<Boolean> implements Function2<Float, Float, Boolean> {
+public final class ScrollLambda extends AbstractLambda<Boolean> {
     public final int kind;
     public final KeyboardScrollNode node;
 
@@ -14,8 +14,8 @@ public final class ScrollLambda extends AbstractLambda<Boolean> implements Funct
     }
 
     @Override
-    public Boolean invoke(Float x, Float y) {
-        CoroutineLauncher.launch$default(node.getCoroutineScope(), null, null, new KeyScroll(node, ProgressIndicator.pack(x, y), null), 3);
+    public Boolean invoke(Object x, Object y) {
+        CoroutineLauncher.launch$default(node.getCoroutineScope(), null, null, new KeyScroll(node, ProgressIndicator.pack((Float) x, (Float) y), null), 3);
         return Boolean.TRUE;
     }
 }

@@ -38,4 +38,8 @@ object Tg {
     /** listOf(strings) (the membership benefits). */
     @JvmStatic
     fun G(items: Array<String>): List<String> = items.toList()
+
+    /** lastIndex of a list. */
+    @JvmStatic
+    fun D(items: List<*>): Int = items.lastIndex
 }

@@ -8,7 +8,9 @@ class YC(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : IconVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun b(): ImageVector = build()
+    /** The built icon (an ImageVector), typed as the caller's variable; only an ImageVector (or Any) variable can hold it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> b(): T = build() as T
 
     companion object {
         @JvmStatic

@@ -45,4 +45,35 @@ object mQ {
     /** IntOffset(x, y) packed in one long, x in the high half. */
     @JvmStatic
     fun d(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** collectIsDraggedAsState: whether the source is being dragged, as a [UN] whose value is that Boolean. */
+    @JvmStatic
+    fun j(source: androidx.compose.foundation.interaction.InteractionSource, composer: Composer): UN = ComposableCall.call(composer) {
+        val dragged = androidx.compose.runtime.remember { DraggedState(androidx.compose.runtime.mutableStateOf(false)) }
+        androidx.compose.runtime.LaunchedEffect(source) {
+            val drags = mutableListOf<androidx.compose.foundation.interaction.DragInteraction.Start>()
+            source.interactions.collect { interaction ->
+                when (interaction) {
+                    is androidx.compose.foundation.interaction.DragInteraction.Start -> drags.add(interaction)
+                    is androidx.compose.foundation.interaction.DragInteraction.Stop -> drags.remove(interaction.start)
+                    is androidx.compose.foundation.interaction.DragInteraction.Cancel -> drags.remove(interaction.start)
+                }
+                dragged.value = drags.isNotEmpty()
+            }
+        }
+        dragged
+    }
+
+    /** A Boolean mutable state as a [UN]. */
+    private class DraggedState(private val state: androidx.compose.runtime.MutableState<Boolean>) : UN {
+        override var value: Any?
+            get() = state.value
+            set(value) {
+                state.value = value as Boolean
+            }
+
+        override fun component1(): Any? = value
+
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
 }

@@ -2,6 +2,9 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
+import unnamed.AnimationTransition;
+import unnamed.EnterExitScope;
+import unnamed.VisibilityTransition;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,5 +34,11 @@ public abstract class a {
 
     public static void e(Transition transition, Function1 visible, Modifier modifier, EnterTransition enter, ExitTransition exit, Function3 content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, composer, changed);
+    }
+
+    /** The same for the restart lambda's holders of the transition (a real Transition) and of the enter and exit transitions. */
+    public static void e(AnimationTransition transition, Function1 visible, Modifier modifier, EnterExitScope enter, VisibilityTransition exit,
+            Function3 content, Composer composer, int changed) {
+        e((Transition) transition.transition, visible, modifier, enter.transition, exit.transition, content, composer, changed);
     }
 }
