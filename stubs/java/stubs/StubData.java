@@ -193,6 +193,8 @@ public final class StubData {
         public List<String> changes = new ArrayList<>(List.of("تحسين سرعة التحميل", "إصلاح أخطاء في قائمة التنزيلات"));
         /** At least 1 MiB, as the app requires. */
         public int apkSize = 1_310_720;
+        /** Bytes a second per connection; 0 sends at full speed. */
+        public long rateBytesPerSec;
         private long hashedCode = -1;
         private int hashedSize = -1;
         private String sha256 = "";

@@ -848,7 +848,7 @@ public final class StubServer {
         }
         if (q.path.equals("/app/download/" + apk)) return redirect("https://updates.example/app/files/" + apk);
         if (q.path.equals("/app/files/" + apk)) {
-            Reply r = ranged(q, a.apkSize, a::fill, "application/vnd.android.package-archive", 0, true);
+            Reply r = ranged(q, a.apkSize, a::fill, "application/vnd.android.package-archive", a.rateBytesPerSec, true);
             return r.header("ETag", "\"" + a.sha256().substring(0, 32) + "\"")
                     .header("Content-Disposition", "attachment; filename=\"" + apk + "\"");
         }

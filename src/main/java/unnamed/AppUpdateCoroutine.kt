@@ -13,8 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app_update push: checks version.json now and, when a newer version is out, publishes it for the
- * update prompt and tells it in the updates channel; tapping opens the app, whose resume shows the prompt.
+ * The app_update push: checks version.json now and, when a newer version is out, publishes it and sets the
+ * update prompt (a Later before this push is overridden), and tells it in the updates channel; tapping opens the app
+ * under the prompt.
  */
 class AppUpdateCoroutine(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -23,7 +24,10 @@ class AppUpdateCoroutine(private val context: Context, @Suppress("UNUSED_PARAMET
         val hasUpdate = runCatching { UpdateChecker.check() }.getOrDefault(false)
         val info = UpdateManager.checkedInfo
         if (!hasUpdate || info == null) return
-        withContext(Dispatchers.Main) { UpdateManager.publishUpdate(info) }
+        withContext(Dispatchers.Main) {
+            UpdateManager.publishUpdate(info)
+            DefaultSupplier(1).invoke()
+        }
         val open = Intent(context, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         val pending = PendingIntent.getActivity(context, 4410, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

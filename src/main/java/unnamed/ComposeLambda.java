@@ -137,6 +137,7 @@ public final class ComposeLambda implements TwoArgFunction {
                composer.endReplaceableGroup();
                MainNavigation.MainContent((PlayerController) this.payload, firstAction, dataAction, reviewAction, secondAction, composer, 0);
                WifiIconProvider.updateChangedFlags(0, composer, this.flag);
+               UpdatePromptKt.UpdatePrompt(composer, 0);
                composer.endNode();
             }
             return UnitValue.INSTANCE;

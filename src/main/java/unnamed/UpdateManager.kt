@@ -196,6 +196,10 @@ object UpdateManager {
         reminderDueState.value = compact
     }
 
+    /** Whether the update prompt is due: set when a check finds an update and on resume past the snooze window. */
+    @JvmStatic
+    fun isPrompted(): Boolean = reminderDueState.value
+
     @JvmStatic
     fun getStatus(): UpdateStatus = downloadStatus.value
 

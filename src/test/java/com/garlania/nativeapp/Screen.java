@@ -131,6 +131,11 @@ final class Screen {
         } else if (view instanceof TextView && view.isShown()) {
             CharSequence text = ((TextView) view).getText();
             if (target != null && (exact ? text.toString().equals(target) : text.toString().contains(target))) {
+                // A finger's tap on a text field gives it focus (and, then, no click), as View.onTouchEvent does.
+                if (view.isFocusableInTouchMode() && !view.isFocused() && view.requestFocus()) {
+                    out.add(text.toString());
+                    return out;
+                }
                 View clickable = view;
                 while (!clickable.isClickable() && clickable.getParent() instanceof View) clickable = (View) clickable.getParent();
                 clickable.performClick();
@@ -138,6 +143,7 @@ final class Screen {
                 return out;
             }
             if (target == null && text.length() > 0) out.add(text.toString());
+            if (target == null && ((TextView) view).getError() != null) out.add("field error: " + ((TextView) view).getError());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -194,12 +200,15 @@ final class Screen {
         return false;
     }
 
-    /** Types into the focused text field: a view's EditText or a Compose node with SetText. */
+    /** Types into the focused text field: a view's EditText (in the activity or a dialog over it) or a Compose node with SetText. */
     static boolean type(Activity activity, String text) {
-        View focus = activity.getCurrentFocus();
-        if (focus instanceof android.widget.EditText) {
-            ((android.widget.EditText) focus).setText(text);
-            return true;
+        List<View> roots = windows(activity);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View focus = roots.get(i).findFocus();
+            if (focus instanceof android.widget.EditText) {
+                ((android.widget.EditText) focus).setText(text);
+                return true;
+            }
         }
         List<SemanticsNode> all = new ArrayList<>();
         for (View root : windows(activity)) all.addAll(nodes(root));

@@ -12,7 +12,9 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -42,12 +44,12 @@ import org.robolectric.shadows.ShadowStatFs;
  * The README's start command: runs the real app under Robolectric (its host here) and reads commands on
  * standard input. It plays the system's part as Android would: it starts the activities the app asks for and keeps
  * them in a back stack, delivers pushes and broadcasts, lists and opens notifications, and acts for the WebView
- * (tapped links, downloads a page starts; a loaded page's text is fetched and shown). Run by build/start.sh through
- * JUnitCore; its name keeps Surefire from running it.
+ * (tapped links, downloads a page starts; a loaded page's text is fetched and shown, its parts requested). Run by
+ * build/start.sh through JUnitCore; its name keeps Surefire from running it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
-    private static final String HELP = "commands: screen | tap TEXT | type TEXT | back | wait MS | quit"
+    private static final String HELP = "commands: screen | tap TEXT | tapicon TEXT [N] | type TEXT | back | wait MS | quit"
             + " | start CLASS [key=value ...] | push key=value ... | broadcast ACTION [key=value ...] | notifications"
             + " | open ID_OR_TAG | link URL|TEXT | webdownload URL|TEXT [FILENAME]";
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -55,15 +57,19 @@ public class StartDriver {
     private GarlaniaMessagingService messaging;
     /** The links of the page shown last, by their text, so "link" and "webdownload" can take a link's text. */
     private final Map<String, String> pageLinks = new HashMap<>();
+    /** The WebView and page whose parts were requested last, so a page's parts are requested once a load. */
+    private String partsRequested;
 
     /**
      * The stand-in is up before the app starts, as the servers are: the app fetches its config while starting. Its
-     * files come at a mobile network's pace (128 KiB/s a connection), so a download can be watched and paused.
+     * files and the app's update come at a mobile network's pace (128 KiB/s a connection), so a download can be
+     * watched and paused.
      */
     @BeforeClass
     public static void server() {
         stubs.StubServer.ensureStarted();
         for (stubs.StubData.Game g : stubs.StubServer.data().games) for (stubs.StubData.FileItem f : g.files) f.rateBytesPerSec = 128 * 1024;
+        stubs.StubServer.data().app.rateBytesPerSec = 128 * 1024;
     }
 
     @Test
@@ -82,6 +88,13 @@ public class StartDriver {
                 switch (cmd[0]) {
                     case "screen": break;
                     case "tap": if (!Screen.tap(top(), arg)) System.out.println("no such text: " + arg); break;
+                    case "tapicon": {
+                        String[] parts = arg.split(" (?=\\d+$)", 2);
+                        if (!Screen.tapIconAfter(top(), parts[0], parts.length > 1 ? Integer.parseInt(parts[1]) : 0)) {
+                            System.out.println("no such icon after: " + parts[0]);
+                        }
+                        break;
+                    }
                     case "type": if (!Screen.type(top(), arg)) System.out.println("no focused text field"); break;
                     case "back": top().onBackPressed(); break;
                     case "wait": Screen.settle(Long.parseLong(arg.isEmpty() ? "2000" : arg)); break;
@@ -200,6 +213,12 @@ public class StartDriver {
             if (own == null || !own.activityInfo.packageName.equals(app.getPackageName())) {
                 System.out.println("started: " + next.getAction() + " " + next.getType() + " " + next.getData() + " "
                         + next.getComponent() + " " + (next.getExtras() == null ? "{}" : next.getExtras()));
+                if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.getAction())) {
+                    // The system's "install unknown apps" page, where the user allows this app and comes back.
+                    shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+                    stack.get(stack.size() - 1).pause().stop().restart().resume();
+                    System.out.println("installing unknown apps allowed");
+                }
                 continue;
             }
             next.setClassName(app, own.activityInfo.name);
@@ -247,23 +266,61 @@ public class StartDriver {
             System.out.println("---- no activity is open");
             return;
         }
-        System.out.println("---- " + top().getClass().getSimpleName());
-        for (String text : Screen.texts(top())) System.out.println(text);
         WebView page = DownloadBrowserTest.webView(top().getWindow().getDecorView());
         String url = page == null ? null : shadowOf(page).getLastLoadedUrl();
+        Document doc = null;
+        String pageError = null;
+        if (url != null) {
+            try {
+                doc = Jsoup.connect(url).ignoreHttpErrors(true).get();
+                if (!(System.identityHashCode(page) + " " + url).equals(partsRequested)) {
+                    partsRequested = System.identityHashCode(page) + " " + url;
+                    requestParts(page, url, doc);
+                }
+            } catch (Exception e) {
+                pageError = e.getMessage();
+            }
+        }
+        System.out.println("---- " + top().getClass().getSimpleName());
+        for (String text : Screen.texts(top())) System.out.println(text);
         if (url != null) {
             System.out.println("web page: " + url);
-            try {
-                Document doc = Jsoup.connect(url).ignoreHttpErrors(true).get();
+            if (doc != null) {
                 System.out.println(doc.body().text());
                 for (Element a : doc.select("a[href]")) {
                     System.out.println("link: " + a.text() + " -> " + a.absUrl("href"));
                     pageLinks.put(a.text(), a.absUrl("href"));
                 }
-            } catch (Exception e) {
-                System.out.println("(the page does not load: " + e.getMessage() + ")");
+            } else {
+                System.out.println("(the page does not load: " + pageError + ")");
             }
         }
         System.out.println("----");
+    }
+
+    /**
+     * The page's parts (scripts, images, frames) requested in its order as the WebView would: each through the view's
+     * WebViewClient, with the page as the referrer; a part the client lets through is fetched and dropped.
+     */
+    private void requestParts(WebView page, String url, Document doc) {
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        for (Element part : doc.select("script[src], img[src], iframe[src]")) {
+            String src = part.absUrl("src");
+            WebResourceRequest request = new WebResourceRequest() {
+                @Override public Uri getUrl() { return Uri.parse(src); }
+                @Override public boolean isForMainFrame() { return false; }
+                @Override public boolean isRedirect() { return false; }
+                @Override public boolean hasGesture() { return false; }
+                @Override public String getMethod() { return "GET"; }
+                @Override public Map<String, String> getRequestHeaders() { return Map.of("Referer", url); }
+            };
+            if (client != null && client.shouldInterceptRequest(page, request) != null) continue;
+            try {
+                Jsoup.connect(src).referrer(url).ignoreContentType(true).ignoreHttpErrors(true).execute().bodyAsBytes();
+            } catch (Exception e) {
+                // A part that does not load is left out of the page, as a WebView leaves it.
+            }
+        }
+        Screen.settle(300);
     }
 }
