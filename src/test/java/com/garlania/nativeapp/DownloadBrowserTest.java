@@ -87,13 +87,18 @@ public class DownloadBrowserTest {
 
     /** A tapped link as the WebView hands it to its client (SitePagesTest uses it too). */
     static WebResourceRequest click(String url) {
+        return request(url, true, Map.of());
+    }
+
+    /** A GET the WebView makes: a tapped link (main frame, with a gesture) or a part of the page. */
+    static WebResourceRequest request(String url, boolean tapped, Map<String, String> headers) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }
-            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isForMainFrame() { return tapped; }
             @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
+            @Override public boolean hasGesture() { return tapped; }
             @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+            @Override public Map<String, String> getRequestHeaders() { return headers; }
         };
     }
 

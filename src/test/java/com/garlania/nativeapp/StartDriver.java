@@ -306,14 +306,7 @@ public class StartDriver {
         WebViewClient client = shadowOf(page).getWebViewClient();
         for (Element part : doc.select("script[src], img[src], iframe[src]")) {
             String src = part.absUrl("src");
-            WebResourceRequest request = new WebResourceRequest() {
-                @Override public Uri getUrl() { return Uri.parse(src); }
-                @Override public boolean isForMainFrame() { return false; }
-                @Override public boolean isRedirect() { return false; }
-                @Override public boolean hasGesture() { return false; }
-                @Override public String getMethod() { return "GET"; }
-                @Override public Map<String, String> getRequestHeaders() { return Map.of("Referer", url); }
-            };
+            WebResourceRequest request = DownloadBrowserTest.request(src, false, Map.of("Referer", url));
             if (client != null && client.shouldInterceptRequest(page, request) != null) continue;
             try {
                 Jsoup.connect(src).referrer(url).ignoreContentType(true).ignoreHttpErrors(true).execute().bodyAsBytes();
