@@ -76,7 +76,8 @@ internal class DownloadService : Service() {
                 startForeground(4401, notification)
             }
         } catch (t: Throwable) {
-            Unit
+            stopSelf()
+            return
         }
 
         // ابقِ المعالج + الواي فاي فعّالين لإكمال التحميلات عند إطفاء الشاشة.
