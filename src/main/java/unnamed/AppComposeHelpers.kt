@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ThreadContextElement
 import kotlinx.coroutines.channels.BufferOverflow
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.lifecycle.LifecycleOwner
@@ -240,17 +241,15 @@ abstract class AppComposeHelpers {
                 return
             }
             if (oldState !is ThreadState) {
-                val element = context.fold(null, threadContextElementKey)!!
-                MiscUtils.failCast(element)
-                throw NullPointerException()
+                val element = context.fold(null, threadContextElementKey) as ThreadContextElement<Any?>
+                element.restoreThreadContext(context, oldState)
+                return
             }
             val elements = oldState.elements
-            val index = elements.size - 1
-            if (index >= 0) {
-                val element = elements[index]
-                CoreUtils.checkNotNull(null)
+            for (index in elements.size - 1 downTo 0) {
+                val element = elements[index] as ThreadContextElement<Any?>
                 val value = oldState.values[index]
-                throw NullPointerException()
+                element.restoreThreadContext(context, value)
             }
         }
 
@@ -339,8 +338,7 @@ abstract class AppComposeHelpers {
                 result = NO_THREAD_ELEMENTS
             } else {
                 if (state !is Int) {
-                    MiscUtils.failCast(state)
-                    throw NullPointerException()
+                    return (state as ThreadContextElement<Any?>).updateThreadContext(context)
                 }
                 // A ThreadState sized to the count is filled by folding the context with
                 // updateKey. It is returned so the caller can hand it back to
@@ -1789,7 +1787,7 @@ abstract class AppComposeHelpers {
             try {
                 // host is null for URLs without an authority, such as relative paths or opaque
                 // forms like mailto.
-                val host = URI.create(url).host
+                val host = URI.create(url ?: return false).host
                 if (host == null) {
                     return false
                 }
