@@ -52,7 +52,9 @@ public final class BrowserWebClient extends WebViewClient {
                 // The page URL last recorded for this view is passed to AdBlocker as context. A
                 // non-null result cancels the navigation and adds it to the blocked count.
                 if (AdBlocker.matchRequest(uri, (String) downloadActivity2.taskCache.get(webView), null, downloadActivity2.host, isForMainFrame) != null) {
-                    ((DownloadActivity) obj).blockedAdCount++;
+                    synchronized (obj) {
+                        ((DownloadActivity) obj).blockedAdCount++;
+                    }
                     ((DownloadActivity) obj).runOnUiThread(new ProgressTask((DownloadActivity) obj, true));
                     if (webView != ((DownloadActivity) obj).webViews.get(0)) {
                         webView.post(new ViewTask(this, webView, 1));
@@ -227,7 +229,9 @@ public final class BrowserWebClient extends WebViewClient {
                 // Only the first or the current view resets the counter, so loads in background
                 // views do not zero it.
                 if (webView == ((DownloadActivity) obj).webViews.get(0) || webView == ((DownloadActivity) obj).currentWebView()) {
-                    ((DownloadActivity) obj).blockedAdCount = 0;
+                    synchronized (obj) {
+                        ((DownloadActivity) obj).blockedAdCount = 0;
+                    }
                     DownloadActivity downloadActivity = (DownloadActivity) obj;
                     if (downloadActivity.blockedCountButton != null) {
                         downloadActivity.runOnUiThread(new ActivityTask(downloadActivity, 3));
@@ -328,12 +332,16 @@ public final class BrowserWebClient extends WebViewClient {
                     if (!z) {
                         return null;
                     }
-                    ((DownloadActivity) obj).blockedAdCount++;
+                    synchronized (obj) {
+                        ((DownloadActivity) obj).blockedAdCount++;
+                    }
                     ((DownloadActivity) obj).runOnUiThread(new ProgressTask((DownloadActivity) obj, true));
                     webView.post(new ViewTask(this, webView, 2));
                     return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
                 }
-                ((DownloadActivity) obj).blockedAdCount++;
+                synchronized (obj) {
+                    ((DownloadActivity) obj).blockedAdCount++;
+                }
                 ((DownloadActivity) obj).runOnUiThread(new ProgressTask((DownloadActivity) obj, false));
                 return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
             case 2:
