@@ -62,7 +62,7 @@ public abstract class ColorSpaceConverter {
                 double e = transfer.e;
                 double f = transfer.f;
                 ColorSpace.Rgb.TransferParameters transferParameters =
-                        new ColorSpace.Rgb.TransferParameters(b, c, d, e, f, gamma, a);
+                        new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
                 parameters = transferParameters;
             } else {
                 parameters = null;
