@@ -118,8 +118,11 @@ fun MembersScreen(onBack: () -> Unit, onMember: (String) -> Unit) {
     LaunchedEffect(reachedEnd.value, pageState.value?.hasMore) {
         if (reachedEnd.value && pageState.value?.hasMore == true && !loadingMore.value) {
             loadingMore.value = true
-            loadCommunityInfo(pageState, appliedQuery, error, false)
-            loadingMore.value = false
+            try {
+                loadCommunityInfo(pageState, appliedQuery, error, false)
+            } finally {
+                loadingMore.value = false
+            }
         }
     }
 
@@ -243,9 +246,9 @@ fun ModerationSheet(member: MemberPage, onDismiss: () -> Unit, onResult: (String
                     Switch(
                         checked = permissions[key] == true,
                         onCheckedChange = {
-                            permissions[key] = it
+                            val updated = permissions.toMap() + (key to it)
                             runMemberAction(
-                                scope, busyAction, actionError, member, onResult, key, "permissions", permissions.toMap(),
+                                scope, busyAction, actionError, member, onResult, key, "permissions", updated,
                             )
                         },
                     )
