@@ -1079,9 +1079,9 @@ public final class ComposableBlock implements Zy {
                     );
 
                     ZC iconVector;
-                    // An expanded header takes the icon from S5.G(). A collapsed one takes the
+                    // A collapsed header takes the icon from S5.G(). An expanded one takes the
                     // ExpandLess icon, built once and stored in Og0.j.
-                    if (isExpanded) {
+                    if (!isExpanded) {
                         iconVector = S5.G();
                     } else {
                         ZC cached = Og0.j;

@@ -55,7 +55,7 @@ object S5 {
         ComposableCall.call(composer) { androidx.compose.runtime.LaunchedEffect(key1, key2, key3, effect) }
     }
 
-    /** Rounded.ExpandMore: a download group header's arrow while the group's flag is set. */
+    /** Rounded.ExpandMore: a download group header's arrow while the group is collapsed. */
     @JvmStatic
     fun G(): ZC = ZC(androidx.compose.material.icons.Icons.Rounded.ExpandMore)
 
