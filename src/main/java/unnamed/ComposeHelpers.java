@@ -484,13 +484,15 @@ public abstract class ComposeHelpers implements SegmentFinder {
       if (watchFeature == null) {
          watchFeature = pm.hasSystemFeature("android.hardware.type.watch");
       }
-      watchFeature.booleanValue();
+      if (!watchFeature.booleanValue()) {
+         return false;
+      }
 
       if (cnFeature == null) {
          cnFeature = context.getPackageManager().hasSystemFeature("cn.google");
       }
 
-      return cnFeature && Build.VERSION.SDK_INT >= 30;
+      return !cnFeature || Build.VERSION.SDK_INT >= 30;
    }
 
    public static final long getCombinedSelectionRange(TextLayoutResult layoutResult,
@@ -510,8 +512,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
       }
 
       int startIdx = (int)(startOffset >> 32);
-      int startVal = Math.min(startIdx, startIdx);
-      int endVal = Math.max((int)(endOffset & 0xFFFFFFFFL), (int)(endOffset & 0xFFFFFFFFL));
+      int startVal = Math.min(startIdx, (int)(endOffset >> 32));
+      int endVal = Math.max((int)(startOffset & 0xFFFFFFFFL), (int)(endOffset & 0xFFFFFFFFL));
       return LazyKt.createRange(startVal, endVal);
    }
 
@@ -1031,8 +1033,9 @@ public abstract class ComposeHelpers implements SegmentFinder {
 
          Modifier contentModifier = chain.then(n3);
 
+         boolean scopeChanged = composer.changed(transitionScope);
          Object handlerState = composer.rememberedValue();
-         if (handlerState == empty) {
+         if (scopeChanged || handlerState == empty) {
             handlerState = new ContentMeasurePolicy(transitionScope);
             composer.updateRememberedValue(handlerState);
          }
