@@ -135,7 +135,11 @@ object ComposeSupport {
     /** SnackbarHost of the comment sheet's host state (the snackbar slot is the default when null). */
     @JvmStatic
     fun snackbarHost(state: SheetHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) {
-        ComposableCall.call(composer) { androidx.compose.material3.SnackbarHost(state.host, modifier ?: Modifier) }
+        ComposableCall.call(composer) {
+            if (snackbar == null) androidx.compose.material3.SnackbarHost(state.host, modifier ?: Modifier)
+            else androidx.compose.material3.SnackbarHost(state.host, modifier ?: Modifier,
+                snackbar as @Composable (androidx.compose.material3.SnackbarData) -> Unit)
+        }
     }
 
     /** Ends the current group (a node when isNode), opens replace group key and returns its remembered value. */
