@@ -55,6 +55,7 @@ public abstract class DragonBadgeKt {
             usedModifier = modifier;
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier used = (i3 & 2) != 0 ? base : modifier;
             str2 = descriptionDefault != 0 ? "عضو مميز" : str2;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(390351159);
@@ -84,7 +85,7 @@ public abstract class DragonBadgeKt {
 
             if ((Boolean) usedFallback.getValue()) {
                 composer.startReplaceGroup(-783854075);
-                IconComposables.Icon(VibrationIconProvider.getIcon(), str2, androidx.compose.foundation.layout.c.l(base, f),
+                IconComposables.Icon(VibrationIconProvider.getIcon(), str2, androidx.compose.foundation.layout.c.l(used, f),
                         badgeColor, composer, flags >> 3 & 0x70 | 0xc00, 0);
                 composer.endReplaceGroup();
             } else {
@@ -94,7 +95,7 @@ public abstract class DragonBadgeKt {
                         ? Integer.valueOf(resId)
                         : "https://assets.example/common/dragon-badge.webp";
                 AppHelper a = ComposeLambdaHolder.SheetLambda;
-                UiModifier modifier4 = androidx.compose.foundation.layout.c.l(base, f);
+                UiModifier modifier4 = androidx.compose.foundation.layout.c.l(used, f);
                 composer.startReplaceGroup(390364651);
                 Object propertyList = composer.rememberedValue();
                 if (propertyList == empty) {
@@ -106,7 +107,7 @@ public abstract class DragonBadgeKt {
                 SoundIconProvider.AsyncImage(data, str2, modifier4, null, action, a, composer, flags >> 3 & 0x70 | 0x6000000, 64248);
                 composer.endReplaceGroup();
             }
-            usedModifier = base;
+            usedModifier = used;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
