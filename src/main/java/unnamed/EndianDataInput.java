@@ -126,7 +126,9 @@ public class EndianDataInput extends InputStream implements DataInput {
    @Override
    public final int read(byte[] b, int off, int len) throws IOException {
       int read = this.stream.read(b, off, len);
-      this.position += read;
+      if (read > 0) {
+         this.position += read;
+      }
       return read;
    }
 
@@ -232,7 +234,18 @@ public class EndianDataInput extends InputStream implements DataInput {
    @Override
    public final String readUTF() throws IOException {
       this.position += 2;
-      return this.stream.readUTF();
+      String value = this.stream.readUTF();
+      this.position += modifiedUtfLength(value);
+      return value;
+   }
+
+   private static int modifiedUtfLength(String s) {
+      int n = 0;
+      for (int i = 0; i < s.length(); i++) {
+         char c = s.charAt(i);
+         n += (c >= 0x0001 && c <= 0x007F) ? 1 : (c <= 0x07FF ? 2 : 3);
+      }
+      return n;
    }
 
    @Override
