@@ -27,7 +27,7 @@ object GameRepository {
     fun buildUrl(params: Map<String, Any>): String {
         // lang is always "ar". Plus replaces an existing lang in its place; otherwise lang is
         // appended last.
-        val query = (params + ("lang" to "ar")).entries.joinToString("&") { "${it.key}=${it.value}" }
+        val query = (params + ("lang" to "ar")).entries.joinToString("&") { "${Uri.encode(it.key)}=${Uri.encode(it.value.toString())}" }
         return "$API_V1/?$query"
     }
 
