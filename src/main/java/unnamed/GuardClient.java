@@ -47,19 +47,27 @@ public final class GuardClient {
      * goes out unsigned.
      */
     public static void signRequest(HttpURLConnection connection, byte[] body, boolean multipart) {
-        if (!ensureSession()) {
-            return;
+        byte[] key;
+        String sid;
+        long offset;
+        synchronized (sessionLock) {
+            if (!ensureSession()) {
+                return;
+            }
+            key = sessionKey;
+            sid = sessionId;
+            offset = timeOffset;
         }
         try {
             URL url = connection.getURL();
-            long time = System.currentTimeMillis() + timeOffset;
+            long time = System.currentTimeMillis() + offset;
             String nonce = UUID.randomUUID().toString().replace("-", "");
             String path = url.getPath() + (url.getQuery() != null ? "?" + url.getQuery() : "");
             String bodyHash = multipart ? "multipart" : hex(MessageDigest.getInstance("SHA-256").digest(body != null ? body : new byte[0]));
             String payload = connection.getRequestMethod() + "\n" + url.getHost() + "\n" + path + "\n" + time + "\n" + nonce + "\n" + bodyHash;
             Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(sessionKey, "HmacSHA256"));
-            connection.setRequestProperty("X-GARLANIA-Sid", sessionId);
+            mac.init(new SecretKeySpec(key, "HmacSHA256"));
+            connection.setRequestProperty("X-GARLANIA-Sid", sid);
             connection.setRequestProperty("X-GARLANIA-Ts", String.valueOf(time));
             connection.setRequestProperty("X-GARLANIA-Nonce", nonce);
             connection.setRequestProperty("X-GARLANIA-Sig", hex(mac.doFinal(payload.getBytes(StandardCharsets.UTF_8))));
