@@ -54,13 +54,20 @@ public class InputConnectionAdapter {
 
     /** Takes the app-wide installation file lock, or null when the lock file cannot be opened or locked. */
     public static InputConnectionAdapter acquire(Context context) {
+        FileChannel channel = null;
         try {
-            FileChannel channel = new RandomAccessFile(new File(context.getFilesDir(), "generatefid.lock"), "rw").getChannel();
+            channel = new RandomAccessFile(new File(context.getFilesDir(), "generatefid.lock"), "rw").getChannel();
             InputConnectionAdapter adapter = new InputConnectionAdapter((View) null);
             adapter.lockChannel = channel;
             adapter.fileLock = channel.lock();
             return adapter;
         } catch (IOException e) {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException ignored) {
+                }
+            }
             return null;
         }
     }
