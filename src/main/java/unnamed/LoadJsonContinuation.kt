@@ -12,11 +12,12 @@ public suspend fun LoadJsonContinuation(
     val prefs: SharedPreferences = GuardClient.prefs
     // A failed first request is retried once.
     return try {
-        // A null payload throws at once and is not retried; only CancellationError leads to the
+        // Any failure except cancellation, including a null payload, leads to the
         // second attempt.
         GameRepository.requestJson(url, maxAge, allowCache, null).payload
             ?: throw IllegalStateException("تعذّر تحميل البيانات — حاول لاحقًا")
-    } catch (e: CancellationException) {
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failure here propagates to the caller.
         GameRepository.requestJson(url, maxAge, allowCache, null).payload
             ?: throw IllegalStateException("تعذّر تحميل البيانات — حاول لاحقًا")
