@@ -25,9 +25,12 @@ public final class LongValueHandler extends AbstractLambda implements ActionInvo
                 return Unit.INSTANCE;
             default:
                 StreamHandle streamHandle = (StreamHandle) obj;
-                long readLong = StreamReaders.readLong(streamHandle, false);
-                this.target.onValueReceived(readLong);
-                streamHandle.close();
+                try {
+                    long readLong = StreamReaders.readLong(streamHandle, false);
+                    this.target.onValueReceived(readLong);
+                } finally {
+                    streamHandle.close();
+                }
                 return Unit.INSTANCE;
         }
     }
