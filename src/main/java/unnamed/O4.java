@@ -24,7 +24,7 @@ public final class O4 {
     }
 
     public static Object E(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, 6);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, null, (Function0<Object>) init, composer, 0, saver == null ? 6 : 4);
     }
 
     /** The modifier made scrollable on the state's axis (the library's scrollable). */
