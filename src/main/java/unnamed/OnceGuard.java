@@ -11,10 +11,9 @@ public final class OnceGuard extends AbstractGuard {
 
     @Override
     public final boolean acquire(GuardOwner token) {
-        if (this.claimed.get() != null) {
+        if (!this.claimed.compareAndSet(null, CloseableUtils.CLAIMED_TOKEN)) {
             return false;
         }
-        this.claimed.set(CloseableUtils.CLAIMED_TOKEN);
         return true;
     }
 
