@@ -8,10 +8,13 @@ import kotlinx.coroutines.launch
 
 /** Saves the reply alerts switch (prefs_set comment_replies) after it moved; a refusal moves it back. */
 object ReplyAlerts {
+    private var lastSave: Job? = null
+
     @JvmStatic
     fun save(scope: CoroutineScope, on: Boolean, previous: Boolean?, pending: Job?, state: MutableState<Any?>) {
         pending?.cancel()
-        scope.launch {
+        lastSave?.cancel()
+        lastSave = scope.launch {
             try {
                 AccountRepository.setCommentReplies(on)
             } catch (e: CancellationException) {
