@@ -18,8 +18,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit of label marks this frame as resumed, not freshly entered.
         this.label |= Integer.MIN_VALUE;
-        this.coroutine.resume(null, this);
-        // resume() does the work itself. The caller only gets the suspended marker.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // resume() does the work itself. The caller gets its result or the suspended marker.
+        return this.coroutine.resume(null, this);
     }
 }
