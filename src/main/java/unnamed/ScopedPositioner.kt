@@ -126,6 +126,7 @@ class ScopedPositioner(
         }
         val job = scope.launchScope().launch {
             delay(delayMillis)
+            continuation?.resumeWith(Result.failure(HandlerTimeoutException(delayMillis)))
         }
         try {
             val result = block.invoke(this)
