@@ -35,9 +35,9 @@ class ToggleFavorite(
                 throw e
             }
 
-            // The request failed: fall back to the requested state and the item's own rating
-            favoriteIds.value = if (add) favoriteIds.value + id
-                                else favoriteIds.value - id
+            // The request failed: fall back to the original state and the item's own rating
+            favoriteIds.value = if (add) favoriteIds.value - id
+                                else favoriteIds.value + id
             pages.value = pages.value.map { obj ->
                 if (obj.id == id) obj.copy(helpfulCount = item.helpfulCount)
                 else obj

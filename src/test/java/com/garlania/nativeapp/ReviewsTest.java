@@ -1,5 +1,6 @@
 package com.garlania.nativeapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,8 +9,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import stubs.StubData;
 import stubs.StubServer;
+import unnamed.Review;
+import unnamed.ToggleFavorite;
 
 /**
  * Job 9: a member reads a game's reviews, marks one helpful and rates the game; on the free
@@ -57,5 +70,19 @@ public class ReviewsTest {
         assertFalse("submit is for premium members", Screen.tap(activity, "إرسال المراجعة"));
         Screen.settle(2000);
         assertFalse(stored(d -> d.reviews.stream().anyMatch(r -> r.userId == LAYLA && r.gameId == ironHarbor(d).id)));
+    }
+
+    /** A helpful mark that is refused (a review the server no longer has) leaves the review unmarked, with its own count. */
+    @Test
+    public void aRefusedHelpfulMarkLeavesTheReviewAsItWas() throws Exception {
+        Review review = new Review(0, "", 5, "", "", 2, "published", "", "", "", "", false, false);
+        MutableState<Set<Long>> marked = SnapshotStateKt.mutableStateOf(Set.of(), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<List<Review>> reviews = SnapshotStateKt.mutableStateOf(List.of(review), SnapshotStateKt.structuralEqualityPolicy());
+        StringBuilder shown = new StringBuilder();
+        ToggleFavorite mark = new ToggleFavorite(review, true, message -> { shown.append(message); return Unit.INSTANCE; }, marked, reviews);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> mark.invoke(done));
+        assertFalse(shown.toString().isEmpty());
+        assertEquals(Set.of(), marked.getValue());
+        assertEquals(2, reviews.getValue().get(0).helpfulCount);
     }
 }
