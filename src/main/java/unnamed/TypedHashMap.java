@@ -25,8 +25,8 @@ public final class TypedHashMap extends TypedMapBase {
     public final KeySet build() {
         TrieNode root = this.root;
         KeySet built = this.cachedKeySet;
-        // cachedKeySet must be non-null here, since its root is read before any check.
-        if (root != built.root) {
+        // cachedKeySet is null until the first build, in which case a new snapshot is built.
+        if (built == null || root != built.root) {
             // The owner token is replaced only when a new snapshot is built, never when the cached
             // one is reused.
             this.ownerToken = new OwnerToken(26);
