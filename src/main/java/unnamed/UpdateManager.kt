@@ -216,7 +216,7 @@ object UpdateManager {
     // ---- Internals --------------------------------------------------------
 
     private suspend fun fetchUpdateInfo(): UpdateInfo? {
-        return withContext(Dispatchers.IO) { UpdateChecker.check(); checkedInfo }
+        return withContext(Dispatchers.IO) { UpdateChecker.check(); checkedInfo }?.takeIf { it.downloadUrl.isNotEmpty() }
     }
 
     private fun apkFile(info: UpdateInfo): File = File(updatesDir(), "GARLANIA-${info.versionCode}.apk")
