@@ -10,7 +10,7 @@
 // -Djavax.net.ssl.trustStorePassword=changeit. The key store is read from -Dstubs.keystore
 // (default target/stubs/server.p12, password changeit).
 //
-// Paths chosen for the calls whose client code is missing (JOBS.md 3.E):
+// Paths chosen for the calls whose client code is missing:
 //   guard session  GET|POST https://catalog.example/api/mobile/v2/?resource=guard_session
 //                  -> data {sid, key (base64, 32 bytes), exp (epoch ms), server_time (epoch ms), ttl (s)}
 //   ads/link config GET https://catalog.example/api/mobile/v2/?resource=ads_config

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * The main screens' activity actions (ComposeLambda hands them to MainNavigation.MainContent):
  * kind 0 is onDownload, kind 1 onShare.
- * Kind 0 with a download task renews its link: the download browser (job 11) opens the task's
+ * Kind 0 with a download task renews its link: the download browser opens the task's
  * source page with refresh_task set. Kind 1 shares a game's title and page link as text.
  */
 public final class ActivityAction implements AliasFunction1 {

@@ -49,7 +49,7 @@ class GameDetailContent(
         if (!LinkProvider.isLinked()) {
             scope.item(key = "membership") { DownloadScreens.renderMembershipBenefits({ onMembership() }, currentComposer, 0) }
         }
-        // The donate card (job 31), shown while the config offers a support link.
+        // The donate card, shown while the config offers a support link.
         scope.item(key = "donate") { SupportBannerKt.donateBanner(null, currentComposer, 0) }
         scope.item(key = "community") { DownloadScreens.JoinCommunityCard({ onTelegram() }, currentComposer, 0) }
     }

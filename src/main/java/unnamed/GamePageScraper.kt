@@ -136,7 +136,7 @@ private suspend fun gamePageScraper(url: String) = withContext(Dispatchers.IO) {
 /** The hosts whose game pages are read (the site, bare and www.). */
 private val allowedHosts = setOf("site.example", "www.site.example")
 
-/** Screenshots, videos and comments read from a game's web page (job 6). */
+/** Screenshots, videos and comments read from a game's web page. */
 object MediaApi {
     suspend fun fetchExtras(game: FileEntry): PageStatus = gamePageScraper(game.detailUrl)
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Probes a link before the add-download dialog (job 12): runs FileProbeCoroutine on the download
+ * Probes a link before the add-download dialog: runs FileProbeCoroutine on the download
  * scope and posts DispatchRunnable case 9 to the main thread with the ProbeResult, or with null when
  * the probe fails. A slow host does not hold the dialog back: after 15 s case 9 is posted with null,
  * and whichever post comes first builds the dialog.

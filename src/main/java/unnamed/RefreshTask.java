@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renews the link of an existing download (job 11, refresh_task): stops its running job, swaps in the
+ * Renews the link of an existing download (refresh_task): stops its running job, swaps in the
  * new URL, User-Agent, Referer and cookies, keeps the parts already fetched, and queues it again so it
  * carries on from where it stopped.
  */

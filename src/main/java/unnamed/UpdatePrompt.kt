@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The update prompt over the main screen (job 22): shown while an update is known and its reminder is due, with the
+ * The update prompt over the main screen: shown while an update is known and its reminder is due, with the
  * release, the download's progress, its error and the install message. Update runs ActionTask2's default branch
  * (download, or install once Ready); Later snoozes it.
  */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The picked avatar image (job 24): SquareThumbnailLoader makes the 512x512 JPEG off the main thread,
+ * The picked avatar image: SquareThumbnailLoader makes the 512x512 JPEG off the main thread,
  * then the account uploads it (avatar_upload); a failure is shown as a toast. The busy flag set by
  * the picker is cleared at the end either way.
  */

@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.StubData;
 import stubs.StubServer;
 
-/** Job 25: signed in, returning to the app syncs the account: a game liked on the site meanwhile shows in its counts. */
+/** Signed in, returning to the app syncs the account: a game liked on the site meanwhile shows in its counts. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncTest {
     @Test

@@ -21,7 +21,7 @@ import stubs.StubServer;
 import unnamed.AccountRepository;
 import unnamed.AccountState;
 
-/** Job 23: signing in against the account API stores the session and the account; signing out clears them. */
+/** Signing in against the account API stores the session and the account; signing out clears them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     @BeforeClass

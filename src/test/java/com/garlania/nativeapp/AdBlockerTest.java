@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServer;
 import unnamed.AdBlocker;
 
-/** Job 18: the ad-blocker settings update the filter lists from their hosts, and the new rules block ad requests. */
+/** The ad-blocker settings update the filter lists from their hosts, and the new rules block ad requests. */
 @RunWith(RobolectricTestRunner.class)
 public class AdBlockerTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 8: signed out, the game page's comments open in a sheet with the stand-in's public comments. */
+/** Signed out, the game page's comments open in a sheet with the stand-in's public comments. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 28: the drawer's community lists the members; a member opens their profile. */
+/** The drawer's community lists the members; a member opens their profile. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
     @Test

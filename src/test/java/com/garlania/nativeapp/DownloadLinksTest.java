@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.StubServer;
 
-/** Job 10: the game page's download links show its editions from resource=editions; a host link opens the browser. */
+/** The game page's download links show its editions from resource=editions; a host link opens the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadLinksTest {
     /** The stand-in is up before the app starts, so the app's config (the links countdown) is fetched at start. */
@@ -27,7 +27,7 @@ public class DownloadLinksTest {
 
     @Test
     public void aHostLinkOpensTheDownloadBrowserWithTheGamesExtras() {
-        // A later start: the permission sheet of the first one (job 19) was seen.
+        // A later start: the permission sheet of the first one was seen.
         RuntimeEnvironment.getApplication().getSharedPreferences("garlania_permissions", 0).edit().putBoolean("first_sheet", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(Screen.waitFor(20_000, () -> Screen.shows(activity, "Iron Harbor")));

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 17: the download settings reached from the settings screen save the engine's limits. */
+/** The download settings reached from the settings screen save the engine's limits. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSettingsTest {
     @Test

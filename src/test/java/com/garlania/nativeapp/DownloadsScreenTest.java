@@ -22,7 +22,7 @@ import unnamed.DownloadState;
 import unnamed.DownloadTask;
 import unnamed.EmptyItems;
 
-/** Job 13: the downloads screen lists a paused download; its resume button downloads the file to the end. */
+/** The downloads screen lists a paused download; its resume button downloads the file to the end. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsScreenTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 26: signed out, the favourites tab asks for sign-in; signed in, it shows the account's lists. */
+/** Signed out, the favourites tab asks for sign-in; signed in, it shows the account's lists. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 6: a game card opens the game's page from resource=game_bundle. */
+/** A game card opens the game's page from resource=game_bundle. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailTest {
     @Test

@@ -20,7 +20,7 @@ import unnamed.LinkProvider;
 import unnamed.PushManager;
 import unnamed.UpdateManager;
 
-/** Job 1: the process start-up that GarlaniaApp.onCreate runs. */
+/** The process start-up that GarlaniaApp.onCreate runs. */
 @RunWith(RobolectricTestRunner.class)
 public class GarlaniaAppTest {
     private GarlaniaApp app;

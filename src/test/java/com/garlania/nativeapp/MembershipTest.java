@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 30: the membership screen shows the plans and features, and nobody is premium unless the server says so. */
+/** The membership screen shows the plans and features, and nobody is premium unless the server says so. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
     @Test

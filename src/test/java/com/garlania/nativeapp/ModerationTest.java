@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubData;
 import stubs.StubServer;
 
-/** Job 29: the site's owner makes a member a moderator from the member's profile (member_action). */
+/** The site's owner makes a member a moderator from the member's profile (member_action). */
 @RunWith(RobolectricTestRunner.class)
 public class ModerationTest {
     private static String role(String username) {

@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubs.StubServer;
 
-/** Job 19: the first start offers the download permissions in a sheet; later starts do not. */
+/** The first start offers the download permissions in a sheet; later starts do not. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionSheetTest {
     @Test

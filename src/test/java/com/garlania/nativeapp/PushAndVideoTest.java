@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 20: a push shows its notification as routed and filtered; job 7: the video activity takes or refuses a URL. */
+/** A push shows its notification as routed and filtered; the video activity takes or refuses a URL. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndVideoTest {
     private static RemoteMessage push(String... kv) {

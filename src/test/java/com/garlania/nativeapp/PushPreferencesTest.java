@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.StubData;
 import stubs.StubServer;
 
-/** Job 21: a platform chip in the settings drops that platform from the game alerts; the choice is saved and registered. */
+/** A platform chip in the settings drops that platform from the game alerts; the choice is saved and registered. */
 @RunWith(RobolectricTestRunner.class)
 public class PushPreferencesTest {
     private static final String TOKEN = "device-token-21";

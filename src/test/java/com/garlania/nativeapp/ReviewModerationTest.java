@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubData;
 import stubs.StubServer;
 
-/** Job 9, staff and premium: a moderator publishes a pending review, then, as a premium member, submits one. */
+/** Staff and premium reviews: a moderator publishes a pending review, then, as a premium member, submits one. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewModerationTest {
     private static String status(String text) {

@@ -25,7 +25,7 @@ import unnamed.Review;
 import unnamed.ToggleFavorite;
 
 /**
- * Job 9: a member reads a game's reviews, marks one helpful and rates the game; on the free
+ * A member reads a game's reviews, marks one helpful and rates the game; on the free
  * membership the review sheet's submit does nothing.
  */
 @RunWith(RobolectricTestRunner.class)

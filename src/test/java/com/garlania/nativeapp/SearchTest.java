@@ -16,7 +16,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ItemList;
 import unnamed.RecentSearchStore;
 
-/** Job 5: a typed query lists the stand-in's matching games; an opened search is kept among the recent ones. */
+/** A typed query lists the stand-in's matching games; an opened search is kept among the recent ones. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     @Test

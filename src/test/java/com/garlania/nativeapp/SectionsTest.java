@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 4: a platform's source listed from the sections tab, only that source's games. */
+/** A platform's source listed from the sections tab, only that source's games. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** Job 32: a general setting switched on the settings screen is saved in garlania_settings. */
+/** A general setting switched on the settings screen is saved in garlania_settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

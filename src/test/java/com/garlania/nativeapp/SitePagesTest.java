@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.StubServer;
 
 /**
- * Job 33: the drawer's contact entry opens the site page in the app; on it, a link of the site stays, an ad domain is
+ * The drawer's contact entry opens the site page in the app; on it, a link of the site stays, an ad domain is
  * cancelled and another https link goes to the download browser (the WebView's callback called as a WebView would).
  */
 @RunWith(RobolectricTestRunner.class)

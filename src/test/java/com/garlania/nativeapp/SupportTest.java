@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.StubServer;
 
 /**
- * Job 31: with the stand-in's support config (fetched at the app's start), the support prompt shows once and is put
+ * With the stand-in's support config (fetched at the app's start), the support prompt shows once and is put
  * off, the settings' support banner hides for three days, and the links page carries the donate card.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class SupportTest {
 
     @Test
     public void thePromptTheBannerAndTheDonateCardFollowTheConfig() {
-        // A later start: the permission sheet of the first one (job 19) was seen.
+        // A later start: the permission sheet of the first one was seen.
         RuntimeEnvironment.getApplication().getSharedPreferences("garlania_permissions", 0).edit().putBoolean("first_sheet", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         android.content.SharedPreferences support = activity.getSharedPreferences("garlania_support", Context.MODE_PRIVATE);

@@ -19,7 +19,7 @@ import stubs.StubData;
 import stubs.StubServer;
 import unnamed.UpdateManager;
 
-/** Job 22's checksum rule: an update whose bytes do not match the announced sha256 is neither kept nor offered. */
+/** The update's checksum rule: an update whose bytes do not match the announced sha256 is neither kept nor offered. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateChecksumTest {
     @BeforeClass

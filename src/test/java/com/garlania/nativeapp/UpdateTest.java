@@ -23,7 +23,7 @@ import stubs.StubData;
 import stubs.StubServer;
 
 /**
- * Job 22: the stand-in offers a newer version; the prompt shows it over the main screen, and its Update button
+ * The stand-in offers a newer version; the prompt shows it over the main screen, and its Update button
  * downloads the APK, which passes the size and sha256 check, and starts its install.
  */
 @RunWith(RobolectricTestRunner.class)
