@@ -265,7 +265,7 @@ public abstract class SupportBannerKt {
             }
             ResultUtils.applyNodeProperty(composer, setModifier, boxMaterialized);
             ImageVector badgeIcon = BaseRecord.getIcon();
-            long iconTint = BaseRecord.colorOf(4294967295L);
+            long iconTint = ColorValue.white;
             IconComposable.Icon(badgeIcon, null, androidx.compose.foundation.layout.c.l(companion, 22), iconTint, composer, 3504, 0);
             // Closes the badge box; the text column below is a sibling inside the row.
             composer.endNode();
