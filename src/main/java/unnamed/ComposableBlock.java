@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -69,7 +72,7 @@ public final class ComposableBlock implements Zy {
                                 96
                         );
 
-                        int fillType = ne0.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         long defaultTint = bh.b;
                         K60 solidColor = new K60(defaultTint);
 
@@ -302,7 +305,7 @@ public final class ComposableBlock implements Zy {
                                     96
                             );
 
-                            int fillType = ne0.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             long defaultTint = bh.b;
                             K60 solidColor = new K60(defaultTint);
 
@@ -355,7 +358,7 @@ public final class ComposableBlock implements Zy {
                         // The callback is built only when nothing is stored yet, with the extra it
                         // sees at that moment. Later changes to extra do not rebuild it, unlike
                         // the item-keyed caches in other cases.
-                        if (openAdmin == mk.a) {
+                        if (openAdmin == Composer.Companion.getEmpty()) {
                             openAdmin = new ClickCallbackFactory((UN) extra, 22);
                             composer.f0(openAdmin);
                         }
@@ -476,7 +479,7 @@ public final class ComposableBlock implements Zy {
                         // referring to the earlier items.
                         boolean changedPager = composer.h(items);
                         Object cache = composer.K();
-                        if (changedPager || cache == mk.a) {
+                        if (changedPager || cache == Composer.Companion.getEmpty()) {
                             cache = new ListClickHandler(
                                     7,
                                     items
@@ -512,7 +515,7 @@ public final class ComposableBlock implements Zy {
                                 composer.f(pagerState);
 
                         Object pagerSync = composer.K();
-                        if (isCompact || pagerSync == mk.a) {
+                        if (isCompact || pagerSync == Composer.Companion.getEmpty()) {
                             pagerSync = new PagerSyncEffect(
                                     isLandscape,
                                     items,
@@ -537,7 +540,7 @@ public final class ComposableBlock implements Zy {
                         // colour. The brush below is built from them in that order.
                         bh[] topColors = new bh[2];
                         FileEntry current = (FileEntry) items.get(
-                                LG.l(
+                                RangesKt.coerceIn(
                                         pagerState.j(),
                                         0,
                                         Tg.D(items)
@@ -669,7 +672,7 @@ public final class ComposableBlock implements Zy {
                         composer.V(690712678);
                         boolean change = composer.h(items);
                         Object cacheClick = composer.K();
-                        if (change || cacheClick == mk.a) {
+                        if (change || cacheClick == Composer.Companion.getEmpty()) {
                             cacheClick = new DownloadStatusMapper(
                                     1,
                                     items
@@ -718,7 +721,7 @@ public final class ComposableBlock implements Zy {
                         // input.
                         composer.V(690747427);
                         Object last = composer.K();
-                        if (last == mk.a) {
+                        if (last == Composer.Companion.getEmpty()) {
                             last = new LambdaDispatcher(7);
                             composer.f0(last);
                         }
@@ -966,7 +969,7 @@ public final class ComposableBlock implements Zy {
                     boolean changedHeader = composer.f(headerName) | composer.g(nextExpanded);
                     Object clickables = composer.K();
 
-                    if (changedHeader || clickables == mk.a) {
+                    if (changedHeader || clickables == Composer.Companion.getEmpty()) {
                         clickables = new ExpandToggle(expanded, headerName, nextExpanded);
                         composer.f0(clickables);
                     }
@@ -1100,7 +1103,7 @@ public final class ComposableBlock implements Zy {
                                     96
                             );
 
-                            int fillType = ne0.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             K60 solidColor = new K60(bh.b);
 
                             hB pathBuilder = PathBuilderHelper.newPath(11.29f, 8.71f, 6.7f, 13.3f);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -5011,7 +5012,7 @@ public abstract class DownloadScreens {
                 Object copyAction = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // A new CopyPartLinkAction is built and passed to composer.f0 only when
-                // copyInvalid is true or composer.K() returned mk.a. Otherwise the object returned
+                // copyInvalid is true or composer.K() returned Composer.Empty. Otherwise the object returned
                 // by composer.K() is reused as the click action.
                 if (copyInvalid || copyAction == empty) {
                     copyAction = new CopyPartLinkAction(clipboard, part, context, 5);
@@ -5161,13 +5162,13 @@ public abstract class DownloadScreens {
                 U00 rowScope = U00.a;
                 composer.startReplaceGroup(-910296087);
                 for (ProgressSegment segment : (List<ProgressSegment>) rowSegments) {
-                    // Example: downloaded 750 with length 1000 gives 0.75, passed to LG.k with
+                    // Example: downloaded 750 with length 1000 gives 0.75, passed to coerceIn with
                     // bounds 0 and 1. When length is 0 there is no division: the fraction is 1
                     // only if the task state is Done, and 0 otherwise.
                     long length = segment.getLength();
                     float fraction = 0.0F;
                     if (length > 0L) {
-                        fraction = LG.k((float) segment.downloaded / segment.getLength(), 0.0F, 1.0F);
+                        fraction = RangesKt.coerceIn((float) segment.downloaded / segment.getLength(), 0.0F, 1.0F);
                     } else {
                         DownloadState done = DownloadState.Done;
                         if (task.state == done) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.List;
 import java.util.Objects;
 
@@ -229,21 +230,21 @@ public final class DownloadTask {
 
     /**
      * A total of zero or less means the size is unknown and progress reads 0. Example: 500 of 2000
-     * bytes gives 0.25 before LG.k is applied.
+     * bytes gives 0.25 before coerceIn is applied.
      */
     public float progress() {
-        return total > 0 ? LG.k((float) downloadedBytes() / total, 0f, 1f) : 0f;
+        return total > 0 ? RangesKt.coerceIn((float) downloadedBytes() / total, 0f, 1f) : 0f;
     }
 
     /**
      * -1 means no estimate: either no measured speed or an unknown size. Example: total 1000, 400
      * done and speed 150 give 600 / 150 = 4 seconds, and integer division drops any remainder.
-     * downloadedBytes can exceed total, making the difference negative before LG.h.
+     * downloadedBytes can exceed total, making the difference negative before coerceAtLeast.
      */
     public long etaSeconds() {
         if (speed > 0 && total > 0) {
             long etaSecs = (total - downloadedBytes()) / speed;
-            return LG.h(etaSecs, 0L);
+            return RangesKt.coerceAtLeast(etaSecs, 0L);
         }
         return -1;
     }

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.ranges.RangesKt;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -133,25 +135,25 @@ public abstract class DownloadsScreen {
                 }
                 // Converting the sum to float keeps the division from truncating. Example: running
                 // tasks at 30 of 100 and 70 of 100 bytes give downloadedF = 100 and total = 200.
-                // That yields 0.5, provided LG.h(200, 1L) yields 200.
+                // That yields 0.5, provided RangesKt.coerceAtLeast(200, 1L) yields 200.
                 float downloadedF = downloaded;
                 long total = 0L;
                 for (DownloadTask task : (ArrayList<DownloadTask>) running) {
                     total += task.totalBytes;
                 }
                 // Overall progress of all running downloads with a known size.
-                float progress = downloadedF / LG.h(total, 1L);
+                float progress = downloadedF / RangesKt.coerceAtLeast(total, 1L);
                 bN indicatorModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, size);
                 long color = AppTheme.accentColor;
                 long trackColor = AppTheme.trackColor;
                 float strokeWidth = 2;
                 composer.startReplaceGroup(-1251711892);
                 // A new ProgressLambda is built only when composer.c(progress) reports a change or
-                // the stored slot still equals mk.a. Otherwise the stored lambda keeps being
+                // the stored slot still equals Composer.Empty. Otherwise the stored lambda keeps being
                 // passed to LW.a.
                 boolean changed = composer.changed(progress);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == mk.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ProgressLambda(progress);
                     composer.updateRememberedValue(remembered);
                 }
@@ -348,18 +350,18 @@ public abstract class DownloadsScreen {
                     doneTasks.add(o);
                 }
             }
-            // Sums each Done task's totalBytes after passing it through LG.h with 0L. The total is
+            // Sums each Done task's totalBytes after passing it through coerceAtLeast with 0L. The total is
             // only shown, formatted, in the subtitle.
             long doneBytes = 0L;
             for (DownloadTask task : (ArrayList<DownloadTask>) doneTasks) {
-                doneBytes = LG.h(task.totalBytes, 0L) + doneBytes;
+                doneBytes = RangesKt.coerceAtLeast(task.totalBytes, 0L) + doneBytes;
             }
             // listState is read here for the header's scrolled flag and later handed to the task
             // list, so both use the same object.
             LazyListState listState = zI.a(0, composer, 3);
             composer.startReplaceGroup(-457234490);
             // optionsVisible and sheetVisible start as Boolean.FALSE, and expanded starts as a new
-            // C60. Each is created only when its slot still equals mk.a, so all three survive
+            // C60. Each is created only when its slot still equals Composer.Empty, so all three survive
             // later runs; expanded is passed into TaskListLambda.
             Object optionsRemembered = composer.rememberedValue();
             tA policy = tA.u;
@@ -550,7 +552,7 @@ public abstract class DownloadsScreen {
                 // laid out in the 24 by 24 space given to YC.
                 if (icon == null) {
                     YC builder = new YC("Rounded.DownloadForOffline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = ne0.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     K60 fill = new K60(bh.b);
                     hB path = rE.f(12.0F, 2.0F);
                     path.g(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);

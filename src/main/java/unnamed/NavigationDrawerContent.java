@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import com.garlania.nativeapp.R;
 
 import java.util.Iterator;
@@ -236,7 +237,7 @@ public final class NavigationDrawerContent implements Zy {
         Object cardClick = c.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The click object is rebuilt only when c.f reports a change in onNavigate or userState,
-        // or when c.K() returns mk.a. Otherwise the stored ActionTask2 is reused and keeps the
+        // or when c.K() returns Composer.Empty. Otherwise the stored ActionTask2 is reused and keeps the
         // userState it was built with.
         if (cardChanged || cardClick == empty) {
             cardClick = new ActionTask2(onNavigate, 12, userState);
@@ -337,7 +338,7 @@ public final class NavigationDrawerContent implements Zy {
         // own K60 fill, all created with the same bh.b colour.
         if (gridIcon == null) {
             YC imageVectorBuilder = new YC("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = ne0.a;
+            int defaultFillType = VectorKt.getDefaultFillType();
             long fillColor;
             K60 fill = new K60(fillColor = bh.b);
             hB pathBuilder = new hB(1, false);

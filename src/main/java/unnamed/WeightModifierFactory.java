@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** مصنع التعديل الذي يحدد وزن عنصر. */
@@ -15,6 +16,6 @@ public final class WeightModifierFactory implements T00 {
             msg = "invalid weight " + weight + "; must be greater than zero";
             throw new IllegalArgumentException(msg.toString());
         }
-        return AliasModifier.of(new LayoutWeightElement(LG.i(weight, Float.MAX_VALUE), fill));
+        return AliasModifier.of(new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), fill));
     }
 }
