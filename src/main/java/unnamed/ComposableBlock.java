@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.Composer;
@@ -176,7 +177,7 @@ public final class ComposableBlock implements Zy {
                             Tg.j
                     );
 
-                    wL measurePolicy = Zc.e(
+                    MeasurePolicy measurePolicy = Zc.e(
                             Qg.g,
                             false
                     );
@@ -579,7 +580,7 @@ public final class ComposableBlock implements Zy {
                         );
 
                         nc centerHorizontally = Qg.t;
-                        vh measurePolicy = th.a(
+                        MeasurePolicy measurePolicy = th.a(
                                 E9.c,
                                 centerHorizontally,
                                 composer,
@@ -756,7 +757,7 @@ public final class ComposableBlock implements Zy {
 
                         // The dot row uses the same factory, setPolicy, setLocals and setModifier
                         // as the outer node, but it has its own key in size and its own scope.
-                        S00 posGroup = R00.b(
+                        MeasurePolicy posGroup = R00.b(
                                 E9.g(5),
                                 Qg.p,
                                 composer,
@@ -993,7 +994,7 @@ public final class ComposableBlock implements Zy {
 
                     oc centerVertically = Qg.q;
 
-                    S00 rowPolicy = R00.b(
+                    MeasurePolicy rowPolicy = R00.b(
                             E9.g(8),
                             centerVertically,
                             composer,

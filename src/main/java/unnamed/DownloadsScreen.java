@@ -103,7 +103,7 @@ public abstract class DownloadsScreen {
             YM modifierCompanion = YM.d;
             float size = 24;
             bN boxModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, size);
-            wL measurePolicy = Zc.e(Qg.k, false);
+            MeasurePolicy measurePolicy = Zc.e(Qg.k, false);
             // The box setup runs in a fixed order: measure policy, local map, key hash, then the
             // materialized modifier. The key-hash setter runs only when composer.O is true or the
             // stored value differs from keyHash.
@@ -418,7 +418,7 @@ public abstract class DownloadsScreen {
             // The column fills the whole screen and is painted with AppTheme.backgroundColor
             // behind everything below.
             bN columnModifier = androidx.compose.foundation.a.b(fillMaxSize, AppTheme.backgroundColor, Tg.j);
-            vh columnPolicy = th.a(E9.c, Qg.s, composer, 0);
+            MeasurePolicy columnPolicy = th.a(E9.c, Qg.s, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bN materialized = Jc0.H(composer, columnModifier);
@@ -529,7 +529,7 @@ public abstract class DownloadsScreen {
             // visibleTasks empty.
             if (((List) tasksState.getValue()).isEmpty()) {
                 bN emptyModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, AppTheme.bottomInset, 7);
-                wL boxPolicy = Zc.e(Qg.k, false);
+                MeasurePolicy boxPolicy = Zc.e(Qg.k, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 bN boxMaterialized = Jc0.H(composer, emptyModifier);

@@ -115,7 +115,7 @@ public final class NavigationDrawerContent implements Zy {
         bN modifier = androidx.compose.foundation.layout.c.b(companion, 1.0F);
         Arrangement.Vertical columnArrangement = E9.c;
         Alignment.Horizontal columnAlignment = Qg.s;
-        vh columnPolicy = th.a(columnArrangement, columnAlignment, c, 0);
+        MeasurePolicy columnPolicy = th.a(columnArrangement, columnAlignment, c, 0);
         int rootHash = c.getCompoundKeyHash();
         CompositionLocalMap rootLocalMap = c.getCurrentCompositionLocalMap();
         bN rootModifier = Jc0.H(c, modifier);
@@ -146,7 +146,7 @@ public final class NavigationDrawerContent implements Zy {
         bN headerPadded = androidx.compose.foundation.layout.a.m(headerModifier, padding16, 0.0F, 2);
         Alignment.Vertical centerVertically = Qg.q;
         float spacing12 = 12;
-        S00 headerPolicy = R00.b(E9.g(spacing12), centerVertically, c, 54);
+        MeasurePolicy headerPolicy = R00.b(E9.g(spacing12), centerVertically, c, 54);
         int headerHash = c.getCompoundKeyHash();
         CompositionLocalMap headerLocalMap = c.getCurrentCompositionLocalMap();
         bN headerNodeModifier = Jc0.H(c, headerPadded);
@@ -166,7 +166,7 @@ public final class NavigationDrawerContent implements Zy {
         mQ.c(m40.r(R.drawable.brand_header, c), "PlayShelf", androidx.compose.foundation.layout.c.l(companion, 44), null,
                 sl.b, 0.0F, null, c, 25008, 104);
         bN titleWeight = rowScope.b(1.0F, true);
-        vh titlePolicy = th.a(columnArrangement, columnAlignment, c, 0);
+        MeasurePolicy titlePolicy = th.a(columnArrangement, columnAlignment, c, 0);
         int titleHash = c.getCompoundKeyHash();
         CompositionLocalMap titleLocalMap = c.getCurrentCompositionLocalMap();
         bN titleNodeModifier = Jc0.H(c, titleWeight);
@@ -205,7 +205,7 @@ public final class NavigationDrawerContent implements Zy {
         bN listModifier = LH.Z(wh.b(companion), LH.R(c));
         float spacing8 = 8;
         bN listPadded = androidx.compose.foundation.layout.a.m(listModifier, 0.0F, spacing8, 1);
-        vh listPolicy = th.a(columnArrangement, columnAlignment, c, 0);
+        MeasurePolicy listPolicy = th.a(columnArrangement, columnAlignment, c, 0);
         int listHash = c.getCompoundKeyHash();
         CompositionLocalMap listLocalMap = c.getCurrentCompositionLocalMap();
         bN listNodeModifier = Jc0.H(c, listPadded);
@@ -248,7 +248,7 @@ public final class NavigationDrawerContent implements Zy {
         bN cardClickable = RD.h0(cardModifier, false, 0.0F, onCardClick, 3);
         float spacing10 = 10;
         bN cardPadded = androidx.compose.foundation.layout.a.k(cardClickable, spacing10);
-        S00 cardPolicy = R00.b(E9.g(spacing10), centerVertically, c, 54);
+        MeasurePolicy cardPolicy = R00.b(E9.g(spacing10), centerVertically, c, 54);
         int cardHash = c.getCompoundKeyHash();
         CompositionLocalMap cardLocalMap = c.getCurrentCompositionLocalMap();
         bN cardNodeModifier = Jc0.H(c, cardPadded);
@@ -267,7 +267,7 @@ public final class NavigationDrawerContent implements Zy {
         // When logged out the avatar gets a null profile rather than being skipped.
         AuthScreenKt.UserAvatar(userState != null ? userState.profile : null, 40, null, c, 48, 4);
         bN cardTextWeight = rowScope.b(1.0F, true);
-        vh cardTextPolicy = th.a(columnArrangement, columnAlignment, c, 0);
+        MeasurePolicy cardTextPolicy = th.a(columnArrangement, columnAlignment, c, 0);
         int cardTextHash = c.getCompoundKeyHash();
         CompositionLocalMap cardTextLocalMap = c.getCurrentCompositionLocalMap();
         bN cardTextNodeModifier = Jc0.H(c, cardTextWeight);
@@ -535,7 +535,7 @@ public final class NavigationDrawerContent implements Zy {
         DrawerUi.SectionTitle("\u0627\u0644\u0645\u0646\u0635\u0627\u062a", c, 6);
         List platforms = Sg.x0(JsonParser.platforms, new BaseComparator(23));
         bN platformsModifier = androidx.compose.foundation.layout.a.m(companion, spacing12, 0.0F, 2);
-        vh platformsPolicy = th.a(E9.g(spacing8), columnAlignment, c, 6);
+        MeasurePolicy platformsPolicy = th.a(E9.g(spacing8), columnAlignment, c, 6);
         int platformsHash = c.getCompoundKeyHash();
         CompositionLocalMap platformsLocalMap = c.getCurrentCompositionLocalMap();
         bN platformsNodeModifier = Jc0.H(c, platformsModifier);
@@ -560,7 +560,7 @@ public final class NavigationDrawerContent implements Zy {
         int itemIndex = 11;
         while (rows.hasNext()) {
             List row = (List) rows.next();
-            S00 rowPolicy = R00.b(E9.g(spacing8), Qg.p, c, 6);
+            MeasurePolicy rowPolicy = R00.b(E9.g(spacing8), Qg.p, c, 6);
             int rowHash = c.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             bN rowNodeModifier = Jc0.H(c, companion);
@@ -635,7 +635,7 @@ public final class NavigationDrawerContent implements Zy {
         c.endReplaceGroup();
         bN telegramPadded = androidx.compose.foundation.layout.a.m(RD.h0(telegramBackground, false, 0.0F, onTelegramClick, 3),
                 radius14, 0.0F, 2);
-        S00 telegramPolicy = R00.b(E9.g(spacing10), centerVertically, c, 54);
+        MeasurePolicy telegramPolicy = R00.b(E9.g(spacing10), centerVertically, c, 54);
         int telegramHash = mQ.s(c);
         CompositionLocalMap telegramLocalMap = c.getCurrentCompositionLocalMap();
         bN telegramNodeModifier = Jc0.H(c, telegramPadded);
@@ -669,7 +669,7 @@ public final class NavigationDrawerContent implements Zy {
         // Website row with the version label
         bN websiteModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(pH.E(androidx.compose.foundation.layout.c.e(companion)),
                 56), false, null, this.onJoin, 7), 18, 0.0F, 2);
-        S00 websitePolicy = R00.b(E9.g(spacing10), centerVertically, c, 54);
+        MeasurePolicy websitePolicy = R00.b(E9.g(spacing10), centerVertically, c, 54);
         int websiteHash = mQ.s(c);
         CompositionLocalMap websiteLocalMap = c.getCurrentCompositionLocalMap();
         bN websiteNodeModifier = Jc0.H(c, websiteModifier);

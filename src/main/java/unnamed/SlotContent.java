@@ -175,7 +175,7 @@ public final class SlotContent implements Zy {
                 if (($changed6 & 0x13) == 18 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
-                    wL measurePolicy = Zc.e(Qg.g, false);
+                    MeasurePolicy measurePolicy = Zc.e(Qg.g, false);
                     int compoundKeyHash = $composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer6.getCurrentCompositionLocalMap();
                     bN modifierMaterialize = Jc0.H($composer6, modifier);
@@ -218,7 +218,7 @@ public final class SlotContent implements Zy {
                     $composer7.skipToGroupEnd();
                 } else {
                     bN padW = androidx.compose.foundation.layout.a.l(modifier, 16, 8);
-                    wL measurePolicy2 = Zc.e(Qg.g, false);
+                    MeasurePolicy measurePolicy2 = Zc.e(Qg.g, false);
                     int compoundKeyHash2 = $composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = $composer7.getCurrentCompositionLocalMap();
                     bN modifierMaterialize2 = Jc0.H($composer7, padW);

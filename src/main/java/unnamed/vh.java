@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-
-/** A layout measure policy under the name the screens use. */
-public interface vh extends MeasurePolicy {
-}
