@@ -432,7 +432,7 @@ public final class AccountScreen implements Function3 {
                 obj5 = new ToggleActions(coroutineScope2, notifyValue, notifyState, 0);
                 composer2.updateRememberedValue(obj5);
             }
-            ValueConsumer onNotifyToggle = (ValueConsumer) obj5;
+            Function1 onNotifyToggle = (Function1) obj5;
             composer2.endReplaceGroup();
             AuthScreenKt.SwitchRow("\u062a\u0646\u0628\u064a\u0647\u064a \u0639\u0646\u062f \u0627\u0644\u0631\u062f \u0639\u0644\u0649 \u062a\u0639\u0644\u064a\u0642\u0627\u062a\u064a",
                     str2, bellIcon, z5, onNotifyToggle, composer2, 6);

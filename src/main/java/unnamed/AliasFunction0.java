@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A 0-argument function that is a value of every alias name of that arity (classes whose values the
  * first-commit code casts to several of those names implement it). */
-public interface AliasFunction0<R> extends ClickAction<R>, Uy<R>, NoArgFunction<R>, Callback0<R>, Func0<R> {
+public interface AliasFunction0<R> extends ClickAction<R>, Uy<R>, Function0<R> {
     @Override
     R invoke();
 
@@ -11,10 +13,6 @@ public interface AliasFunction0<R> extends ClickAction<R>, Uy<R>, NoArgFunction<
         return invoke();
     }
 
-    @Override
-    default R call() {
-        return invoke();
-    }
 
     @Override
     default R execute() {

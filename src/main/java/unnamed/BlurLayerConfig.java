@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BlurLayerConfig extends LambdaBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class BlurLayerConfig extends LambdaBase implements Function1 {
     public final float radiusX;
     public final float radiusY;
     public final int tileMode;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CircularProgressDrawer extends LambdaBase implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class CircularProgressDrawer extends LambdaBase implements Function1 {
     public final long trackColor;
     public final StrokeStyle stroke;
     public final AnimatedValue rotation;

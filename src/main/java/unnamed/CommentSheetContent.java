@@ -235,7 +235,7 @@ public final class CommentSheetContent implements TriFunction {
                 newestClick = new SortClickAction(sortByTop, scope, onSortChange, 0);
                 composer.updateRememberedValue(newestClick);
             }
-            final NoArgFunction uy = (NoArgFunction) newestClick;
+            final Function0 uy = (Function0) newestClick;
             composer.endReplaceGroup();
             // The first chip is selected exactly when sortByTop is false, and the second takes
             // sortByTop directly, so exactly one chip is always selected.
@@ -253,7 +253,7 @@ public final class CommentSheetContent implements TriFunction {
                 topClick = new SortClickAction(sortByTop, listScope = scope, onSortChange, 1);
                 composer.updateRememberedValue(topClick);
             }
-            final NoArgFunction uy2 = (NoArgFunction) topClick;
+            final Function0 uy2 = (Function0) topClick;
             composer.endReplaceGroup();
             AppComposeHelpers.sortChip("\u0627\u0644\u0623\u0643\u062b\u0631 \u062a\u0641\u0627\u0639\u0644\u064b\u0627", sortByTop, uy2, null, null, null,
                     composer, 6, 56);
@@ -295,7 +295,7 @@ public final class CommentSheetContent implements TriFunction {
                         onWriteComment, expandedComments, listScope);
                 composer.updateRememberedValue(listContent);
             }
-            final OneArgFunction wy3 = (OneArgFunction) listContent;
+            final Function1 wy3 = (Function1) listContent;
             composer.endReplaceGroup();
             LazyLists.lazyColumn(sheet, this.listState, commentInputSpacer, false, null, null, null, false, wy3, composer, 384, 248);
             final UiModifier modifier4 = androidx.compose.foundation.layout.a.l(Units.insetsPadding(androidx.compose.foundation.a.b(

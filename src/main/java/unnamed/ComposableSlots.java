@@ -242,7 +242,7 @@ public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
                         remembered = new DefaultSupplier(19);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // The button's content comes from ButtonContentSlots.textButtonContent, so its
                     // text is set there and not in this class.

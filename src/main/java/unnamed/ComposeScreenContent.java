@@ -118,7 +118,7 @@ public final class ComposeScreenContent implements TriFunction {
                                 remembered = new PairAction(category, 4, selection);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 onClick = (Callback0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             UiModifier chipModifier = androidx.compose.foundation.layout.a.m(
                                     UiKit.clickable(bordered, false, 0.0F, onClick, 3), 14, 0.0F, 2);
@@ -193,7 +193,7 @@ public final class ComposeScreenContent implements TriFunction {
                         remembered = new PairAction(scrollHandle, 5, onScroll);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback0 onClick = (Callback0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     UiModifier clickable = UiKit.clickable(buttonModifier, false, 0.0F, onClick, 3);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -297,7 +297,7 @@ public final class ComposeScreenContent implements TriFunction {
                                 remembered = new StateAction(results, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 onRetry = (Callback0) remembered;
+                            Function0 onRetry = (Function0) remembered;
                             composer.endReplaceGroup();
                             Widgets.actionButton(42, 24582, 4, composer, onRetry, IconCache.retryIcon(), null,
                                     "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629");
@@ -404,7 +404,7 @@ public final class ComposeScreenContent implements TriFunction {
                             remembered = new ListContent(source, 5, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback1 content = (Callback1) remembered;
+                        Function1 content = (Function1) remembered;
                         composer.endReplaceGroup();
                         LazyLists.lazyRow(null, null, contentPadding, false, spacing, null, null, false, content,
                                 composer, 24960, 235);
@@ -454,7 +454,7 @@ public final class ComposeScreenContent implements TriFunction {
                         // The outer group exists in both cases. Only the failure case opens the
                         // inner group that caches the reload action.
                         composer.startReplaceGroup(-1637458166);
-                        Callback0 onRetry;
+                        Function0 onRetry;
                         if ((Boolean) failed.getValue()) {
                             composer.startReplaceGroup(-1637457805);
                             LinkSource linkSource = (LinkSource) primary;
@@ -465,7 +465,7 @@ public final class ComposeScreenContent implements TriFunction {
                                 remembered = new ReloadAction(linkSource, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            onRetry = (Callback0) remembered;
+                            onRetry = (Function0) remembered;
                             composer.endReplaceGroup();
                         } else {
                             onRetry = null;
@@ -521,7 +521,7 @@ public final class ComposeScreenContent implements TriFunction {
                                 remembered = new PairAction(openPage, 10, pageUrl);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback0 onOpen = (Callback0) remembered;
+                            Function0 onOpen = (Function0) remembered;
                             composer.endReplaceGroup();
                             UiModifier buttonModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             Widgets.actionButton(44, 24966, 0, composer, onOpen, CommonUi.openPageIcon(), buttonModifier,
@@ -580,7 +580,7 @@ public final class ComposeScreenContent implements TriFunction {
                             remembered = new ToggleAction((MutableState) secondary, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback0 onPermissions = (Callback0) remembered;
+                        Function0 onPermissions = (Function0) remembered;
                         composer.endReplaceGroup();
                         Widgets.toolbarButton(permissionsIcon,
                                 "\u0623\u0630\u0648\u0646\u0627\u062a \u0627\u0644\u062a\u062d\u0645\u064a\u0644",
@@ -609,7 +609,7 @@ public final class ComposeScreenContent implements TriFunction {
                             rememberedSettings = new ToggleAction((MutableState) primary, 14);
                             composer.updateRememberedValue(rememberedSettings);
                         }
-                        Callback0 onSettings = (Callback0) rememberedSettings;
+                        Function0 onSettings = (Function0) rememberedSettings;
                         composer.endReplaceGroup();
                         Widgets.toolbarButton(settingsIcon,
                                 "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u062d\u0645\u064a\u0644",

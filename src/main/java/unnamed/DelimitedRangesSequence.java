@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 public final class DelimitedRangesSequence implements ItemSequence {
@@ -12,7 +13,7 @@ public final class DelimitedRangesSequence implements ItemSequence {
      * Input must not be null, and getNextMatch must be a LambdaBase or the cast throws. Each
      * iterator call starts a new pass over the input.
      */
-    public DelimitedRangesSequence(CharSequence input, int startIndex, int limit, Func2 getNextMatch) {
+    public DelimitedRangesSequence(CharSequence input, int startIndex, int limit, Function2 getNextMatch) {
         Checks.checkNotNull(input, "input");
         this.input = input;
         this.startIndex = startIndex;

@@ -2512,7 +2512,7 @@ public abstract class DownloadScreens {
      * Shows the game detail list under a header; it keeps the loaded files, a loading flag and a
      * retry counter, all tied to the game's id, and starts a loading effect for them.
      */
-    public static final void GameDetailScreen(FileEntry game, Function0 onBack, LaunchCallback onLaunch, Callback2 onSite,
+    public static final void GameDetailScreen(FileEntry game, Function0 onBack, LaunchCallback onLaunch, Function2 onSite,
             Function0 onTelegram, Function0 onMembership, Composer composer, int changed) {
         // Each callback and the game must be non-null, checked before any composer call.
         UiHelpers.checkNotNullParameter(game, "game");
@@ -2593,7 +2593,7 @@ public abstract class DownloadScreens {
                 effectValue = new GameLoadEffect(game, loading, files, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endReplaceableGroup();
             Effects.launched(effectKey, retryKey, effect, composer);
             // Null until the effect stores a result.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -15,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The links screen's effect: loads the game's editions (GameRepository.fetchEditions, resource=editions)
  * into files, with loading true meanwhile; a failed load leaves an empty list (the screen offers a retry).
  */
-public final class GameLoadEffect extends SuspendLambda implements Callback2<Object, Object, Object> {
+public final class GameLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FileEntry game;
     public final State loading;
     public final State files;

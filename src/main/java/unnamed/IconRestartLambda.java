@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IconRestartLambda extends LambdaBase implements Func2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IconRestartLambda extends LambdaBase implements Function2 {
     public final IconSource icon;
     public final float size;
     public final long tint;

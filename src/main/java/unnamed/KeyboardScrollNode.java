@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -116,7 +117,7 @@ public final class KeyboardScrollNode extends BaseScrollNode implements KeyInput
       // The event is forwarded to super at most once, as soon as any change passes keyFilter.
       for (int index = 0; index < size; index++) {
          PointerChange change = (PointerChange)changes.get(index);
-         if ((Boolean)((Callback)this.keyFilter).invoke(change)) {
+         if ((Boolean)((Function1)this.keyFilter).invoke(change)) {
             super.onPointerEvent(event, pass, bounds);
             break;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class for two lambdas, chosen by kind. Kind 0 draws a labeled field in a column; kind 1
  * applies a selection range to the editor. Each shared field holds a different type depending on
@@ -13,7 +15,7 @@ public final /* synthetic */ class LabeledTextField extends AbstractLambda imple
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Object actionOrState;
 
-    public LabeledTextField(LabelProvider label, boolean enabled, UiModifier modifier, ThreeArgFunction content, NoArgFunction onClick) {
+    public LabeledTextField(LabelProvider label, boolean enabled, UiModifier modifier, ThreeArgFunction content, Function0 onClick) {
         super(3);
         this.kind = 0;
         this.labelOrMapping = label;
@@ -59,7 +61,7 @@ public final /* synthetic */ class LabeledTextField extends AbstractLambda imple
                     }
                     // The flags are shifted left by 6 and masked with 896. For example, a changed
                     // value of 4 becomes 256.
-                    LabeledTextFieldKt.labeledTextField(str, this.enabled, columnScope, (UiModifier) modifierOrValue, (ThreeArgFunction) contentOrController, (NoArgFunction) actionOrState, composer, (changed << 6) & 896);
+                    LabeledTextFieldKt.labeledTextField(str, this.enabled, columnScope, (UiModifier) modifierOrValue, (ThreeArgFunction) contentOrController, (Function0) actionOrState, composer, (changed << 6) & 896);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ object LabeledTextFieldKt {
         scope: ColumnLayoutScope,
         modifier: UiModifier,
         content: ThreeArgFunction<Any?, Composer, Int, Any?>,
-        onClick: NoArgFunction<*>,
+        onClick: Function0<*>,
     ) {
         Column(modifier.clickable(enabled) { onClick.invoke() }) {
             Text(label)

@@ -11,7 +11,7 @@ class ListContent(
     @JvmField val source: ListSource?,
     @JvmField val kind: Int,
     @JvmField val state: MutableState<Any?>,
-) : Callback1<LazyListScope, Unit> {
+) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         scope.items(activityTabs) { (key, label) ->
             FilterChip(selected = state.value == key, onClick = { state.value = key }, label = { Text(label) })

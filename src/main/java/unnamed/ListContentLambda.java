@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -8,7 +11,7 @@ import java.util.Iterator;
  * arguments in the shared fields with different meanings, so the casts in invoke must match the
  * constructor that set variant.
  */
-public final class ListContentLambda implements Func1 {
+public final class ListContentLambda implements Function1 {
     public final int variant;
     public final Object model;
     public final Object config;
@@ -16,12 +19,12 @@ public final class ListContentLambda implements Func1 {
     public final Object primaryAction;
     public final Object secondaryAction;
     public final Object extra;
-    public final Func1 callback;
+    public final Function1 callback;
 
     /**
      * Variant 0 adds one grid cell per entry.
      */
-    public ListContentLambda(GridController controller, Func1 callback, GridConfig config, ThumbnailLoader loader,
+    public ListContentLambda(GridController controller, Function1 callback, GridConfig config, ThumbnailLoader loader,
             SelectionState selection, ObservableList entries, HashSet selectedIds) {
         variant = 0;
         this.model = entries;
@@ -36,8 +39,8 @@ public final class ListContentLambda implements Func1 {
     /**
      * Variant 1 shows paged results with loading, error, empty and footer states.
      */
-    public ListContentLambda(Func1 callback, PagedResult result, String title, String message, Func0 action,
-            Func1 onItem, ItemCallbacks callbacks) {
+    public ListContentLambda(Function1 callback, PagedResult result, String title, String message, Function0 action,
+            Function1 onItem, ItemCallbacks callbacks) {
         variant = 1;
         this.callback = callback;
         this.model = result;
@@ -51,8 +54,8 @@ public final class ListContentLambda implements Func1 {
     /**
      * Variant 2 builds a home list: flow, platforms, promo blocks and one item per shelf.
      */
-    public ListContentLambda(HomeState home, Func1 callback, Func2 platforms, PromoState promo, Func0 firstAction,
-            Func0 secondAction, Func1 onShelf) {
+    public ListContentLambda(HomeState home, Function1 callback, Function2 platforms, PromoState promo, Function0 firstAction,
+            Function0 secondAction, Function1 onShelf) {
         variant = 2;
         this.model = home;
         this.callback = callback;
@@ -75,7 +78,7 @@ public final class ListContentLambda implements Func1 {
                 GridSpanLambda span = new GridSpanLambda(config, 3, entries);
                 GridController controller = (GridController) this.primaryAction;
                 SelectionState selection = (SelectionState) this.extra;
-                Func1 callback = this.callback;
+                Function1 callback = this.callback;
                 ThumbnailLoader loader = (ThumbnailLoader) this.detail;
                 HashSet selectedIds = (HashSet) this.secondaryAction;
                 GridCellContent cell = new GridCellContent(controller, callback, config, loader, selection, entries, selectedIds);
@@ -101,14 +104,14 @@ public final class ListContentLambda implements Func1 {
                 } else if (entries.isEmpty() && !result.isLoading()) {
                     SpanLambda span = new SpanLambda(14);
                     String message = (String) this.detail;
-                    Func0 action = (Func0) this.primaryAction;
+                    Function0 action = (Function0) this.primaryAction;
                     String title = (String) this.config;
                     SectionContent content = new SectionContent(title, message, action, 1);
                     GridScope.item(grid, "empty", span, new ComposableBlock(-749256603, content, true));
                 } else {
                     int size = entries.size();
                     ItemSpanLambda span = new ItemSpanLambda(1, entries);
-                    Func1 onItem = (Func1) this.secondaryAction;
+                    Function1 onItem = (Function1) this.secondaryAction;
                     ItemCallbacks callbacks = (ItemCallbacks) this.extra;
                     ResultItemContent content = new ResultItemContent(entries, onItem, result, callbacks, 0);
                     GridScope.items(grid, size, span, new ComposableBlock(-2115492851, content, true));
@@ -123,12 +126,12 @@ public final class ListContentLambda implements Func1 {
                 ListScope list = (ListScope) o;
                 Checks.checkNotNull(list, "$this$LazyColumn");
                 HomeState home = (HomeState) this.model;
-                Func1 callback = this.callback;
+                Function1 callback = this.callback;
                 PanelContent flow = new PanelContent(home, 10, callback);
                 // Item keys must stay unique in the list. Flow, platforms and promo use fixed
                 // keys, while shelf keys combine id, title and source.
                 ListScope.item(list, "flow", new ComposableBlock(-907126222, flow, true), 2);
-                Func2 platforms = (Func2) this.config;
+                Function2 platforms = (Function2) this.config;
                 BlockContent platformContent = new BlockContent(4, platforms);
                 ListScope.item(list, "platforms", new ComposableBlock(1202398555, platformContent, true), 2);
                 Iterator iterator = ShelfCatalog.shelves.iterator();
@@ -145,15 +148,15 @@ public final class ListContentLambda implements Func1 {
                     Shelf shelf = (Shelf) next;
                     // the promo block is placed before the "views" shelf
                     if (Checks.areEqual(shelf.kind, "views")) {
-                        Func0 firstAction = (Func0) this.primaryAction;
-                        Func0 secondAction = (Func0) this.secondaryAction;
+                        Function0 firstAction = (Function0) this.primaryAction;
+                        Function0 secondAction = (Function0) this.secondaryAction;
                         PromoState promo = (PromoState) this.detail;
                         SectionContent promoContent = new SectionContent(promo, firstAction, secondAction, 5);
                         ListScope.item(list, "promo", new ComposableBlock(2021068179, promoContent, true), 2);
                     }
                     // Shelves matching in id, title and source get the same key.
                     String key = "shelf:" + shelf.id + ":" + shelf.title + ":" + shelf.source;
-                    Func1 onShelf = (Func1) this.extra;
+                    Function1 onShelf = (Function1) this.extra;
                     // The shelf's position in the catalog is passed to its content.
                     ShelfContent content = new ShelfContent(shelf, home, callback, onShelf, index);
                     ListScope.item(list, key, new ComposableBlock(-733079816, content, true), 2);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ListRestartLambda implements Func2 {
+public final class ListRestartLambda implements Function2 {
     public final int variant;
     public final List items;
-    public final Func1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ListRestartLambda(List items, Func1 onSelect, int changed, int variant) {
+    public ListRestartLambda(List items, Function1 onSelect, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.onSelect = onSelect;

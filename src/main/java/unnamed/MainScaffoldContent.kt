@@ -155,7 +155,7 @@ class MainScaffoldContent(
             } else {
                 DownloadScreens.GameDetailScreen(
                     current.game, { goBack() }, DownloadLinkLauncher(context, current.game),
-                    Callback2<Any?, Any?, Unit> { _, url -> openSite(url as String, current.game.title) },
+                    { _: Any?, url: Any? -> openSite(url as String, current.game.title) },
                     { MainNavigation.openUrl(context, "https://t.me/+examplegroup") }, { navigateTo(MembershipRoute) },
                     currentComposer, 0,
                 )

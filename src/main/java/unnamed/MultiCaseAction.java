@@ -21,11 +21,11 @@ import kotlinx.coroutines.Job;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * One Callback whose behaviour is chosen by caseId. The first, second and third fields are untyped
+ * One Function1 whose behaviour is chosen by caseId. The first, second and third fields are untyped
  * and cast differently in each case. A caseId paired with the wrong argument types fails only at
  * invoke, with ClassCastException.
  */
-public final class MultiCaseAction implements Callback {
+public final class MultiCaseAction implements Function1 {
    public final int caseId;
    public final Object first;
    public final Object third;

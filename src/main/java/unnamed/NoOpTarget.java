@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A pointer filter that lets every pointer change start a drag. */
-public final class NoOpTarget extends AbstractLambda<Boolean> implements Callback<Object, Boolean> {
+public final class NoOpTarget extends AbstractLambda<Boolean> implements Function1<Object, Boolean> {
     public static final NoOpTarget INSTANCE = new NoOpTarget();
     /** The same no-op lambda as an empty placement block (a layout that places nothing). */
     public static final NoOpTarget f = INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * (the selection state takes its key), 5 hands the scroll handle to the scroll callback (back to top),
  * 10 opens the site's download page through the link launch callback (url, host label, file label).
  */
-public final class PairAction implements Callback0 {
+public final class PairAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProvidableTypedKey extends TypedKey {
     public final int variant;
     public final Object holder;
@@ -8,7 +10,7 @@ public final class ProvidableTypedKey extends TypedKey {
      * Variant 1 keeps a mutation policy. Variant 0 keeps a static value holder and uses the
      * missing-value default factory.
      */
-    public ProvidableTypedKey(Func0 defaultFactory, MutationPolicy policy) {
+    public ProvidableTypedKey(Function0 defaultFactory, MutationPolicy policy) {
         super(defaultFactory);
         variant = 1;
         this.holder = policy;

@@ -22,7 +22,7 @@ public final class RecomposeBlock implements Function2 {
         this.kind = kind;
     }
 
-    public RecomposeBlock(FileEntry game, kotlin.jvm.functions.Function0 onBack, LaunchCallback onLaunch, Callback2 onSite,
+    public RecomposeBlock(FileEntry game, kotlin.jvm.functions.Function0 onBack, LaunchCallback onLaunch, Function2 onSite,
             kotlin.jvm.functions.Function0 onTelegram, kotlin.jvm.functions.Function0 onMembership, int changed) {
         this.args = new Object[]{game, onBack, onLaunch, onSite, onTelegram, onMembership};
         this.changed = changed;
@@ -38,7 +38,7 @@ public final class RecomposeBlock implements Function2 {
             DownloadScreens.ShowInfoRows((String) a[0], (String) a[1], (androidx.compose.ui.graphics.vector.ImageVector) a[2], (java.util.List) a[3], a[4],
                     (kotlin.jvm.functions.Function1) a[5], c, flags);
         } else {
-            DownloadScreens.GameDetailScreen((FileEntry) a[0], (kotlin.jvm.functions.Function0) a[1], (LaunchCallback) a[2], (Callback2) a[3],
+            DownloadScreens.GameDetailScreen((FileEntry) a[0], (kotlin.jvm.functions.Function0) a[1], (LaunchCallback) a[2], (Function2) a[3],
                     (kotlin.jvm.functions.Function0) a[4], (kotlin.jvm.functions.Function0) a[5], c, flags);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The retry button of the empty links state: reloads the link source. */
-public final class ReloadAction implements Callback0 {
+public final class ReloadAction implements Function0 {
     public final LinkSource source;
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResponseLazyValue implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResponseLazyValue implements Function0 {
     public final int variant;
     public final ResponseData response;
 

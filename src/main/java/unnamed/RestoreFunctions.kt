@@ -13,6 +13,6 @@ object RestoreFunctions {
     @JvmField
     val pagerRestore: (List<Any?>) -> Any? = { saved ->
         val pageCount = saved[2] as Int
-        StateFloatElement(saved[0] as Int, saved[1] as Float, NoArgFunction { pageCount })
+        StateFloatElement(saved[0] as Int, saved[1] as Float, { pageCount })
     }
 }

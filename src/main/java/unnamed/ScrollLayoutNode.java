@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout node for a scrolling container. It measures content unbounded along the scroll axis and
  * stores the scroll range and viewport size in state.
@@ -72,7 +74,7 @@ public final class ScrollLayoutNode extends BaseModifierNode implements Measurin
         // shrinking content never leaves the position beyond the end.
         maxValue.set(scrollRange);
         StateSnapshot snapshot = Snapshots.current();
-        ValueConsumer readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {

@@ -16,7 +16,7 @@ public final class Snapshots {
     }
 
     /** Makes snapshot current again after entered, with its read observer. */
-    public static void restore(StateSnapshot snapshot, StateSnapshot entered, ValueConsumer readObserver) {
+    public static void restore(StateSnapshot snapshot, StateSnapshot entered, Function1 readObserver) {
         Snapshot.Companion.restoreNonObservable(unwrap(snapshot), unwrap(entered), readObserver);
     }
 
@@ -37,7 +37,7 @@ public final class Snapshots {
         }
 
         @Override
-        public ValueConsumer readObserver() {
+        public Function1 readObserver() {
             Function1 observer = this.snapshot.getReadObserver();
             return observer == null ? null : observer::invoke;
         }

@@ -7,7 +7,7 @@ public final class StateFloatElement extends QueueKt {
     public static final StateSaver DEFAULT_SPEC = ComposeSupport.listSaver(Accumulator.PAGER_SAVE, RestoreFunctions.pagerRestore);
     public final State valueState;
 
-    public StateFloatElement(int columns, float aspectRatio, NoArgFunction resolveSpan) {
+    public StateFloatElement(int columns, float aspectRatio, Function0 resolveSpan) {
         // The superclass takes aspectRatio before columns, the reverse of this constructor.
         super(aspectRatio, columns);
         // The span function is held in observable state, so replacing it invalidates readers of

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A composition-local key whose default value comes from a factory. */
 public abstract class TypedKey {
-    public final Func0 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public TypedKey(Func0 defaultFactory) {
+    public TypedKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import kotlin.Unit;
 
 /** A video URL's action in the video section: kind 0 plays it in the mini player, any other kind opens it full screen. */
-public final class VideoActionCallback implements Func1<Object, Unit> {
+public final class VideoActionCallback implements Function1<Object, Unit> {
     public final PlaybackModel model;
     public final Context context;
     public final VideoItem video;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class VideoSectionContent implements Func3 {
                             first = new VideoActionCallback(model, context, selectedVideo, 0);
                             composer.updateRememberedValue(first);
                         }
-                        Func1 firstAction = (Func1) first;
+                        Function1 firstAction = (Function1) first;
                         composer.endGroup(false);
                         composer.startGroup(1691688868);
                         boolean secondInvalid = composer.changedInstance(model) | composer.changedInstance(context) | composer.changed(selectedVideo);
@@ -72,7 +73,7 @@ public final class VideoSectionContent implements Func3 {
                             second = new VideoActionCallback(model, context, selectedVideo, 1);
                             composer.updateRememberedValue(second);
                         }
-                        Func1 secondAction = (Func1) second;
+                        Function1 secondAction = (Function1) second;
                         composer.endGroup(false);
                         // Title and subtitle come from video; currentSource may be null.
                         VideoScreenParts.videoList(items, title, video.subtitle, currentSource, firstAction, secondAction, composer, 0);
