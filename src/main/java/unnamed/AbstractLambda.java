@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the first commit's lambda classes extend. */
-public abstract class AbstractLambda<R> extends Lambda<R> implements FunctionType<Object, Object, R> {
+public abstract class AbstractLambda<R> extends Lambda<R> implements Function2<Object, Object, R> {
     /** As a 2-argument function: refused unless the lambda is one. */
     @Override
     public R invoke(Object p1, Object p2) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback where kind picks the screen: 0 renders AuthScaffold and any other value
  * renders ScreenShell.
  */
-public final class ActionInvoker implements Lambda2 {
+public final class ActionInvoker implements Function2 {
    public final int kind;
    public final ContentBlock target;
    public final int flags;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** A 1-argument Kotlin function under the name the first commit uses. */
-public interface ActionInvoker2<P1, R> extends Function1<P1, R>, FunctionType<P1, Object, R> {
+public interface ActionInvoker2<P1, R> extends Function1<P1, R>, Function2<P1, Object, R> {
     /** As a 2-argument function: the function of the first argument. */
     @Override
     default R invoke(P1 p1, Object p2) {

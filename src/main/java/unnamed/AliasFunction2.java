@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A 2-argument function that is a value of every alias name of that arity (classes whose values the
  * first-commit code casts to several of those names implement it). */
-public interface AliasFunction2<P1, P2, R> extends Yy<P1, P2, R>, Lambda2<P1, P2, R>, TwoArgFunction<P1, P2, R>, Function2<P1, P2, R>, CoroutineFunction<P1, P2, R>, BiAction<P1, P2, R>, ComposableBody<P1, P2, R>, LabelProvider<P1, P2, R>, FunctionType<P1, P2, R>, BinaryFunction<P1, P2, R> {
+public interface AliasFunction2<P1, P2, R> extends Yy<P1, P2, R>, Function2<P1, P2, R>, LabelProvider<P1, P2, R> {
     @Override
     R invoke(P1 p1, P2 p2);
 

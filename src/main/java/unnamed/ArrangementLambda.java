@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** An intrinsic size of a flow row item (item, index, size): kind 0 its main-axis width, kind 1 its cross-axis height. */
-public final class ArrangementLambda implements TriFunction {
+public final class ArrangementLambda implements Function3 {
     public final int kind;
 
     public ArrangementLambda(int kind) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * active-filter badge and close button, then a scrolling list of option rows, then a reset/apply
  * button row. filterState must hold a non-null SearchState2.
  */
-public final class BottomSheetContent implements Lambda3 {
+public final class BottomSheetContent implements Function3 {
     public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Function0 onDismiss;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer
 /** The label of the verification failure dialog's dismiss button ("OK"). */
 object ButtonContentSlots {
     @JvmField
-    val textButtonContent: ComposableBody<Composer, Int, Unit> = OkLabel
+    val textButtonContent: Function2<Composer, Int, Unit> = OkLabel
 
-    private object OkLabel : ComposableBody<Composer, Int, Unit> {
+    private object OkLabel : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {
             ComposableCall.call(composer) { Text("\u062d\u0633\u0646\u064b\u0627") }
         }

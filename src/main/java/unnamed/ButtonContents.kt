@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Color
 /** The "later" label of the download redirect screen's text button (a plain composable body, as DragonSheetContent types it). */
 object ButtonContents {
     @JvmField
-    val laterLabel: ComposableBody<Composer, Int, Unit> = LaterLabel
+    val laterLabel: Function2<Composer, Int, Unit> = LaterLabel
 
-    private object LaterLabel : ComposableBody<Composer, Int, Unit> {
+    private object LaterLabel : Function2<Composer, Int, Unit> {
         override fun invoke(composer: Composer, changed: Int) {
             ComposableCall.call(composer) {
                 Text("\u0644\u0627\u062d\u0642\u064b\u0627", color = Color(NotificationColors.textSecondary.toULong()))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
@@ -9,11 +10,11 @@ import java.util.ArrayList;
 public final class CacheUpdateTask implements ClickAction {
     public final TrackEntry track;
     public final TaskScope scope;
-    public final BiAction callback;
+    public final Function2 callback;
     public final StateHolder featured;
     public final StateHolder recent;
 
-    public CacheUpdateTask(TrackEntry track, TaskScope scope, BiAction callback, StateHolder featured, StateHolder recent) {
+    public CacheUpdateTask(TrackEntry track, TaskScope scope, Function2 callback, StateHolder featured, StateHolder recent) {
         this.track = track;
         this.scope = scope;
         this.callback = callback;

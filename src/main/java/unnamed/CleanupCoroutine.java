@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CleanupCoroutine extends SuspendBlock implements BiAction {
+public final class CleanupCoroutine extends SuspendBlock implements Function2 {
     public final CleanupTarget owner;
 
     public CleanupCoroutine(CleanupTarget owner, ContinuationRef completion) {

@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * host layered on top. All data is captured in fields at construction, so new values arrive only
  * through a new instance.
  */
-public final class CommentSheetContent implements TriFunction {
+public final class CommentSheetContent implements Function3 {
     public final SheetHostState snackbarState;
     public final LazyListState listState;
     public final boolean loading;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class CompletionCoroutine extends SuspendBlock implements Lambda2 {
+public final class CompletionCoroutine extends SuspendBlock implements Function2 {
     public final CompletionOwner owner;
 
     public CompletionCoroutine(CompletionOwner completionOwner, TaskContinuation continuation) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonColors;
 
 /**
  * Captures ten styling values once, and every invoke renders with those same values.
  */
-public final class ComponentContent extends LambdaBase implements CoroutineFunction {
+public final class ComponentContent extends LambdaBase implements Function2 {
    public final ButtonColors buttonColors;
    public final TypographyTokens typography;
    public final ShapeTokens shapes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.ranges.RangesKt;
@@ -192,7 +194,7 @@ public final class ComposableBlock implements Zy {
                             boxModifier
                     );
 
-                    Ak factory = ik.b;
+                    Function0 factory = ik.b;
 
                     // Setup order for this node: start it, create it or reuse it depending on
                     // composer.O, then set the measure policy, scope, composite key and modifier.
@@ -217,7 +219,7 @@ public final class ComposableBlock implements Zy {
                             scope
                     );
 
-                    K5 compositeKeyHash = ik.g;
+                    Function2 compositeKeyHash = ik.g;
                     // The key is written only when composer.O is true or the stored value differs
                     // from currentKey. Otherwise the write is skipped.
                     if (composer.O
@@ -591,7 +593,7 @@ public final class ComposableBlock implements Zy {
                         GT scope = composer.m();
                         bN content = Jc0.H(composer, boxModifier);
 
-                        Ak factory = ik.b;
+                        Function0 factory = ik.b;
 
                         composer.Z();
                         if (composer.O) {
@@ -600,21 +602,21 @@ public final class ComposableBlock implements Zy {
                             composer.i0();
                         }
 
-                        K5 setPolicy = ik.f;
+                        Function2 setPolicy = ik.f;
                         lH.C(
                                 composer,
                                 setPolicy,
                                 measurePolicy
                         );
 
-                        K5 setLocals = ik.e;
+                        Function2 setLocals = ik.e;
                         lH.C(
                                 composer,
                                 setLocals,
                                 scope
                         );
 
-                        K5 compositeKeyHash = ik.g;
+                        Function2 compositeKeyHash = ik.g;
                         if (composer.O
                                 || !tE.j(
                                 composer.K(),
@@ -628,7 +630,7 @@ public final class ComposableBlock implements Zy {
                             );
                         }
 
-                        K5 setModifier = ik.d;
+                        Function2 setModifier = ik.d;
                         lH.C(
                                 composer,
                                 setModifier,
@@ -1005,7 +1007,7 @@ public final class ComposableBlock implements Zy {
                     GT localMap = composer.m();
                     bN nodeModifier = Jc0.H(composer, padded);
 
-                    Ak composeFactory = ik.b;
+                    Function0 composeFactory = ik.b;
                     composer.Z();
 
                     if (composer.O) {
@@ -1014,18 +1016,18 @@ public final class ComposableBlock implements Zy {
                         composer.i0();
                     }
 
-                    K5 policy = ik.f;
+                    Function2 policy = ik.f;
                     lH.C(composer, policy, rowPolicy);
 
-                    K5 locals = ik.e;
+                    Function2 locals = ik.e;
                     lH.C(composer, locals, localMap);
 
-                    K5 key = ik.g;
+                    Function2 key = ik.g;
                     if (composer.O || !tE.j(composer.K(), nodeIndex)) {
                         PathBuilderHelper.updateCompositeKey(nodeIndex, composer, nodeIndex, key);
                     }
 
-                    K5 modifier = ik.d;
+                    Function2 modifier = ik.d;
                     lH.C(composer, modifier, nodeModifier);
 
                     U00 rowScope = U00.a;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable lambda slots; each instance renders the content selected by its index.
-public final /* synthetic */ class ComposableSlots implements TwoArgFunction {
+public final /* synthetic */ class ComposableSlots implements Function2 {
     /**
      * Each constant is built once with its own index, and invoke picks what to draw by that index.
      * Indexes 0 to 28 have their own cases. 29 and any other value fall through to the default

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * Two composable bodies selected by kind: 0 draws a button for a DownloadTask, and any other value
  * lays out the main content in a full-size box.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
    public final int kind;
    public final Object payload;
    public final Object activityArg;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   composer.updateRememberedValue(dataRemembered);
                }
 
-               TwoArgFunction dataAction = (TwoArgFunction) dataRemembered;
+               Function2 dataAction = (Function2) dataRemembered;
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-1830466513);
                boolean reviewChanged = composer.changed(activity);
@@ -123,7 +123,7 @@ public final class ComposeLambda implements TwoArgFunction {
                   composer.updateRememberedValue(reviewRemembered);
                }
 
-               TwoArgFunction reviewAction = (TwoArgFunction) reviewRemembered;
+               Function2 reviewAction = (Function2) reviewRemembered;
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(-1830456994);
                boolean secondChanged = composer.changed(activity);

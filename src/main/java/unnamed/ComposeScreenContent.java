@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * are cast without checks, so a mismatched pair fails with ClassCastException on first
  * composition.
  */
-public final class ComposeScreenContent implements TriFunction {
+public final class ComposeScreenContent implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes one composable from a table; kind picks which one, and different kinds may share a
  * target.
  */
-public final class ComposeUpdateBlock implements CoroutineFunction {
+public final class ComposeUpdateBlock implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class ConditionalContent extends LambdaBase implements CoroutineFunction {
+public final class ConditionalContent extends LambdaBase implements Function2 {
    public final boolean showSlot;
    public final Function2 slot;
    public final UiModifier modifier;
@@ -15,7 +15,7 @@ public final class ConditionalContent extends LambdaBase implements CoroutineFun
    public final long color;
    public final long contentColor;
 
-   public ConditionalContent(boolean showSlot, CoroutineFunction slot, UiModifier modifier, CoroutineFunction content, ContentStyle style, long color, long contentColor) {
+   public ConditionalContent(boolean showSlot, Function2 slot, UiModifier modifier, Function2 content, ContentStyle style, long color, long contentColor) {
       super(2);
       this.showSlot = showSlot;
       this.slot = slot;

@@ -21,7 +21,7 @@ import kotlin.collections.ArrayDeque;
  * including 28 (WarningContent), reaches the default branch and renders the recent-blocked list,
  * so a new constant needs its own case or it shows that list.
  */
-public final class ContentFactory implements TwoArgFunction {
+public final class ContentFactory implements Function2 {
     public static final ContentFactory LicenseContent = new ContentFactory(0);
     public static final ContentFactory BlockedAdsContent = new ContentFactory(1);
     public static final ContentFactory ProfileContent = new ContentFactory(2);

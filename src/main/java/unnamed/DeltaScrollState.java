@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
@@ -21,7 +22,7 @@ public final class DeltaScrollState {
         return state.isScrollInProgress();
     }
 
-    public Object drag(UserInputMode userInputMode, Lambda2 block, ContinuationBase continuationBase) {
+    public Object drag(UserInputMode userInputMode, Function2 block, ContinuationBase continuationBase) {
         return state.scroll(MutatePriority.values()[userInputMode.ordinal()], block, continuationBase);
     }
 }

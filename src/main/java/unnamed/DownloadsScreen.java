@@ -110,7 +110,7 @@ public abstract class DownloadsScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bN materialized = Jc0.H(composer, boxModifier);
-            Ak constructor = ik.b;
+            Function0 constructor = ik.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -119,7 +119,7 @@ public abstract class DownloadsScreen {
             }
             lH.C(composer, ik.f, measurePolicy);
             lH.C(composer, ik.e, localMap);
-            K5 setKeyHash = ik.g;
+            Function2 setKeyHash = ik.g;
             if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 E8.p(keyHash, composer, keyHash, setKeyHash);
             }
@@ -422,22 +422,22 @@ public abstract class DownloadsScreen {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             bN materialized = Jc0.H(composer, columnModifier);
-            Ak constructor = ik.b;
+            Function0 constructor = ik.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            K5 setMeasurePolicy = ik.f;
+            Function2 setMeasurePolicy = ik.f;
             lH.C(composer, setMeasurePolicy, columnPolicy);
-            K5 setLocalMap = ik.e;
+            Function2 setLocalMap = ik.e;
             lH.C(composer, setLocalMap, localMap);
-            K5 setKeyHash = ik.g;
+            Function2 setKeyHash = ik.g;
             if (composer.getInserting() || !tE.j(composer.rememberedValue(), keyHash)) {
                 E8.p(keyHash, composer, keyHash, setKeyHash);
             }
-            K5 setModifier = ik.d;
+            Function2 setModifier = ik.d;
             lH.C(composer, setModifier, materialized);
             composer.startReplaceGroup(-1086573753);
             // scrolled becomes true as soon as listState.d.b.h() exceeds 0.

@@ -25,7 +25,7 @@ import kotlin.collections.IntIterator;
  * BoxWithConstraints, and 1 builds the review bottom sheet. The fields are shared and carry
  * different values per mode, so always read them against the constructor that set the mode.
  */
-public final class DragonSheetContent implements ThreeArgFunction {
+public final class DragonSheetContent implements Function3 {
     // 0: download redirect screen, 1: review bottom sheet
     public final int mode;
     public final boolean isPremium;
@@ -317,7 +317,7 @@ public final class DragonSheetContent implements ThreeArgFunction {
                             // In this mode onWaitClick is the subscribe-and-skip click action.
                             PrimaryButtons.iconButton(0.0F, 3078, 16, composer, (Function0) onWaitClick, subscribeIcon, subscribeModifier,
                                     "\u0627\u0634\u062a\u0631\u0643 \u0648\u062a\u062e\u0637\u064e\u0651 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631");
-                            ComposableBody laterContent = ButtonContents.laterLabel;
+                            Function2 laterContent = ButtonContents.laterLabel;
                             // In this mode loadingState holds the "later" click action, not a
                             // loading flag.
                             TextButtons.textButton((Function0) this.loadingState, null, false, null, null, null, null, null, null, laterContent, composer, 805306368, 510);

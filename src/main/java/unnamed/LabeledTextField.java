@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * applies a selection range to the editor. Each shared field holds a different type depending on
  * kind.
  */
-public final /* synthetic */ class LabeledTextField extends AbstractLambda implements ThreeArgFunction {
+public final /* synthetic */ class LabeledTextField extends AbstractLambda implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object labelOrMapping;
     public final /* synthetic */ Object modifierOrValue;
@@ -15,7 +16,7 @@ public final /* synthetic */ class LabeledTextField extends AbstractLambda imple
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ Object actionOrState;
 
-    public LabeledTextField(LabelProvider label, boolean enabled, UiModifier modifier, ThreeArgFunction content, Function0 onClick) {
+    public LabeledTextField(LabelProvider label, boolean enabled, UiModifier modifier, Function3 content, Function0 onClick) {
         super(3);
         this.kind = 0;
         this.labelOrMapping = label;
@@ -61,7 +62,7 @@ public final /* synthetic */ class LabeledTextField extends AbstractLambda imple
                     }
                     // The flags are shifted left by 6 and masked with 896. For example, a changed
                     // value of 4 becomes 256.
-                    LabeledTextFieldKt.labeledTextField(str, this.enabled, columnScope, (UiModifier) modifierOrValue, (ThreeArgFunction) contentOrController, (Function0) actionOrState, composer, (changed << 6) & 896);
+                    LabeledTextFieldKt.labeledTextField(str, this.enabled, columnScope, (UiModifier) modifierOrValue, (Function3) contentOrController, (Function0) actionOrState, composer, (changed << 6) & 896);
                 } else {
                     composer.skipToGroupEnd();
                 }

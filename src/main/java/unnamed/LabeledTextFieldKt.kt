@@ -16,7 +16,7 @@ object LabeledTextFieldKt {
         enabled: Boolean,
         scope: ColumnLayoutScope,
         modifier: UiModifier,
-        content: ThreeArgFunction<Any?, Composer, Int, Any?>,
+        content: Function3<Any?, Composer, Int, Any?>,
         onClick: Function0<*>,
     ) {
         Column(modifier.clickable(enabled) { onClick.invoke() }) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two call shapes; kind picks the target, and bindings, extra and content hold
  * different types per kind.
  */
-public final class LambdaWrapper extends AbstractLambda implements Lambda2 {
+public final class LambdaWrapper extends AbstractLambda implements Function2 {
     public final Object bindings;
-    public final FunctionType content;
+    public final Function2 content;
     public final UiModifier modifier;
     public final AnimationTransition loader;
     public final ContentLambda flags;

@@ -341,14 +341,14 @@ public abstract class MainNavigation {
                 composer.updateRememberedValue(K4);
             }
             ItemList itemList = (ItemList) K4;
-            Object K5 = ComposeRuntimeHelpers.switchReplaceGroup(625960913, composer, false);
-            if (K5 == emptyCacheMarker) {
+            Object Function2 = ComposeRuntimeHelpers.switchReplaceGroup(625960913, composer, false);
+            if (Function2 == emptyCacheMarker) {
                 // Direction of the last move, starting as Forward. Each helper sets it before it
                 // changes the screen.
-                K5 = FlowFactory.createState(NavDirection.Forward, structurePolicy);
-                composer.updateRememberedValue(K5);
+                Function2 = FlowFactory.createState(NavDirection.Forward, structurePolicy);
+                composer.updateRememberedValue(Function2);
             }
-            MutableState mutableState2 = (MutableState) K5;
+            MutableState mutableState2 = (MutableState) Function2;
             composer.endReplaceGroup();
             DrawerController drawerController = ScaffoldHelper.rememberMeasurer(composer);
             Object K6 = composer.rememberedValue();

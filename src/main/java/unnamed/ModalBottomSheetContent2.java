@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment;
  * Sheet body: a heading, a text field with an optional subtitle, and a row holding the save button
  * and the cancel chip.
  */
-public final class ModalBottomSheetContent2 implements AbstractComposeHelper3 {
+public final class ModalBottomSheetContent2 implements Function3 {
     public final boolean dismissible;
     public final boolean large;
     public final String label;

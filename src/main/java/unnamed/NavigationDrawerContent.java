@@ -120,22 +120,22 @@ public final class NavigationDrawerContent implements Zy {
         CompositionLocalMap rootLocalMap = c.getCurrentCompositionLocalMap();
         bN rootModifier = Jc0.H(c, modifier);
         jk.b.getClass();
-        Ak nodeFactory = ik.b;
+        Function0 nodeFactory = ik.b;
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(nodeFactory);
         } else {
             c.useNode();
         }
-        K5 setMeasurePolicy = ik.f;
+        Function2 setMeasurePolicy = ik.f;
         lH.C(c, setMeasurePolicy, columnPolicy);
-        K5 setLocalMap = ik.e;
+        Function2 setLocalMap = ik.e;
         lH.C(c, setLocalMap, rootLocalMap);
-        K5 setCompositeHash = ik.g;
+        Function2 setCompositeHash = ik.g;
         if (c.getInserting() || !tE.j(c.rememberedValue(), rootHash)) {
             E8.p(rootHash, c, rootHash, setCompositeHash);
         }
-        K5 setModifier = ik.d;
+        Function2 setModifier = ik.d;
         lH.C(c, setModifier, rootModifier);
 
         // Header row: logo, title and close button
@@ -565,7 +565,7 @@ public final class NavigationDrawerContent implements Zy {
             CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
             bN rowNodeModifier = Jc0.H(c, companion);
             jk.b.getClass();
-            Ak rowFactory = ik.b;
+            Function0 rowFactory = ik.b;
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(rowFactory);
@@ -574,7 +574,7 @@ public final class NavigationDrawerContent implements Zy {
             }
             lH.C(c, ik.c(), rowPolicy);
             lH.C(c, ik.e(), rowLocalMap);
-            K5 rowSetHash = ik.b();
+            Function2 rowSetHash = ik.b();
             if (c.getInserting() || !tE.j(c.rememberedValue(), rowHash)) {
                 E8.p(rowHash, c, rowHash, rowSetHash);
             }
@@ -640,7 +640,7 @@ public final class NavigationDrawerContent implements Zy {
         CompositionLocalMap telegramLocalMap = c.getCurrentCompositionLocalMap();
         bN telegramNodeModifier = Jc0.H(c, telegramPadded);
         jk.b.getClass();
-        Ak telegramFactory = ik.a();
+        Function0 telegramFactory = ik.a();
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(telegramFactory);
@@ -649,7 +649,7 @@ public final class NavigationDrawerContent implements Zy {
         }
         lH.C(c, ik.c(), telegramPolicy);
         lH.C(c, ik.e(), telegramLocalMap);
-        K5 telegramSetHash = ik.b();
+        Function2 telegramSetHash = ik.b();
         if (c.getInserting() || !tE.j(c.rememberedValue(), telegramHash)) {
             E8.p(telegramHash, c, telegramHash, telegramSetHash);
         }
@@ -673,7 +673,7 @@ public final class NavigationDrawerContent implements Zy {
         int websiteHash = mQ.s(c);
         CompositionLocalMap websiteLocalMap = c.getCurrentCompositionLocalMap();
         bN websiteNodeModifier = Jc0.H(c, websiteModifier);
-        Ak websiteFactory = ik.a();
+        Function0 websiteFactory = ik.a();
         c.startReusableNode();
         if (c.getInserting()) {
             c.createNode(websiteFactory);
@@ -682,7 +682,7 @@ public final class NavigationDrawerContent implements Zy {
         }
         lH.C(c, ik.c(), websitePolicy);
         lH.C(c, ik.e(), websiteLocalMap);
-        K5 websiteSetHash = ik.b();
+        Function2 websiteSetHash = ik.b();
         if (c.getInserting() || !tE.j(c.rememberedValue(), websiteHash)) {
             E8.p(websiteHash, c, websiteHash, websiteSetHash);
         }

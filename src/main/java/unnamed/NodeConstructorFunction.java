@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** ComposeUiNode's constructor as a value of every constructor alias the screens name; runs the library's one. */
 public final class NodeConstructorFunction<N> implements ComposeConstructor<N>, ComposeNodeFactory<N>, NodeFactory<N>,
-        Ak<N>, NodeConstructor<N> {
+        Function0<N>, NodeConstructor<N> {
     public static final NodeConstructorFunction<ComposeUiNode> CONSTRUCTOR =
             new NodeConstructorFunction<>(ComposeUiNode.Companion.getConstructor());
 

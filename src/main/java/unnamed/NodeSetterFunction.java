@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A ComposeUiNode setter as a value of every setter alias the screens name; runs the library's setter. */
 public final class NodeSetterFunction<N, T> implements NodeProperty<N, T, Unit>, Accumulator<N, T, Unit>,
-        NodeSetter<N, T, Unit>, K5<N, T, Unit>, NodeUpdater<N, T> {
+        NodeSetter<N, T, Unit>, Function2<N, T, Unit>, NodeUpdater<N, T> {
     public static final NodeSetterFunction<ComposeUiNode, Modifier> SET_MODIFIER =
             new NodeSetterFunction<>(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetterFunction<ComposeUiNode, MeasurePolicy> SET_MEASURE_POLICY =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A scrollable state (Compose's ScrollableState) under the names the first commit uses. */
 public interface ScrollableModel {
     boolean canScrollForward();
@@ -11,5 +13,5 @@ public interface ScrollableModel {
     boolean isAnimationRunning();
 
     /** Runs block as a scroll with the given priority (a suspend call: its result or COROUTINE_SUSPENDED). */
-    Object drag(UserInputMode userInputMode, Lambda2 block, ContinuationBase continuationBase);
+    Object drag(UserInputMode userInputMode, Function2 block, ContinuationBase continuationBase);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.IntState;
 
 /**
@@ -59,7 +60,7 @@ public final class SliderState implements ScrollableModel {
    }
 
    @Override
-   public final Object drag(UserInputMode userInputMode, Lambda2 block, ContinuationBase continuationBase) {
+   public final Object drag(UserInputMode userInputMode, Function2 block, ContinuationBase continuationBase) {
       Object result = this.flingController.drag(userInputMode, block, continuationBase);
       // A suspended drag returns the COROUTINE_SUSPENDED marker unchanged so the caller suspends.
       // Any other result is reported as Unit.

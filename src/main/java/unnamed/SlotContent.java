@@ -179,7 +179,7 @@ public final class SlotContent implements Zy {
                     int compoundKeyHash = $composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer6.getCurrentCompositionLocalMap();
                     bN modifierMaterialize = Jc0.H($composer6, modifier);
-                    Ak constructor = ik.b;
+                    Function0 constructor = ik.b;
                     $composer6.startReusableNode();
                     if ($composer6.getInserting()) {
                         $composer6.createNode(constructor);
@@ -188,7 +188,7 @@ public final class SlotContent implements Zy {
                     }
                     lH.C($composer6, ik.f, measurePolicy);
                     lH.C($composer6, ik.e, currentCompositionLocalMap);
-                    K5 setCompositeKeyHash = ik.g;
+                    Function2 setCompositeKeyHash = ik.g;
                     // The hash is written on first insertion, or again when the stored value
                     // differs from compoundKeyHash.
                     if ($composer6.getInserting() || !tE.j($composer6.rememberedValue(), compoundKeyHash)) {
@@ -222,7 +222,7 @@ public final class SlotContent implements Zy {
                     int compoundKeyHash2 = $composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = $composer7.getCurrentCompositionLocalMap();
                     bN modifierMaterialize2 = Jc0.H($composer7, padW);
-                    Ak constructor2 = ik.b;
+                    Function0 constructor2 = ik.b;
                     $composer7.startReusableNode();
                     if ($composer7.getInserting()) {
                         $composer7.createNode(constructor2);
@@ -231,7 +231,7 @@ public final class SlotContent implements Zy {
                     }
                     lH.C($composer7, ik.f, measurePolicy2);
                     lH.C($composer7, ik.e, currentCompositionLocalMap2);
-                    K5 setCompositeKeyHash2 = ik.g;
+                    Function2 setCompositeKeyHash2 = ik.g;
                     if ($composer7.getInserting() || !tE.j($composer7.rememberedValue(), compoundKeyHash2)) {
                         E8.p(compoundKeyHash2, $composer7, compoundKeyHash2, setCompositeKeyHash2);
                     }

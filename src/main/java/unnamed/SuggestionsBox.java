@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +190,7 @@ public abstract class SuggestionsBox {
      * Returns a packed pair: total cross-axis size of the lines, then the item index where
      * measuring stopped. An empty list gives (0, 0).
      */
-    public static final long measureLines(List<MeasurableItem> list, TriFunction mainAxisSize, TriFunction crossAxisSize, int maxSize, int mainAxisSpacing, int crossAxisSpacing, int itemIndexOffset, int maxItems, FlowLayoutOverflowState state) {
+    public static final long measureLines(List<MeasurableItem> list, Function3 mainAxisSize, Function3 crossAxisSize, int maxSize, int mainAxisSpacing, int crossAxisSpacing, int itemIndexOffset, int maxItems, FlowLayoutOverflowState state) {
         boolean empty = list.isEmpty();
         Integer firstIndex = 0;
         if (empty) return IntPair.of(0, 0);

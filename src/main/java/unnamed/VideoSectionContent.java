@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * inside a DetailBlock. Any other variant renders the video section item, which wraps a variant 0
  * instance.
  */
-public final class VideoSectionContent implements Func3 {
+public final class VideoSectionContent implements Function3 {
     public final int variant;
     public final List items;
     public final VideoItem video;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -46,7 +47,7 @@ public abstract class rk implements Composer {
     }
 
     /** createNode. */
-    public void l(Ak factory) {
+    public void l(Function0 factory) {
         createNode(factory);
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** A no-argument function (a layout node constructor) under the name the screens use. */
-public interface Ak<R> extends Function0<R> {
-}
