@@ -3377,7 +3377,7 @@ public abstract class DownloadScreens {
      * and 384 for isLocked. When a field is zero it is filled in i2 from h or g, as 4, 32 or 256
      * when the call returns true and as 2, 16 or 128 otherwise.
      */
-    public static final void EditionCard(EditionInfo edition, AnimatedContentScope animatedContentScope, boolean isLocked, Composer composerImpl, int i) {
+    public static final void EditionCard(EditionInfo edition, Function3 onLaunch, boolean isLocked, Composer composerImpl, int i) {
         int i2;
         composerImpl.startRestartGroup(1766089294);
         if ((i & 6) == 0) {
@@ -3386,7 +3386,7 @@ public abstract class DownloadScreens {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(animatedContentScope) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(onLaunch) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(isLocked) ? 256 : 128;
@@ -3701,9 +3701,9 @@ public abstract class DownloadScreens {
                 composerImpl.startReplaceGroup(1817042917);
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
-                    // Sections are drawn in list order, each with the shared animatedContentScope
+                    // Sections are drawn in list order, each with the shared onLaunch
                     // and the scope's field i2 & 112 (bits 4 to 6), left in place.
-                    drawSection((SharePayload) it3.next(), animatedContentScope, composerImpl, i2 & 112);
+                    drawSection((SharePayload) it3.next(), onLaunch, composerImpl, i2 & 112);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -3715,7 +3715,7 @@ public abstract class DownloadScreens {
         // arguments and the caller's i, not the computed i2.
         ScopeUpdateScope composeScopeT = composerImpl.endRestartGroup();
         if (composeScopeT != null) {
-            composeScopeT.updateScope(new EditionRowLambda(edition, animatedContentScope, isLocked, i));
+            composeScopeT.updateScope(new EditionRowLambda(edition, onLaunch, isLocked, i));
         }
     }
 
@@ -4198,7 +4198,7 @@ public abstract class DownloadScreens {
      * per entry in `section.parts`. Each link's click callback captures content, the link target,
      * the link label and the section.
      */
-    public static final void drawSection(SharePayload section, AnimatedContentScope content, Composer $composer, int $changed) {
+    public static final void drawSection(SharePayload section, Function3 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(118351688);
         int partialDirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** The launch callback of an edition card's links (DownloadScreens.EditionCard's second argument, an AnimatedContentScope). */
-public interface EditionAction extends AnimatedContentScope {
+import kotlin.jvm.functions.Function3;
+
+/** The launch callback of an edition card's links (DownloadScreens.EditionCard's second argument): (url, host label, file label). */
+public interface EditionAction extends Function3 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -27,7 +28,7 @@ public final class EditionRowLambda implements Function2 {
         this.kind = kind;
     }
 
-    public EditionRowLambda(EditionInfo edition, AnimatedContentScope onLaunch, boolean isLocked, int changed) {
+    public EditionRowLambda(EditionInfo edition, Function3 onLaunch, boolean isLocked, int changed) {
         this.first = edition;
         this.second = onLaunch;
         this.third = null;
@@ -43,7 +44,7 @@ public final class EditionRowLambda implements Function2 {
         if (kind == 1) {
             DownloadScreens.drawSelectableIcon((androidx.compose.ui.graphics.vector.ImageVector) first, flag, (kotlin.jvm.functions.Function0) third, c, flags);
         } else {
-            DownloadScreens.EditionCard((EditionInfo) first, (AnimatedContentScope) second, flag, c, flags);
+            DownloadScreens.EditionCard((EditionInfo) first, (Function3) second, flag, c, flags);
         }
         return Unit.INSTANCE;
     }

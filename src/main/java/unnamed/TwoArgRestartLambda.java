@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -27,7 +28,7 @@ public final class TwoArgRestartLambda implements Function2 {
         if (kind == 8) {
             DownloadScreens.drawSummaryCard((FileEntry) first, (java.util.List) second, c, flags);
         } else {
-            DownloadScreens.drawSection((SharePayload) first, (AnimatedContentScope) second, c, flags);
+            DownloadScreens.drawSection((SharePayload) first, (Function3) second, c, flags);
         }
         return Unit.INSTANCE;
     }
