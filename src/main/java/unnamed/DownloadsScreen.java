@@ -614,7 +614,7 @@ public abstract class DownloadsScreen {
                 }
                 Wy chipsContent = (Wy) chipsRemembered;
                 composer.endReplaceGroup();
-                Og0.k(null, null, chipsPadding, false, chipsArrangement, null, null, false, chipsContent, composer, 24960, 235);
+                LazyLists.lazyRow(null, null, chipsPadding, false, chipsArrangement, null, null, false, chipsContent, composer, 24960, 235);
                 float bottomInset = AppTheme.bottomInset;
                 float itemSpacing = 12;
                 // The bottom padding adds the item spacing to AppTheme.bottomInset. For example,
@@ -634,7 +634,7 @@ public abstract class DownloadsScreen {
                 }
                 Function1 listContent = (Function1) listRemembered;
                 composer.endReplaceGroup();
-                Og0.j(fillMaxSize, listState, listPadding, false, listArrangement, null, null, false, listContent, composer, 24582, 232);
+                LazyLists.lazyColumn(fillMaxSize, listState, listPadding, false, listArrangement, null, null, false, listContent, composer, 24582, 232);
                 composer.endReplaceGroup();
             }
             composer.endNode();

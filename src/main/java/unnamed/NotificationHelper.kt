@@ -140,14 +140,14 @@ class NotificationHelper(private val variant: Int) : SnapshotMutationPolicy<Any?
         fun isDebugLayoutEnabled(): Boolean {
             var enabled = false
             try {
-                if (x5.C0 == null) {
+                if (SystemPropertiesHandles.systemProperties == null) {
                     val systemProperties = Class.forName("android.os.SystemProperties")
-                    x5.C0 = systemProperties
-                    x5.D0 = systemProperties.getDeclaredMethod("getBoolean", String::class.java, Boolean::class.javaPrimitiveType)
+                    SystemPropertiesHandles.systemProperties = systemProperties
+                    SystemPropertiesHandles.getBoolean = systemProperties.getDeclaredMethod("getBoolean", String::class.java, Boolean::class.javaPrimitiveType)
                 }
-                val method = x5.D0
+                val method = SystemPropertiesHandles.getBoolean
                 // Any reflection failure or non-Boolean result leaves this false. The lookup is
-                // cached in x5 after the first call.
+                // cached in SystemPropertiesHandles after the first call.
                 val value = if (method != null) method.invoke(null, "debug.layout", java.lang.Boolean.FALSE) else null
                 val flag = value as? Boolean
                 if (flag != null) {

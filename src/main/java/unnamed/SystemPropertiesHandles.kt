@@ -3,10 +3,10 @@ package unnamed
 import java.lang.reflect.Method
 
 /** Cached reflection handles for android.os.SystemProperties.getBoolean (NotificationHelper.isDebugLayoutEnabled). */
-object x5 {
+object SystemPropertiesHandles {
     @JvmField
-    var C0: Class<*>? = null
+    var systemProperties: Class<*>? = null
 
     @JvmField
-    var D0: Method? = null
+    var getBoolean: Method? = null
 }
