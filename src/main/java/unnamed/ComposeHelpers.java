@@ -54,6 +54,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.IntRange;
@@ -1241,7 +1242,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
       }
    }
 
-   public static final void CategoriesScreen(Function0 onMenu, Function1 onOpen, Composer composer, int changed) {
+   /** openSection ("console:tab", as the saved selection holds it) opens on that section's games; null on the consoles. */
+   public static final void CategoriesScreen(Function0 onMenu, Function1 onOpen, String openSection, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onMenu, "onMenu");
       Intrinsics.checkNotNullParameter(onOpen, "onOpen");
       composer.startRestartGroup(1611367996);
@@ -1260,7 +1262,8 @@ public abstract class ComposeHelpers implements SegmentFinder {
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
-            remembered = new y1(2);
+            remembered = openSection == null ? new y1(2)
+                  : (ClickAction) () -> SnapshotStateKt.mutableStateOf(openSection, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
          ClickAction initialSelection = (ClickAction) remembered;
@@ -1323,7 +1326,7 @@ public abstract class ComposeHelpers implements SegmentFinder {
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new I1(changed, 4, onMenu, onOpen));
+         scope.updateScope(new I1(changed, 4, onMenu, onOpen, openSection));
       }
    }
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -117,8 +118,11 @@ class MainScaffoldContent(
                 onBack = { goBack() },
                 onFilter = { switchTab(SectionsScreen) },
             )
-            SectionsScreen, is SearchDestination ->
-                ComposeHelpers.CategoriesScreen({ openDrawer() }, { game: Any? -> openGame(game) }, currentComposer, 0)
+            // Keyed by the screen, so each platform opens on its own section.
+            SectionsScreen, is SearchDestination -> key(current) {
+                val open = (current as? SearchDestination)?.let { "${it.platformId}:${it.tabIndex}" }
+                ComposeHelpers.CategoriesScreen({ openDrawer() }, { game: Any? -> openGame(game) }, open, currentComposer, 0)
+            }
             FavoritesScreen -> ComposeHelpers.FavoritesScreen(
                 player.favorites, { openDrawer() }, { game: Any? -> openGame(game) }, { switchTab(SectionsScreen) },
                 { navigateTo(AccountRoute) }, { switchTab(HomeScreen) }, currentComposer, 0,

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.StubServer;
 
-/** A platform's source listed from the sections tab, only that source's games. */
+/** A platform's source listed from the sections tab, only that source's games; a home platform tile opens its section. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
     @Test
@@ -26,5 +26,12 @@ public class SectionsTest {
         assertTrue("the ps2tops4 listing: " + Screen.texts(activity),
                 Screen.waitFor(10_000, () -> Screen.shows(activity, "Neon Alley Classic")));
         assertFalse("only that source's games", Screen.shows(activity, "Silent Orchard"));
+
+        // A platform tile on the home screen opens that platform's section, here PS Vita's.
+        assertTrue(Screen.tap(activity, "الرئيسية"));
+        Screen.settle(2000);
+        assertTrue(Screen.tap(activity, "Vita"));
+        assertTrue("the PS Vita listing: " + Screen.texts(activity),
+                Screen.waitFor(10_000, () -> Screen.shows(activity, "PSP / PS Vita · PS Vita") && Screen.shows(activity, "Vita Volley")));
     }
 }
