@@ -992,6 +992,7 @@ public final class StubServer {
                 title = "EasyPrivacy";
                 for (String h : d.adHosts) if (h.startsWith("tracker")) rules.add("||" + h + "^$third-party");
                 rules.add("/pixel.gif?");
+                rules.add("/\\/beacon\\D\\d\\.js/");
                 break;
             case "ublockorigin.github.io/uAssets/filters/filters.txt":
                 title = "uBlock filters";

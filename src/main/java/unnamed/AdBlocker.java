@@ -335,7 +335,9 @@ public final class AdBlocker {
                                 includeTypes = ~excludeTypes & includeTypes;
                             }
                             boolean allowDocument = exception && (includeTypes & 0x200) != 0 && StringUtils.contains(options, "doc", false);
-                            if (!matchCase) {
+                            // A regex rule keeps its case (\D is not \d); IGNORE_CASE matches it below.
+                            if (!matchCase && !(pattern.length() > 2 && SearchOptions.startsWith(pattern, "/", false)
+                                    && SearchOptions.endsWith(pattern, "/", false))) {
                                 pattern = pattern.toLowerCase(Locale.ROOT);
                             }
                             boolean domainAnchored = SearchOptions.startsWith(pattern, "||", false);

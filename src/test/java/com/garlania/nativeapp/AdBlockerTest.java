@@ -29,5 +29,7 @@ public class AdBlockerTest {
         assertTrue("updated: " + Screen.texts(activity), Screen.waitFor(20_000, () -> !Screen.shows(activity, "لم تُحدَّث بعد")));
         assertNotNull(AdBlocker.matchRequest("https://ads7.adnet.example/banner.js", "https://gamevault.example/file/1", null, "gamevault.example", false));
         assertNull(AdBlocker.matchRequest("https://files.example/dl/1/game.pkg", "https://gamevault.example/file/1", null, "gamevault.example", false));
+        // A regex rule keeps its escapes: \D is a non-digit, not a digit.
+        assertNotNull(AdBlocker.matchRequest("https://cdn.example/beacon-1.js", "https://gamevault.example/file/1", null, "gamevault.example", false));
     }
 }
