@@ -1,6 +1,7 @@
 package com.garlania.nativeapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,9 +50,13 @@ public class DownloadEngineTest {
     }
 
     private static String add(String url, boolean paused) {
+        return add(url, paused, null);
+    }
+
+    private static String add(String url, boolean paused, String game) {
         String id = "t" + (++n);
         DownloadTask task = new DownloadTask(id, url, "", "GARLANIA-Test", "", "", "", -1L, EmptyItems.INSTANCE,
-                paused ? DownloadState.Paused : DownloadState.Queued, "", 0L, 0L, 7L, "Game " + n, "", "files.example", "", null, null,
+                paused ? DownloadState.Paused : DownloadState.Queued, "", 0L, 0L, 7L, game != null ? game : "Game " + n, "", "files.example", "", null, null,
                 false, null, false, "", DownloadManager.getLastFolder(), 0, 0L, false, false, System.currentTimeMillis() + n, null, null,
                 -2131216384, 7);
         synchronized (DownloadManager.lock) {
@@ -103,6 +108,10 @@ public class DownloadEngineTest {
         assertEquals(f1.md5Hex(), md5(done.dest));
 
         assertTrue(done.md5.length() > 0);
+        // The same file again for the same game gets a name of its own, and the first file stays whole.
+        DownloadTask again = waitFor(add(url(f1), false, done.gameTitle), DownloadState.Done, 60_000);
+        assertNotEquals(done.dest, again.dest);
+        assertEquals(f1.md5Hex(), md5(done.dest));
 
         // 2. Pause and resume: the parts continue from where they were (Range from the flushed byte).
         StubData.FileItem f2 = file(1, 3_000_000L, 100_000L);
