@@ -122,9 +122,10 @@ public final class EdgeToEdgeDialog extends BackHandlingDialog {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        // The dismiss request fires only when the base class reports the touch as handled.
+        // The dismiss request fires only when the base class reports the touch as handled and the
+        // options allow dismissing on an outside click.
         boolean onTouchEvent = super.onTouchEvent(motionEvent);
-        if (onTouchEvent) {
+        if (onTouchEvent && this.properties.dismissOnClickOutside) {
             this.onDismissRequest.invoke();
         }
         return onTouchEvent;

@@ -137,7 +137,7 @@ public final class ModalBottomSheetContent2 implements Function3 {
             }
             composer.endReplaceableGroup();
             TextInputCompose.textInput(textValue, (ActionInvoker2) objRememberedValue2, fieldModifier, false, false, textStyleCopy, null, null, null, null, null, null, ComposeHelpers.rememberStateHolder(-1904376587, new SubtitleContent(title, this.label, mutableState2), composer), showSubtitle, null, textOverflowConfig, sheetSettings, true, 0, 0, null, roundedCornersCircular, sheetColorsColors, composer, 432, 12583296, 0, 1855448);
-            MeasurePolicy measurePolicyColumn = ColumnLayout.column(Spacing.dp(10), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy measurePolicyRow = ColumnLayout.column(Spacing.dp(10), Alignment.Companion.getCenterVertically(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = CloseableUtils.materialize(composer, modifierCompanion);
@@ -147,7 +147,7 @@ public final class ModalBottomSheetContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ResultUtils.set(composer, accumulator, measurePolicyColumn);
+            ResultUtils.set(composer, accumulator, measurePolicyRow);
             ResultUtils.set(composer, accumulator2, localMap2);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 FormatUtil.reconcileKey(compoundKeyHash2, composer, compoundKeyHash2, accumulator3);

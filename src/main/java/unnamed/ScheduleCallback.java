@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Told when a transport event was scheduled (TaskRunner type 0 does not keep it). */
+/** Told when a transport event was scheduled (null) or why it was not (TaskRunner type 0). */
 public interface ScheduleCallback {
+    void onSchedule(Exception error);
 }

@@ -28,16 +28,18 @@ public final class TaskRunner implements Runnable {
     public final Object first;
     public final Object second;
     public final Object third;
+    public ScheduleCallback callback;
 
     /**
-     * Builds type 0. The callback argument is not stored; only the manager, request and event
-     * context are kept.
+     * Builds type 0: the manager, request and event context, and the callback told how the
+     * scheduling went.
      */
     public TaskRunner(TransportManager transportManager, TransportRequest transportRequest, ScheduleCallback callback, EventContext eventContext) {
         this.type = 0;
         this.first = transportManager;
         this.second = transportRequest;
         this.third = eventContext;
+        this.callback = callback;
     }
 
     /**
@@ -71,21 +73,23 @@ public final class TaskRunner implements Runnable {
                 TransportManager transportManager = (TransportManager) this.first;
                 Logger logger = TransportManager.logger;
                 // Failures while resolving the backend or building the payload are logged and
-                // swallowed, so this case never throws.
+                // handed to the callback instead of thrown.
                 try {
                     rc0 transportBackend = transportManager.backends.getBackend(str);
                     if (transportBackend != null) {
                         transportManager.scheduler.schedule(new ScheduledEvent(transportManager, transportRequest, ((BackendFactory) transportBackend).createPayload(eventContext), 0));
+                        this.callback.onSchedule(null);
                         return;
                     }
                     // An unregistered backend name drops the event after a warning, and nothing is
                     // scheduled.
                     String str2 = "Transport backend '" + str + "' is not registered";
                     logger.warning(str2);
-                    new IllegalArgumentException(str2);
+                    this.callback.onSchedule(new IllegalArgumentException(str2));
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    this.callback.onSchedule(e);
                     return;
                 }
             // Type 1 rebuilds the storage picker. It adds one row for phone memory, one row per
